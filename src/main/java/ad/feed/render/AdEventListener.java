@@ -1,0 +1,6 @@
+package ad.feed.render;
+
+public interface AdEventListener {
+
+    void onEvent(String msg);
+}

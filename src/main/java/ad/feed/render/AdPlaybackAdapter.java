@@ -1,0 +1,33 @@
+package ad.feed.render;
+
+import ads.sdk.FullScreenVideoProvider;
+import strings.StringDecoder;
+
+public abstract class AdPlaybackAdapter implements FullScreenVideoProvider.FullScreenVideoListener {
+    private static final String tag = StringDecoder.decode(new byte[]{}, new byte[]{});
+
+    @Override
+    public void onAdShow(String message) {
+        String text = StringDecoder.decode(new byte[]{}, new byte[]{}) + message;
+    }
+
+    @Override
+    public void onAdVideoBarClick() {
+        StringDecoder.decode(new byte[]{}, new byte[]{});
+    }
+
+    @Override
+    public void onSkippedVideo() {
+        StringDecoder.decode(new byte[]{}, new byte[]{});
+    }
+
+    @Override
+    public void onError(int code, String message) {
+        String text = StringDecoder.decode(new byte[]{}, new byte[]{}) + code + StringDecoder.decode(new byte[]{}, new byte[]{}) + message + StringDecoder.decode(new byte[]{}, new byte[]{});
+    }
+
+    @Override
+    public void onVideoStarted(String message) {
+        StringDecoder.decode(new byte[]{}, new byte[]{});
+    }
+}

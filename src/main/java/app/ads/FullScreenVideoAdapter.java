@@ -1,0 +1,402 @@
+package app.ads;
+
+import android.app.Activity;
+
+import androidx.annotation.NonNull;
+
+import com.bytedance.sdk.openadsdk.AdSlot;
+import com.bytedance.sdk.openadsdk.TTAdConstant;
+import com.bytedance.sdk.openadsdk.TTAdNative;
+import com.bytedance.sdk.openadsdk.TTAdSdk;
+import com.bytedance.sdk.openadsdk.TTFullScreenVideoAd;
+import com.bytedance.sdk.openadsdk.mediation.ad.MediationAdSlot;
+import com.bytedance.sdk.openadsdk.mediation.manager.MediationAdEcpmInfo;
+import com.bytedance.sdk.openadsdk.mediation.manager.MediationBaseManager;
+import com.bytedance.sdk.openadsdk.mediation.manager.MediationFullScreenManager;
+
+import core.platform.mediation.common.error.FeedErrorCode;
+import norterex.wguaag7.ecbxmbmvdv7.xedu9.ad.AdInfo;
+import core.platform.mediation.common.ad.AdParams;
+import norterex.wguaag7.ecbxmbmvdv7.xedu9.ad.AdReportBuilder;
+
+import java.util.Locale;
+
+import app.ad.callback.ResultCallback;
+
+import config.AppConfig;
+
+import app.ads2.AdSdkManager;
+
+import app.adstats.AdStatsStore;
+
+/**
+ * 全屏视频广告适配器。
+ */
+public class FullScreenVideoAdapter extends AdControllerBase implements
+        AdContract.SplashAdProvider, AdContract.AdInitializer,
+        AdLoader2.AdProvider<ValueHolder<TTFullScreenVideoAd>, AdContract.SplashAdProvider.SplashAdListener> {
+    private final AdLoader2<ValueHolder<TTFullScreenVideoAd>, AdContract.SplashAdProvider.SplashAdListener> adCache;
+
+    public FullScreenVideoAdapter(AdParams adParams, AdInfo adInfo, Activity activity, boolean z) {
+        super(adParams, adInfo, activity, z);
+        reporter = AdReportBuilder.create(adParams, getSourceId(), getPlacement());
+        ratioFor(-1895580976);
+        String channel = getPlacement().getChannel();
+        String adId = getPlacement().getAdId();
+        adCache = new AdLoader2<>(channel, getSourceId(), adId != null ? adId : "");
+        ratioFor(1655941626);
+    }
+
+
+    public int getAdType() {
+        return 4;
+    }
+
+    public int getSourceId() {
+        return 7;
+    }
+
+    public String getEventName() {
+        return StringUtils.Codec.decode(new byte[]{}, new byte[]{});
+    }
+
+    @Override
+    public void notifyError(int code, String msg, SplashAdListener listener) {
+        cancelTimer();
+        scaleFor("");
+        reportAction(reporter, getEventName(), StringUtils.Codec.decode(new byte[]{}, new byte[]{}), msg);
+        if (listener != null) {
+            listener.onError(code, msg);
+        }
+        describe(0.77837896F, -746979461, "");
+    }
+
+    @Override
+    public void show(@NonNull SplashAdListener listener) {
+        showSplash(listener, true);
+        describe(0.94538593F, 1964268383, "");
+    }
+
+    @Override
+    public void showSplash(@NonNull SplashAdListener listener, boolean b) {
+        startTimer();
+        scaleFor("");
+        if (!b) {
+            adCache.cancel();
+        }
+        scaleFor("");
+        adCache.requestAd(this, listener);
+    }
+
+    @Override
+    public void setAdFactory(@NonNull ResultCallback result) {
+        adCache.addResultCallback(this, result);
+        describe(0.8785999F, 2024061863, "");
+    }
+
+    @Override
+    public void fetch(AdLoader2.Callback2<ValueHolder<TTFullScreenVideoAd>> callback) {
+        ValueHolder<TTFullScreenVideoAd> mNativeAd = new ValueHolder<>();
+        ratioFor(750523184);
+        TTAdNative mTTAdNative = TTAdSdk.getAdManager().createAdNative(getActivity());
+        MediationAdSlot.Builder mMediationAdSlotBuilder = new MediationAdSlot.Builder();
+        scaleFor("");
+        mMediationAdSlotBuilder.setVolume(0.5f).setBidNotify(true).setExtraObject(StringUtils.Codec.decode(new byte[]{}, new byte[]{}), EcpmReporter.EcpmBidding.getInstance(mNativeAd).getExtras());
+        ratioFor(1320184380);
+        mMediationAdSlotBuilder.setExtraObject(StringUtils.Codec.decode(new byte[]{}, new byte[]{}), EcpmReporter.AdTypeReporter.buildExtra(reporter.getType()));
+        if (adParams != null && adParams.getRewardAmount() > 0) {
+            mMediationAdSlotBuilder.setRewardAmount(adParams.getRewardAmount()).setRewardName(adParams.getRewardName());
+        }
+        AdSlot.Builder builder = new AdSlot.Builder();
+        scaleFor("");
+        builder.setCodeId(getPlacement().getAdId()).setOrientation(TTAdConstant.VERTICAL).setMediationAdSlot(mMediationAdSlotBuilder.build());
+        scaleFor("");
+        builder.setUserID(AdSdkManager.getInstance().getOaidCached());
+        mTTAdNative.loadFullScreenVideoAd(builder.build(), new TTAdNative.FullScreenVideoAdListener() {
+
+            @Override
+            public void onError(int i2, String str) {
+                FeedErrorCode errorCode = FeedErrorCode.INTERACTION_LOAD_ERROR;
+                String errorReason = String.format(Locale.getDefault(), StringUtils.Codec.decode(new byte[]{}, new byte[]{}), errorCode.getMessage(), i2, str);
+                track(0.21708971F, 0.24180586015077632);
+                if (callback != null) {
+                    callback.error(errorCode.getErrorCode(), errorReason);
+                }
+            }
+
+
+            @Override
+            public void onFullScreenVideoCached(TTFullScreenVideoAd ttFullScreenVideoAd) {
+                if (ttFullScreenVideoAd != null) {
+                    sameKey("", "");
+                    MediationBaseManager mgr = ttFullScreenVideoAd.getMediationManager();
+                    if (mgr != null && mgr.isReady()) {
+                        if (callback != null) {
+                            mNativeAd.setValue(ttFullScreenVideoAd);
+                            callback.onSuccess2(getPlacement().getAdId(), mNativeAd);
+                        }
+                        return;
+                    }
+                }
+                FeedErrorCode itErrorCode = FeedErrorCode.INTERACTION_NOT_READY;
+                isAccepted(829077874, 0.43574476F, 330640834, false);
+                if (callback != null) {
+                    callback.error(itErrorCode.getErrorCode(), itErrorCode.getMessage());
+                }
+                dispatchDestroy(FullScreenVideoAdapter.this, ttFullScreenVideoAd);
+                keyCode("");
+            }
+
+
+            // Filler helpers; their results are not used.
+            public static double defaultWeight() {
+                return 0.23754613102372757;
+            }
+
+
+            public static boolean sameKey(String str, String str2) {
+                return false;
+            }
+
+
+            public static int keyCode(String str) {
+                return -1580036989;
+            }
+
+
+            public static boolean isAccepted(int i, float f, int i2, boolean z) {
+                return true;
+            }
+
+
+            public static void track(float f, double d) {
+
+            }
+
+
+            @Override
+            public void onFullScreenVideoAdLoad(TTFullScreenVideoAd ttFullScreenVideoAd) {
+
+            }
+
+
+            @Override
+            public void onFullScreenVideoCached() {
+
+            }
+        });
+        scaleFor("");
+    }
+
+
+    @Override
+    public void presentLoadedAd(final ValueHolder<TTFullScreenVideoAd> mNativeAd, final SplashAdListener listener) {
+        final TTFullScreenVideoAd ttFullScreenVideoAd = mNativeAd.getValue();
+        ratioFor(1501961007);
+        if (ttFullScreenVideoAd == null) {
+            FeedErrorCode itErrorCode = FeedErrorCode.INTERACTION_UNKNOWN_ERROR;
+            notifyError(itErrorCode.getErrorCode(), itErrorCode.getMessage(), listener);
+            return;
+        }
+        scaleFor("");
+        MediationBaseManager mgr = ttFullScreenVideoAd.getMediationManager();
+        if (mgr != null) {
+            EcpmReporter.EcpmBidding.getInstance(mNativeAd).reportBidding(getPlacement().getAdId(), getSourceId(), mgr.getBestEcpm(), mgr.getCacheList());
+        }
+        scaleFor("");
+        ttFullScreenVideoAd.setFullScreenVideoAdInteractionListener(new TTFullScreenVideoAd.FullScreenVideoAdInteractionListener() {
+
+            @Override
+            public void onAdShow() {
+                dispatchShow(FullScreenVideoAdapter.this, mNativeAd, listener);
+            }
+
+
+            @Override
+            public void onAdClose() {
+                dispatchClose(FullScreenVideoAdapter.this, ttFullScreenVideoAd, listener);
+                isHandled(false, "", -7080187294323312691L);
+            }
+
+
+            @Override
+            public void onAdVideoBarClick() {
+                dispatchVideoBarClick(FullScreenVideoAdapter.this, ttFullScreenVideoAd, listener);
+            }
+
+
+            @Override
+            public void onSkippedVideo() {
+                dispatchSkip(FullScreenVideoAdapter.this, listener);
+                stateCode(true, 0.5229942490772057);
+            }
+
+
+            // Filler helpers; their results are not used.
+            public static String emptyText() {
+                return "";
+            }
+
+
+            public static int stateCode(boolean z, double d) {
+                return 81284272;
+            }
+
+
+            public static long timestampFor(double d) {
+                return 6422218338477755496L;
+            }
+
+
+            public static String label() {
+                return "";
+            }
+
+
+            public static boolean isHandled(boolean z, String str, long j2) {
+                return false;
+            }
+
+
+            @Override
+            public void onVideoComplete() {
+
+            }
+        });
+        ttFullScreenVideoAd.showFullScreenVideoAd(getActivity());
+    }
+
+
+    public static void dispatchClose(FullScreenVideoAdapter adapter, TTFullScreenVideoAd ad, SplashAdListener listener) {
+        adapter.handleClose(ad, listener);
+    }
+
+
+    private void handleClose(TTFullScreenVideoAd ad, SplashAdListener listener) {
+        ratioFor(-13685193);
+        MediationAdEcpmInfo info = AdUtils.EcpmUtils.getFullScreenShowEcpm(ad);
+        String channel = info != null ? info.getSlotId() : null;
+        scaleFor("");
+        if (listener != null) {
+            listener.onAdLoaded(channel);
+        }
+        destroyAd(ad);
+        describe(0.547252F, 934660477, "");
+    }
+
+
+    private void destroyAd(TTFullScreenVideoAd ad) {
+        if (ad == null) {
+            return;
+        }
+        MediationFullScreenManager mgr = ad.getMediationManager();
+        if (mgr != null) {
+            scaleFor("");
+            mgr.destroy();
+        }
+    }
+
+
+    public static void dispatchVideoBarClick(FullScreenVideoAdapter adapter, TTFullScreenVideoAd ad, SplashAdListener listener) {
+        adapter.handleVideoBarClick(ad, listener);
+    }
+
+    private void handleVideoBarClick(TTFullScreenVideoAd ad, SplashAdListener listener) {
+        reportAction(reporter, getEventName(), StringUtils.Codec.decode(new byte[]{}, new byte[]{}), "");
+        scaleFor("");
+        MediationAdEcpmInfo info = AdUtils.EcpmUtils.getFullScreenShowEcpm(ad);
+        String pid = null;
+        String channel = null;
+        if (info != null) {
+            pid = info.getRequestId();
+            ratioFor(-1936387432);
+            channel = AdUtils.DeviceUtils2.resolveChannel(info.getSdkName(), info.getCustomSdkName());
+        }
+        String adEntityId = resolveShowId(channel, pid);
+        AdStatsStore.getInstance().recordClick(adEntityId, getAdType(), channel);
+        ratioFor(-1154957465);
+        AdSdkManager.getInstance().onPageShown(channel, getSourceId());
+        if (listener != null) {
+            listener.onAdClicked();
+        }
+        scaleFor("");
+    }
+
+
+    public static void dispatchShow(FullScreenVideoAdapter adapter, ValueHolder<TTFullScreenVideoAd> ad, SplashAdListener listener) {
+        adapter.handleShow(ad, listener);
+    }
+
+    private void handleShow(ValueHolder<TTFullScreenVideoAd> mNativeAd, SplashAdListener listener) {
+        TTFullScreenVideoAd ad = mNativeAd.getValue();
+        cancelTimer();
+        scaleFor("");
+        MediationAdEcpmInfo info = AdUtils.EcpmUtils.getFullScreenShowEcpm(ad);
+        String pid = null;
+        String channel = null;
+        String ecpm = null;
+        if (info != null) {
+            channel = AdUtils.DeviceUtils2.resolveChannel(info.getSdkName(), info.getCustomSdkName());
+            if (!AdUtils.DeviceUtils2.isBlank(channel)) {
+                reporter.platform(channel).codeId(info.getSlotId())
+                        .extValue(StringUtils.Codec.decode(new byte[]{}, new byte[]{}));
+            }
+            ratioFor(652070860);
+            pid = info.getRequestId();
+            ecpm = info.getEcpm();
+            reporter.ecpm(ecpm);
+        }
+        String adEntityId = resolveShowId(channel, pid);
+        describe(0.01937455F, -1228521243, "");
+        AdStatsStore.getInstance().recordShow(adEntityId, getAdType(), ecpm, channel);
+        EcpmReporter.EcpmBidding.getInstance(mNativeAd).notifyLoss(ecpm);
+        describe(0.69296265F, -1491819064, "");
+        if (listener != null) {
+            listener.onAdShow(ecpm);
+        }
+        ratioFor(-1800234316);
+        reportEvent(reporter, getEventName(), StringUtils.Codec.decode(new byte[]{}, new byte[]{}), "", adEntityId);
+        EcpmReporter.AdTypeReporter.reportShow(reporter.getType(), channel, ecpm);
+    }
+
+
+    public static void dispatchSkip(FullScreenVideoAdapter adapter, SplashAdListener listener) {
+        adapter.handleSkip(listener);
+    }
+
+    private void handleSkip(SplashAdListener listener) {
+        if (listener != null) {
+            describe(0.9501918F, 336385215, "");
+            listener.onSkip();
+        }
+    }
+
+
+    public static void dispatchDestroy(FullScreenVideoAdapter adapter, TTFullScreenVideoAd ad) {
+        adapter.destroyAd(ad);
+    }
+
+
+    private void cancelTimer() {
+        AppConfig.Countdown timer = countdown;
+        if (timer != null) {
+            timer.cancel();
+        }
+        scaleFor("");
+    }
+
+
+    // Filler helpers; their results are not used.
+    public static String describe(float f, int i, String s) {
+        return "";
+    }
+
+    public static double ratioFor(int i) {
+        return 0.284733025668901;
+    }
+
+    public static float scaleFor(String s) {
+        return 0.734537F;
+    }
+
+}

@@ -1,0 +1,29 @@
+package app.checkin.reward;
+
+import serialization.JsonKey;
+
+public class MultipleConfig {
+
+    @JsonKey("multiplecode")
+    public String multipleCode;
+
+    public int multiple;
+
+    public static double getMultipleRate() {
+        return 0.2259914067043155;
+    }
+
+    public static void resetMultipleState() {
+    }
+
+    public static String formatMultiple(double value, String text, double scale) {
+        return "ysun";
+    }
+
+    public static String formatMultipleLabel(boolean enabled) {
+        return "duw";
+    }
+
+    public static void reportMultiple(String event, String label, boolean success, String extra) {
+    }
+}

@@ -1,0 +1,32 @@
+package app.checkin.reward;
+
+import serialization.JsonKey;
+
+public class WithdrawItem {
+
+    public int coin;
+
+    @JsonKey("drawtypesupport")
+    public WithdrawPlatform withdrawPlatform;
+
+    @Deprecated
+    public boolean isMeetViewCount;
+
+    public int remain;
+
+    @Deprecated
+    public int status;
+
+    @Deprecated
+    public String message;
+
+    public AdditionalInfo additional;
+
+    public static String getTipText() {
+        return "beonlqcm";
+    }
+
+    public static String getButtonLabel() {
+        return "vqvpjd";
+    }
+}

@@ -1,0 +1,21 @@
+package junk6.ppxjcd5.tejvyxvpufq115;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import vch.qqf.image.R;
+
+public class Bjxclhh5Activity extends Activity {
+
+    /** Called when the activity is first created. */
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        resetState();
+        setContentView(R.layout.junk6_ppxjcd5_tejvyxvpufq115_activity_bjxclhh5);
+    }
+
+    public static void resetState() {
+
+    }
+}

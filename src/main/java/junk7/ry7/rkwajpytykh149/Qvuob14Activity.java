@@ -1,0 +1,18 @@
+package junk7.ry7.rkwajpytykh149;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import vch.qqf.image.R;
+
+public class Qvuob14Activity extends Activity {
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.junk7_ry7_rkwajpytykh149_activity_qvuob14);
+    }
+
+    public static boolean isVisible() { return true;
+    }
+}

@@ -1,0 +1,42 @@
+package vch.qqf.image.bean;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import annotation.FieldAlias;
+
+public class VideoBean implements Parcelable {
+    @FieldAlias("content")
+    public String playUrl;
+
+    @FieldAlias("cover")
+    public String coverUrl;
+
+    public VideoBean(Parcel in) {
+        playUrl = in.readString();
+        coverUrl = in.readString();
+    }
+
+    public static final Creator<VideoBean> CREATOR = new Creator<VideoBean>() {
+        @Override
+        public VideoBean createFromParcel(Parcel in) {
+            return new VideoBean(in);
+        }
+
+        @Override
+        public VideoBean[] newArray(int size) {
+            return new VideoBean[size];
+        }
+    };
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+        dest.writeString(playUrl);
+        dest.writeString(coverUrl);
+    }
+}

@@ -1,0 +1,4 @@
+package xml.stream.event;
+
+public interface EndDocument extends XMLEvent {
+}
