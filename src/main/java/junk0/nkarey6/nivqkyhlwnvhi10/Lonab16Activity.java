@@ -17,7 +17,7 @@ public class Lonab16Activity extends Activity {
         return 0.7190591f;
     }
 
-    public static String getTitle() {
+    public static String getTitleText() {
         return "mwy";
     }
 }

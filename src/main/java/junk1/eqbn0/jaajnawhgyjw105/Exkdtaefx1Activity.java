@@ -26,7 +26,7 @@ import vch.qqf.image.R;
       return true;
     }
 
-    public static String getTitle() {
+    public static String getTitleText() {
       return "tyymotcfcs";
     }
   }

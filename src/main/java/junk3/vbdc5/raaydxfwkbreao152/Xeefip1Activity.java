@@ -20,7 +20,7 @@ public class Xeefip1Activity extends Activity
 		return 0.98291475F;
 	}
 	
-	public static String getTitle(){
+	public static String getTitleText(){
 		return "ifckhbga";
 	}
 	

@@ -16,7 +16,7 @@ public static long computeDelay(float factor) {
 public static boolean isExpired(long timestamp) {
         return false;
     }
-public static String getTitle() {
+public static String getTitleText() {
         return "uowluiak";
     }
 public static int scaleValue(double value) {

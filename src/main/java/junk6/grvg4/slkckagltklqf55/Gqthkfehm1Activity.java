@@ -20,7 +20,7 @@ public class Gqthkfehm1Activity extends Activity {
 		return 0.119735956f;
 	}
 
-	public static String getTitle() {
+	public static String getTitleText() {
 		return "npkn";
 	}
 

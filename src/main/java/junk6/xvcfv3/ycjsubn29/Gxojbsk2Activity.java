@@ -15,7 +15,7 @@ public class Gxojbsk2Activity extends Activity {
 		return 0.40878216501986875;
 	}
 	
-	public static String getTitle(){
+	public static String getTitleText(){
 		return "lmdxpck";
 	}
 	

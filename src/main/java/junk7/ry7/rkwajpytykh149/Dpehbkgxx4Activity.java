@@ -17,6 +17,6 @@ public class Dpehbkgxx4Activity extends Activity {
     }
     public static float getAlpha() { return 0.66819227f;
     }
-    public static String getTitle() { return "ccnf";
+    public static String getTitleText() { return "ccnf";
     }
 }

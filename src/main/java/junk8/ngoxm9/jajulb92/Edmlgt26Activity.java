@@ -11,7 +11,7 @@ public class Edmlgt26Activity extends Activity {
 		return 1358774236;
 	}
 
-	public static String getTitle() {
+	public static String getTitleText() {
 		return "pvncvasaxh";
 	}
 
