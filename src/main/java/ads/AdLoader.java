@@ -8,10 +8,11 @@ import java.util.concurrent.ConcurrentHashMap;
 
 import app.ad.callback.ResultCallback;
 
-import text.StringDecoder;
+import codec.StringDecoder;
 
 import app.util.AdEcpmUtil;
 import app.util.Logger;
+import app.ads.DuplicateChecker;
 
 public class AdLoader<TAd, TListener> {
 	private final String key;

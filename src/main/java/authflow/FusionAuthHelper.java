@@ -7,7 +7,7 @@ import com.alicom.fusion.auth.AlicomFusionAuthUICallBack;
 import com.alicom.fusion.auth.AlicomFusionBusiness;
 import com.alicom.fusion.auth.token.AlicomFusionAuthToken;
 
-import app.data.AppResources.Config.Scheme.SchemeInfo;
+import app.client.sdk.core.scheme.SchemeInfo;
 
 import app.api.ApiRegistry;
 import state.AppState;

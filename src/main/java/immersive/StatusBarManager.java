@@ -15,13 +15,13 @@ import statusbarimpl.OtherImpl;
 import statusbarimpl.SpecialImpl;
 import statusbarimpl.WxApiFactory;
 
-import statusbarbase.StatusBarCallback;
+import insets.StatusBarCallback;
 import statusbarbase.StatusBarImpl;
 
 import app.statusbar.RomDetector;
 import app.statusbar.StatusBarUtils;
 
-import strings.StringDecoder;
+import codec.StringDecoder;
 
 public class StatusBarManager {
 

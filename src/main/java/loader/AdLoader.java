@@ -5,7 +5,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.text.TextUtils;
 
-import com.mediation.sdk.api.ad.AdSlot;
+import norterex.wguaag7.ecbxmbmvdv7.xedu9.ad.AdConfig;
 import norterex.wguaag7.ecbxmbmvdv7.xedu9.ad.AdResultInfo;
 import norterex.wguaag7.ecbxmbmvdv7.xedu9.ad.AdInfo;
 import norterex.wguaag7.ecbxmbmvdv7.xedu9.ad.CacheAdInfo;
@@ -25,7 +25,7 @@ import util.AdUtils;
 
 import ad.loader.AdLoaderFactory;
 
-import crypto.StringDecoder;
+import codec.StringDecoder;
 
 import ads.sdk.AdSdk;
 import ads.sdk.FullScreenVideoProvider;
@@ -244,7 +244,7 @@ public class AdLoader implements VideoAd {
     }
 
     private void loadAd(VideoAd.VideoListener listener) {
-        AdSlot spec = new AdSlot.Builder().adCode(feedAdCode).adViewAcceptedSize(1080, 1920).userId(UserInfo.getUserId()).build();
+        AdConfig spec = new AdConfig.Builder().adCode(feedAdCode).adViewAcceptedSize(1080, 1920).userId(UserInfo.getUserId()).build();
         AdInfo adInfo = AdUtils.findChannelAd(4);
         if (adInfo == null) {
             errorLog.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -311,7 +311,7 @@ public class AdLoader implements VideoAd {
     }
 
     private void loadInterstitialAd(AdResultInfo result, VideoAd.VideoListener listener) {
-        AdSlot spec = new AdSlot.Builder().adCode(interstitialAdCode).adViewAcceptedSize(1080, 1920).userId(UserInfo.getUserId()).build();
+        AdConfig spec = new AdConfig.Builder().adCode(interstitialAdCode).adViewAcceptedSize(1080, 1920).userId(UserInfo.getUserId()).build();
         NativeAdProvider provider = AdSdk.getAdFactory().createNativeAd(spec, activity);
         if (provider == null) {
             listener.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -341,8 +341,8 @@ public class AdLoader implements VideoAd {
     }
 
     private void loadSplashAd(AdResultInfo result, VideoAd.VideoListener listener, boolean isInLivingRoom) {
-        AdSlot spec = new AdSlot.Builder().adCode(splashAdCode).adViewAcceptedSize(1080, 1920).userId(UserInfo.getUserId()).build();
-        FullScreenVideoProvider provider = AdSdk.getAdFactory().createFullScreenVideo(spec, activity);
+        AdConfig spec = new AdConfig.Builder().adCode(splashAdCode).adViewAcceptedSize(1080, 1920).userId(UserInfo.getUserId()).build();
+        FullScreenVideoProvider provider = AdSdk.getAdFactory().createVideoAd(spec, activity);
         if (provider == null) {
             listener.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
@@ -376,8 +376,8 @@ public class AdLoader implements VideoAd {
     }
 
     private void loadFeedAd(AdResultInfo result, VideoAd.VideoListener listener, boolean isInLivingRoom) {
-        AdSlot spec = new AdSlot.Builder().adCode(feedAdCode).adViewAcceptedSize(1080, 1920).userId(UserInfo.getUserId()).build();
-        RewardAd loader = AdSdk.getAdFactory().createRewardAd(spec, activity);
+        AdConfig spec = new AdConfig.Builder().adCode(feedAdCode).adViewAcceptedSize(1080, 1920).userId(UserInfo.getUserId()).build();
+        RewardAd loader = AdSdk.getAdFactory().createSplashLoader(spec, activity);
         if (loader == null) {
             listener.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
@@ -431,7 +431,7 @@ public class AdLoader implements VideoAd {
     }
 
     private void loadBannerAd(AdResultInfo result, VideoAd.VideoListener listener, boolean isInLivingRoom) {
-        AdSlot spec = new AdSlot.Builder().adCode(bannerAdCode).adViewAcceptedSize(1080, 1920).userId(UserInfo.getUserId()).build();
+        AdConfig spec = new AdConfig.Builder().adCode(bannerAdCode).adViewAcceptedSize(1080, 1920).userId(UserInfo.getUserId()).build();
         SplashAdProvider provider = AdSdk.getAdFactory().createSplashAd(spec, activity);
         if (provider == null) {
             listener.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));

@@ -3,7 +3,7 @@ package ad.loader;
 import android.app.Activity;
 
 import norterex.wguaag7.ecbxmbmvdv7.xedu9.ad.AdInfo;
-import adsuite.mediation.core.api.ad.AdSlot;
+import norterex.wguaag7.ecbxmbmvdv7.xedu9.ad.AdConfig;
 
 import codec.StringDecoder;
 
@@ -24,7 +24,7 @@ import app.ads.RewardVideoAdapter;
 import app.ads.SplashAdLoader;
 import app.ads.NativeAdAdapter;
 import app.ads.FeedAdLoader;
-import adapters.AdLoader;
+import loader.AdLoader;
 
 import app.ads2.AdSdkManager;
 
@@ -45,16 +45,16 @@ import ads.sdk.RewardAd;
 import ads.sdk.NativeAd2;
 
 public class AdLoaderFactory {
-    private static FullScreenVideoProvider buildLoader(AdInfo adInfo, AdSlot slot, Activity activity) {
+    private static FullScreenVideoProvider buildLoader(AdInfo adInfo, AdConfig slot, Activity activity) {
         if (activity == null) return null;
         markStep();
 
         if (!isSdkReady()) return null;
 
-        if (AdSdk.getRewardProvider().isBlocked(true)) return null;
+        if (AdSdk.getRewardProvider().isRiskReported(true)) return null;
         markStep();
 
-        if (AdSdk.getRewardProvider().isLoading()) return null;
+        if (AdSdk.getRewardProvider().isExitFlaggedToday()) return null;
         if (!DeviceUtils2.hasAdId(adInfo)) {
             markStep();
             return null;
@@ -75,7 +75,7 @@ public class AdLoaderFactory {
     /**
      * 加载能够获取到的视频广告
      */
-    public static FullScreenVideoProvider createDefaultLoader(AdSlot slot, Activity activity) {
+    public static FullScreenVideoProvider createDefaultLoader(AdConfig slot, Activity activity) {
         AdInfo adInfo = AdInfoRepository.findChannelAd(5);
         markStep();
 
@@ -85,7 +85,7 @@ public class AdLoaderFactory {
     /**
      * 直接使用某个广告位加载广告
      */
-    public static NativeAdProvider buildDirectLoader(AdInfo adInfo, AdSlot slot, Activity activity) {
+    public static NativeAdProvider buildDirectLoader(AdInfo adInfo, AdConfig slot, Activity activity) {
         if (activity == null) {
             markStep();
             return null;
@@ -94,7 +94,7 @@ public class AdLoaderFactory {
         if (!isSdkReady()) return null;
 
         markStep();
-        if (AdSdk.getRewardProvider().isBlocked(true) || AdSdk.getRewardProvider().isLoading()) {
+        if (AdSdk.getRewardProvider().isRiskReported(true) || AdSdk.getRewardProvider().isExitFlaggedToday()) {
             return null;
         }
 
@@ -116,7 +116,7 @@ public class AdLoaderFactory {
     /**
      * 根据广告位id加载数据
      */
-    public static FullScreenVideoProvider createLoaderForAdCode(AdSlot slot, Activity activity) {
+    public static FullScreenVideoProvider createLoaderForAdCode(AdConfig slot, Activity activity) {
         AdInfo adInfo = AdInfoRepository.loadAd(slot.getAdCode(), 5);
         markStep();
 
@@ -126,14 +126,14 @@ public class AdLoaderFactory {
     /**
      * 创建 插屏（全屏） 广告加载器
      */
-    public static InterstitialAdProvider createSecondaryLoader(AdSlot slot, Activity activity) {
+    public static InterstitialAdProvider createSecondaryLoader(AdConfig slot, Activity activity) {
         AdInfo adInfo = AdInfoRepository.loadAd(slot.getAdCode(), 1);
         markStep();
 
         return buildNativeLoader(adInfo, slot, activity);
     }
 
-    public static SplashAd2 createSpecialLoader(AdSlot slot, Activity activity) {
+    public static SplashAd2 createSpecialLoader(AdConfig slot, Activity activity) {
         if (activity == null) {
             markStep();
             return null;
@@ -141,10 +141,10 @@ public class AdLoaderFactory {
 
         if (!isSdkReady()) return null;
 
-        if (AdSdk.getRewardProvider().isBlocked(true)) return null;
+        if (AdSdk.getRewardProvider().isRiskReported(true)) return null;
         markStep();
 
-        if (AdSdk.getRewardProvider().isLoading()) return null;
+        if (AdSdk.getRewardProvider().isExitFlaggedToday()) return null;
         AdInfo adInfo = AdInfoRepository.loadAd(slot.getAdCode(), 2);
         markStep();
 
@@ -164,7 +164,7 @@ public class AdLoaderFactory {
     /**
      * 创建 信息流 广告加载器
      */
-    public static BannerAdProvider createPrimaryLoader(AdSlot slot, Activity activity) {
+    public static BannerAdProvider createPrimaryLoader(AdConfig slot, Activity activity) {
         AdInfo adInfo = AdInfoRepository.findChannelAd(0);
 
         return buildLoaderForChannel(slot, adInfo, activity);
@@ -173,7 +173,7 @@ public class AdLoaderFactory {
     /**
      * 通过类型查找对应的广告位
      */
-    public static NativeAdProvider createTertiaryLoader(AdSlot slot, Activity activity) {
+    public static NativeAdProvider createTertiaryLoader(AdConfig slot, Activity activity) {
         AdInfo adInfo = AdInfoRepository.findChannelAd(3);
         markStep();
         return buildDirectLoader(adInfo, slot, activity);
@@ -182,7 +182,7 @@ public class AdLoaderFactory {
     /**
      * 激励视频 广告加载器
      */
-    public static RewardAd createKeyedLoader(AdSlot slot, Activity activity) {
+    public static RewardAd createKeyedLoader(AdConfig slot, Activity activity) {
         AdInfo adInfo = AdInfoRepository.loadAd(slot.getAdCode(), 4);
         markStep();
 
@@ -199,7 +199,7 @@ public class AdLoaderFactory {
         return new AdLoader(activity, fullVideoCode, interstitialCode, rewardCode, splashCode);
     }
 
-    public static NativeAdProvider createLoaderForSlotThree(AdSlot slot, Activity activity) {
+    public static NativeAdProvider createLoaderForSlotThree(AdConfig slot, Activity activity) {
         AdInfo adInfo = AdInfoRepository.loadAd(slot.getAdCode(), 3);
 
         return buildDirectLoader(adInfo, slot, activity);
@@ -212,7 +212,7 @@ public class AdLoaderFactory {
     /**
      * 选择一个代码位加载广告
      */
-    public static SplashAdProvider buildInterstitialLoader(AdInfo adInfo, AdSlot slot, String channel, Activity activity) {
+    public static SplashAdProvider buildInterstitialLoader(AdInfo adInfo, AdConfig slot, String channel, Activity activity) {
         if (activity == null) return null;
 
         markStep();
@@ -239,17 +239,17 @@ public class AdLoaderFactory {
     /**
      * 根据渠道加载广告
      */
-    public static BannerAdProvider buildLoaderForChannel(AdSlot slot, AdInfo adInfo, Activity activity) {
+    public static BannerAdProvider buildLoaderForChannel(AdConfig slot, AdInfo adInfo, Activity activity) {
         if (activity == null) return null;
         markStep();
 
         if (!isSdkReady()) return null;
 
-        if (AdSdk.getRewardProvider().isBlocked(true)) return null;
-        if (AdSdk.getRewardProvider().isLoading()) return null;
+        if (AdSdk.getRewardProvider().isRiskReported(true)) return null;
+        if (AdSdk.getRewardProvider().isExitFlaggedToday()) return null;
 
         markStep();
-        if (AdSdk.getRewardProvider().isShowing()) return null;
+        if (AdSdk.getRewardProvider().isFeedLimitReached()) return null;
 
         if (!DeviceUtils2.hasAdId(adInfo)) {
             markStep();
@@ -272,7 +272,7 @@ public class AdLoaderFactory {
     /**
      * 生成横幅广告加载器
      */
-    public static NativeAd2 createBannerLoader(AdSlot slot, Activity activity) {
+    public static NativeAd2 createBannerLoader(AdConfig slot, Activity activity) {
         if (activity == null) return null;
 
         if (!isSdkReady()) {
@@ -281,10 +281,10 @@ public class AdLoaderFactory {
             return null;
         }
 
-        if (AdSdk.getRewardProvider().isBlocked(true)) return null;
-        if (AdSdk.getRewardProvider().isLoading()) return null;
+        if (AdSdk.getRewardProvider().isRiskReported(true)) return null;
+        if (AdSdk.getRewardProvider().isExitFlaggedToday()) return null;
 
-        if (AdSdk.getRewardProvider().isShowing()) {
+        if (AdSdk.getRewardProvider().isFeedLimitReached()) {
             markStep();
             return null;
         }
@@ -304,7 +304,7 @@ public class AdLoaderFactory {
         return new AdLoader(activity, fullVideoCode, interstitialCode);
     }
 
-    public static BannerAdProvider createFallbackLoader(AdSlot slot, Activity activity) {
+    public static BannerAdProvider createFallbackLoader(AdConfig slot, Activity activity) {
         AdInfo adInfo = AdInfoRepository.loadAd(slot.getAdCode(), 0);
         markStep();
 
@@ -314,7 +314,7 @@ public class AdLoaderFactory {
     /**
      * 根据广告位和类型来获取子类加载器
      */
-    public static RewardAd buildLoaderForType(AdInfo adInfo, AdSlot slot, String channel, Activity activity) {
+    public static RewardAd buildLoaderForType(AdInfo adInfo, AdConfig slot, String channel, Activity activity) {
         if (activity == null) {
             markStep();
             return null;
@@ -323,7 +323,7 @@ public class AdLoaderFactory {
         if (!isSdkReady()) return null;
 
         markStep();
-        if (AdSdk.getRewardProvider().isBlocked(true) || AdSdk.getRewardProvider().isLoading()) {
+        if (AdSdk.getRewardProvider().isRiskReported(true) || AdSdk.getRewardProvider().isExitFlaggedToday()) {
             return null;
         }
 
@@ -347,7 +347,7 @@ public class AdLoaderFactory {
     /**
      * 加载特殊渠道的广告
      */
-    private static InterstitialAdProvider buildNativeLoader(AdInfo adInfo, AdSlot slot, Activity activity) {
+    private static InterstitialAdProvider buildNativeLoader(AdInfo adInfo, AdConfig slot, Activity activity) {
         if (activity == null) {
             markStep();
             return null;
@@ -356,9 +356,9 @@ public class AdLoaderFactory {
         if (!isSdkReady()) return null;
 
         markStep();
-        if (AdSdk.getRewardProvider().isBlocked(true)
-                || AdSdk.getRewardProvider().isLoading()
-                || AdSdk.getRewardProvider().isExpired()) {
+        if (AdSdk.getRewardProvider().isRiskReported(true)
+                || AdSdk.getRewardProvider().isExitFlaggedToday()
+                || AdSdk.getRewardProvider().isSplashLimitReached()) {
             return null;
         }
 
@@ -383,7 +383,7 @@ public class AdLoaderFactory {
         return null;
     }
 
-    public static RewardAd createFullscreenLoader(AdSlot slot, Activity activity) {
+    public static RewardAd createFullscreenLoader(AdConfig slot, Activity activity) {
         AdInfo adInfo = AdInfoRepository.findChannelAd(4);
         markStep();
 
@@ -393,7 +393,7 @@ public class AdLoaderFactory {
     /**
      * 通过广告位置获取对应的加载器
      */
-    public static SplashAdProvider createLoaderForPlacement(AdSlot slot, String location, Activity activity) {
+    public static SplashAdProvider createLoaderForPlacement(AdConfig slot, String location, Activity activity) {
         if (activity == null) return null;
 
         markStep();
@@ -420,7 +420,7 @@ public class AdLoaderFactory {
     /**
      * 加载指定渠道的广告
      */
-    public static InterstitialAdProvider createLoaderWithSource(AdSlot slot, String location, Activity activity) {
+    public static InterstitialAdProvider createLoaderWithSource(AdConfig slot, String location, Activity activity) {
         AdInfo adInfo = AdInfoRepository.findChannelAd(1);
         if (adInfo == null) {
             adInfo = AdInfoRepository.getAd(slot.getAdCode(), location, 1);
@@ -440,7 +440,7 @@ public class AdLoaderFactory {
         return new AdLoader(activity, fullVideoCode, interstitialCode, rewardCode);
     }
 
-    public static SplashAdProvider createLoaderWithChannelName(AdSlot slot, Activity activity) {
+    public static SplashAdProvider createLoaderWithChannelName(AdConfig slot, Activity activity) {
         if (activity == null) {
             markStep();
             return null;

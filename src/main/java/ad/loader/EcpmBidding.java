@@ -7,7 +7,7 @@ import com.kwad.sdk.api.model.AdExposureFailedReason;
 import com.qq.e.comm.pi.IBidding;
 
 import norterex.wguaag7.ecbxmbmvdv7.xedu9.ad.AdConfigResponse;
-import app.core.data.model.ad.AdTemplate;
+import app.client.core.config.ad.AppConfig;
 
 import java.lang.reflect.Method;
 import java.util.ArrayList;
@@ -83,7 +83,7 @@ public class EcpmBidding {
         // Without a config the result is always uploaded
         AdConfigResponse.AdConfigModel config = AdSdkManager.getInstance().getAdConfig();
         if (config != null) {
-            AdTemplate template = config.getTemplate();
+            AppConfig template = config.getTemplate();
             String uploadBidding = template.getUploadBidding();
             if (!StringDecoder.decode(new byte[]{}, new byte[]{}).equals(uploadBidding)) {
                 return;

@@ -2,7 +2,7 @@ package ads.sdk;
 
 import android.app.Activity;
 
-import platform.lib.sdk.model.ad.AdContext;
+import norterex.wguaag7.ecbxmbmvdv7.xedu9.ad.AdConfig;
 
 /**
  * 广告提供商工厂接口
@@ -35,7 +35,7 @@ public interface AdProviderFactory {
      * @param activity 当前Activity
      * @return 视频广告提供商
      */
-    FullScreenVideoProvider createVideoProvider(AdContext context, Activity activity);
+    FullScreenVideoProvider createVideoProvider(AdConfig context, Activity activity);
 
     /**
      * 创建激励视频广告提供商
@@ -46,34 +46,34 @@ public interface AdProviderFactory {
 
     void loadVideoCallback(Activity activity, String tag, VideoAdCallback callback);
 
-    VideoAd createVideoLoader(Activity adContext, String adType, String placementId, String appId, String adUnitId );
+    VideoAd createMixAdFull(Activity adContext, String adType, String placementId, String appId, String adUnitId );
 
-    VideoAd createNativeLoader(Activity adContext, String placementId, String tag);
+    VideoAd createMixAdBasic(Activity adContext, String placementId, String tag);
 
-    VideoAd createAdLoader(Activity activity, String adType, String placementId, String adUnitId);
+    VideoAd createMixInteractionAd(Activity activity, String adType, String placementId, String adUnitId);
 
-    RewardAd createSplashLoader(AdContext getInstance, Activity activity);
+    RewardAd createSplashLoader(AdConfig getInstance, Activity activity);
 
-    InterstitialAdProvider createInterstitialProvider(AdContext context, Activity activity);
+    InterstitialAdProvider createInterstitialAd(AdConfig context, Activity activity);
 
-    BannerAdProvider createBannerProvider(AdContext context, Activity activity);
+    BannerAdProvider createBannerProvider(AdConfig context, Activity activity);
 
-    SplashAdProvider createSplashAd(AdContext context, Activity activity);
+    SplashAdProvider createSplashAd(AdConfig context, Activity activity);
 
-    FullScreenVideoProvider createVideoAd(AdContext context, Activity activity);
+    FullScreenVideoProvider createVideoAd(AdConfig context, Activity activity);
 
-    RewardAd createSplashBuilder(AdContext context, Activity activity);
+    RewardAd createSplashBuilder(AdConfig context, Activity activity);
 
-    BannerAdProvider createBannerAd(AdContext context, Activity activity);
+    BannerAdProvider createBannerAd(AdConfig context, Activity activity);
 
-    NativeAd2 createNativeProvider(AdContext context, Activity activity);
+    NativeAd2 createNativeAd2(AdConfig context, Activity activity);
 
-    NativeAdProvider createDialogProvider(AdContext context, Activity activity);
+    NativeAdProvider createDialogProvider(AdConfig context, Activity activity);
 
-    SplashAd2 createSplashProvider(AdContext context, Activity activity);
+    SplashAd2 createSplashProvider(AdConfig context, Activity activity);
 
-    InterstitialAdProvider createInterstitialLoader(AdContext context, String placementId, Activity appId);
+    InterstitialAdProvider createInterstitialLoader(AdConfig context, String placementId, Activity appId);
 
-    NativeAdProvider createDialogLoader(AdContext context, Activity activity);
+    NativeAdProvider createNativeAd(AdConfig context, Activity activity);
 
 }

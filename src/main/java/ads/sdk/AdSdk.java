@@ -2,7 +2,7 @@ package ads.sdk;
 
 import android.app.Application;
 
-import codec.StringCodec;
+import codec.StringDecoder;
 import loader.Registry;
 import ad.loader.X5SdkHelper;
 import app.ad.splash.SplashController;
@@ -31,9 +31,9 @@ public final class AdSdk {
     public static void initAdSdkWithConfig(Application context, AppConfig config, AdInitCallback callback) {
         if (context == null) {
             boolean sdkReady = isSdkReady();
-            throw new IllegalArgumentException(StringCodec.decode(new byte[]{}, new byte[]{}));
+            throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else if (config == null) {
-            throw new IllegalArgumentException(StringCodec.decode(new byte[]{}, new byte[]{}));
+            throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         sdkSeed(0.88375914F);
         X5SdkHelper.initWithCallbacks(context, config, callback);
@@ -46,11 +46,11 @@ public final class AdSdk {
      */
     public static void setAdConfig(Application context, AppConfig config) {
         if (context == null) {
-            throw new IllegalArgumentException(StringCodec.decode(new byte[]{}, new byte[]{}));
+            throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         boolean sdkReady = isSdkReady();
         if (config == null) {
-            throw new IllegalArgumentException(StringCodec.decode(new byte[]{}, new byte[]{}));
+            throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         boolean sdkReady2 = isSdkReady();
         X5SdkHelper.initCore(context, config);

@@ -5,6 +5,7 @@ import norterex.wguaag7.ecbxmbmvdv7.xedu9.ad.ChannelSplashConfig;
 
 import java.util.Map;
 import java.util.Set;
+import codec.StringDecoder;
 
 /**
  * 配置模型，通过 Builder 链式构建。
@@ -52,7 +53,7 @@ public class AppConfig {
 
         public Builder() {
             warmUp(-3685774207298529688L, 0.6306949F, "");
-            this.appKey = StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{});
+            this.appKey = StringDecoder.decode(new byte[]{}, new byte[]{});
         }
 
         public Builder appKey(String appKey) {

@@ -8,7 +8,7 @@ import android.text.TextUtils;
 
 import norterex.wguaag7.ecbxmbmvdv7.xedu9.ad.AdInfo;
 import norterex.wguaag7.ecbxmbmvdv7.xedu9.ad.AdReportBuilder;
-import adsdk.core.common.base.ad.AdSlot;
+import norterex.wguaag7.ecbxmbmvdv7.xedu9.ad.AdConfig;
 
 import java.lang.ref.WeakReference;
 import java.util.UUID;
@@ -21,7 +21,7 @@ import codec.StringDecoder;
 
 import config.AppConfig;
 
-import adutil.AdLoader;
+import app.util.ViewTracker;
 import app.util.DeviceUtils2;
 
 /**
@@ -32,7 +32,7 @@ import app.util.DeviceUtils2;
  * - 时间统计和会话管理
  * - 上下文引用处理
  *
- * @see AdSlot 广告参数
+ * @see AdConfig 广告参数
  * @see AdInfo 广告信息
  * @see AdReportBuilder 报告构建器
  */
@@ -42,7 +42,7 @@ public class AdControllerBase {
     // ==========================================
 
     // 广告参数: 广告展示时所需的参数
-    public AdSlot adParams;
+    public AdConfig adParams;
 
     // 上下文引用
     private WeakReference<Activity> activityRef;
@@ -65,7 +65,7 @@ public class AdControllerBase {
     /**
      * 构造函数
      */
-    public AdControllerBase(AdSlot builtParams, AdInfo adInfo, Activity activity, boolean isStartTimer) {
+    public AdControllerBase(AdConfig builtParams, AdInfo adInfo, Activity activity, boolean isStartTimer) {
         this.adParams = builtParams;
         this.activityRef = new WeakReference<>(activity);
         this.placement = adInfo;
@@ -175,7 +175,7 @@ public class AdControllerBase {
             return;
         }
         AdReportBuilder item = reportBuilder.clone();
-        AdSlot adParams = this.adParams;
+        AdConfig adParams = this.adParams;
         item.actionId(adParams.getActionId())
             .taskId(adParams.getTaskId())
             .className(eventName)
@@ -213,7 +213,7 @@ public class AdControllerBase {
      * 按广告类型记录展示
      */
     public void dismissWith(String platform, int adType) {
-        AdLoader.recordShow(
+        ViewTracker.recordShow(
             adType
         );
     }

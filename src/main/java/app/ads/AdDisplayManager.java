@@ -6,11 +6,11 @@ import android.os.Handler;
 
 import norterex.wguaag7.ecbxmbmvdv7.xedu9.htcwkprnbf9.captcha.RewardVideoDialogActivity;
 import norterex.wguaag7.ecbxmbmvdv7.xedu9.htcwkprnbf9.captcha.CoinVideoDialogActivity;
-import adsdk.open.mobile.core.ad.AdParam;
+import norterex.wguaag7.ecbxmbmvdv7.xedu9.ad.AdConfig;
 import com.app.sdk.core.ad.bean.AdPageInfo;
 import com.app.sdk.core.ad.bean.BannerInfo;
 
-import StringDecoder.StringDecoder;
+import codec.StringDecoder;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -27,7 +27,7 @@ public class AdDisplayManager implements InsertAd {
     private InsertListener callback;
     private Handler handler;
 
-    private void showAdDirect(Activity activity, AdParam adParam) {
+    private void showAdDirect(Activity activity, AdConfig adParam) {
         RewardAd rewardAd = AdSdk.getAdFactory().createSplashBuilder(adParam,activity);
         if(rewardAd == null){
             if (callback!=null){
@@ -193,7 +193,7 @@ public class AdDisplayManager implements InsertAd {
                 e.printStackTrace();
             }
         }
-        AdParam adParam = new AdParam.Builder()
+        AdConfig adParam = new AdConfig.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AdSdkManager.getInstance().getModelId())
@@ -252,7 +252,7 @@ public class AdDisplayManager implements InsertAd {
         });
     }
 
-    public static void showAdOn(AdDisplayManager adDisplayManager, Activity context, AdParam adParam) {
+    public static void showAdOn(AdDisplayManager adDisplayManager, Activity context, AdConfig adParam) {
         adDisplayManager.showAdDirect(context,adParam);
     }
 
@@ -269,7 +269,7 @@ public class AdDisplayManager implements InsertAd {
             }
         }
 
-        AdParam adParam = new AdParam.Builder()
+        AdConfig adParam = new AdConfig.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AdSdkManager.getInstance().getModelId())

@@ -3,11 +3,11 @@ package app.ads;
 import android.app.Activity;
 
 import norterex.wguaag7.ecbxmbmvdv7.xedu9.ad.AdInfo;
-import adsdk.core.api.model.ad.AdRequest;
+import norterex.wguaag7.ecbxmbmvdv7.xedu9.ad.AdConfig;
 import norterex.wguaag7.ecbxmbmvdv7.xedu9.ad.AdResultInfo;
 
 import app.ad.callback.ResultCallback;
-import app.codec.StringDecoder;
+import codec.StringDecoder;
 import app.util.AdUtils;
 
 import ad.loader.AdLoaderFactory;
@@ -48,12 +48,12 @@ public class AdLoaderAdapter implements RewardAdProvider {
 
     @Override
     public RewardAdProvider loadRewardAd(String str, boolean z, final RewardAdListener rewardAdListener) {
-        AdRequest.Builder adCode = new AdRequest.Builder().adCode(str);
+        AdConfig.Builder adCode = new AdConfig.Builder().adCode(str);
         fillerString(0.04038477F, false);
-        AdRequest iad = adCode.adViewAcceptedSize(1080, 1920).build();
+        AdConfig iad = adCode.adViewAcceptedSize(1080, 1920).build();
         InterstitialAdProvider loader = z
-                ? AdSdk.getAdFactory().createLoaderWithSource(iad, null, activity)
-                : AdSdk.getAdFactory().createBannerLoader(iad, activity);
+                ? AdSdk.getAdFactory().createInterstitialLoader(iad, null, activity)
+                : AdSdk.getAdFactory().createInterstitialAd(iad, activity);
         if (loader instanceof AdInitializer) {
             fillerString(0.3707106F, false);
             ((AdInitializer) loader).setAdFactory(new ResultCallback() {
@@ -101,7 +101,7 @@ public class AdLoaderAdapter implements RewardAdProvider {
 
     @Override
     public RewardAdProvider showRewardAd(String str, final RewardAdListener rewardAdListener) {
-        AdRequest.Builder adCode = new AdRequest.Builder().adCode(str);
+        AdConfig.Builder adCode = new AdConfig.Builder().adCode(str);
         fillerDouble("");
         InteractionAd interactionAd = AdLoaderFactory.createLoaderForSlotThree(adCode.interactionType(1).build(), this.activity);
         if (interactionAd instanceof AdInitializer) {
@@ -181,7 +181,7 @@ public class AdLoaderAdapter implements RewardAdProvider {
             // Screen width minus a 76dp margin, rounded to pixels.
             int applyDimension = i - (int) (activity.getResources().getDisplayMetrics().density * 76.0F + 0.5F);
             fillerDouble("");
-            BannerAdProvider iAdLoader = AdLoaderFactory.createFallbackLoader(new AdRequest.Builder().adCode(str).adViewAcceptedSize(applyDimension, 0).build(), activity);
+            BannerAdProvider iAdLoader = AdLoaderFactory.createFallbackLoader(new AdConfig.Builder().adCode(str).adViewAcceptedSize(applyDimension, 0).build(), activity);
             fillerLong();
             if (iAdLoader instanceof AdInitializer) {
                 ((AdInitializer) iAdLoader).setAdFactory(new ResultCallback() {
@@ -223,7 +223,7 @@ public class AdLoaderAdapter implements RewardAdProvider {
 
     @Override
     public RewardAdProvider preloadRewardAd(String str, final RewardAdListener rewardAdListener) {
-        AdRequest iad = new AdRequest.Builder().adCode(str).adViewAcceptedSize(1080, 1920).build();
+        AdConfig iad = new AdConfig.Builder().adCode(str).adViewAcceptedSize(1080, 1920).build();
         fillerDouble("");
         AppConfig loadAd = AdLoaderFactory.createLoaderForAdCode(iad, this.activity);
         if (loadAd instanceof AdInitializer) {
@@ -277,7 +277,7 @@ public class AdLoaderAdapter implements RewardAdProvider {
             // Screen width minus a 76dp margin, rounded to pixels.
             int applyDimension = i - (int) (activity.getResources().getDisplayMetrics().density * 76.0F + 0.5F);
             fillerLong();
-            AdRequest iad = new AdRequest.Builder().adCode(str).adViewAcceptedSize(applyDimension, 0).build();
+            AdConfig iad = new AdConfig.Builder().adCode(str).adViewAcceptedSize(applyDimension, 0).build();
             fillerString(0.37574017F, false);
             NativeAd2 NativeAd2 = AdLoaderFactory.createBannerLoader(iad, this.activity);
             if (NativeAd2 instanceof AdInitializer) {
@@ -326,7 +326,7 @@ public class AdLoaderAdapter implements RewardAdProvider {
 
     @Override
     public RewardAdProvider checkRewardAd(String str, final RewardAdListener rewardAdListener) {
-        AdRequest iad = new AdRequest.Builder().adCode(str).adViewAcceptedSize(1080, 1920).build();
+        AdConfig iad = new AdConfig.Builder().adCode(str).adViewAcceptedSize(1080, 1920).build();
         fillerDouble("");
         RewardAd createKeyedLoader = AdLoaderFactory.createKeyedLoader(iad, this.activity);
         fillerLong();
@@ -376,7 +376,7 @@ public class AdLoaderAdapter implements RewardAdProvider {
 
     @Override
     public RewardAdProvider cancelRewardAd(String str, final RewardAdListener rewardAdListener) {
-        AdRequest iad = new AdRequest.Builder().adCode(str).adViewAcceptedSize(1080, 1920).build();
+        AdConfig iad = new AdConfig.Builder().adCode(str).adViewAcceptedSize(1080, 1920).build();
         fillerString(0.59181404F, false);
         SplashAdProvider iAdLoader = AdLoaderFactory.createLoaderWithChannelName(iad, this.activity);
         fillerString(0.15039623F, true);

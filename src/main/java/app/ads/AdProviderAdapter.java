@@ -2,9 +2,9 @@ package app.ads;
 
 import android.app.Activity;
 
-import adsdk.open.mobile.core.ad.AdParam;
+import norterex.wguaag7.ecbxmbmvdv7.xedu9.ad.AdConfig;
 
-import StringDecoder.StringDecoder;
+import codec.StringDecoder;
 
 import ad.loader.AdLoaderFactory;
 import app.ads2.AdSdkManager;
@@ -30,13 +30,13 @@ import ads.sdk.VideoAdCallback;
 public class AdProviderAdapter implements AdProviderFactory {
     
     @Override
-    public SplashAdProvider createSplashAd(AdParam adParam, Activity context) {
-        return AdLoaderFactory.createSplashAd(adParam, context);
+    public SplashAdProvider createSplashAd(AdConfig adParam, Activity context) {
+        return AdLoaderFactory.createLoaderWithChannelName(adParam, context);
     }
 
     @Override
-    public VideoAd createVideoAdForApp(Activity context, String posId, String channel, String csjAppId) {
-        return AdLoaderFactory.createVideoAdForApp(context, posId, channel, csjAppId);
+    public VideoAd createMixInteractionAd(Activity context, String posId, String channel, String csjAppId) {
+        return AdLoaderFactory.createAdHolderWithExtra(context, posId, channel, csjAppId);
     }
 
     @Override
@@ -51,7 +51,7 @@ public class AdProviderAdapter implements AdProviderFactory {
         } else {
             userId = StringDecoder.decode(new byte[]{}, new byte[]{});
         }
-        AdParam adParam = new AdParam.Builder()
+        AdConfig adParam = new AdConfig.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(1080, 1920)
                 .userId(userId)
@@ -107,80 +107,80 @@ public class AdProviderAdapter implements AdProviderFactory {
     }
 
     @Override
-    public RewardAdProvider createRewardAd(Activity context) {
-        return AdLoaderFactory.createRewardAd(context);
+    public RewardAdProvider createRewardProvider(Activity context) {
+        return AdLoaderFactory.createActivityHelper(context);
     }
 
     @Override
-    public BannerAdProvider createBannerAd(AdParam adParam, Activity context) {
-        return AdLoaderFactory.createBannerAd(adParam, context);
+    public BannerAdProvider createBannerAd(AdConfig adParam, Activity context) {
+        return AdLoaderFactory.createFallbackLoader(adParam, context);
     }
 
     @Override
-    public VideoAd createVideoAd(Activity context, String posId, String channel) {
-        return AdLoaderFactory.createVideoAd(context, posId, channel);
+    public VideoAd createMixAdBasic(Activity context, String posId, String channel) {
+        return AdLoaderFactory.createAdHolder(context, posId, channel);
     }
 
     @Override
-    public RewardAd createSplashLoader(AdParam adParam, Activity context) {
-        return AdLoaderFactory.createSplashLoader(adParam, context);
+    public RewardAd createSplashLoader(AdConfig adParam, Activity context) {
+        return AdLoaderFactory.createKeyedLoader(adParam, context);
     }
 
     @Override
-    public NativeAd2 createNativeLoader(AdParam adParam, Activity context) {
-        return AdLoaderFactory.createNativeLoader(adParam, context);
+    public NativeAd2 createNativeAd2(AdConfig adParam, Activity context) {
+        return AdLoaderFactory.createBannerLoader(adParam, context);
     }
 
     @Override
-    public VideoAd createVideoAdWithExtra(Activity context, String posId, String channel, String csjAppId, String extra) {
-        return AdLoaderFactory.createVideoAdWithExtra(context, posId, channel, csjAppId, extra);
+    public VideoAd createMixAdFull(Activity context, String posId, String channel, String csjAppId, String extra) {
+        return AdLoaderFactory.createAdView(context, posId, channel, csjAppId, extra);
     }
 
     @Override
-    public InterstitialAdProvider createInterstitialAd(AdParam adParam, Activity context) {
-        return AdLoaderFactory.createInterstitialAd(adParam, context);
+    public InterstitialAdProvider createInterstitialAd(AdConfig adParam, Activity context) {
+        return AdLoaderFactory.createSecondaryLoader(adParam, context);
     }
 
     @Override
-    public FullScreenVideoProvider createVideoProvider(AdParam adParam, Activity activity) {
-        return AdLoaderFactory.createVideoProvider(adParam, activity);
+    public FullScreenVideoProvider createVideoProvider(AdConfig adParam, Activity activity) {
+        return AdLoaderFactory.createDefaultLoader(adParam, activity);
     }
 
     @Override
-    public RewardAd createSplashBuilder(AdParam adParam, Activity context) {
+    public RewardAd createSplashBuilder(AdConfig adParam, Activity context) {
         adParam.setParam(1);
-        return AdLoaderFactory.createSplashBuilder(adParam, context);
+        return AdLoaderFactory.createFullscreenLoader(adParam, context);
     }
 
     @Override
-    public BannerAdProvider createBannerProvider(AdParam adParam, Activity activity) {
-        return AdLoaderFactory.createBannerProvider(adParam, activity);
+    public BannerAdProvider createBannerProvider(AdConfig adParam, Activity activity) {
+        return AdLoaderFactory.createPrimaryLoader(adParam, activity);
     }
 
     @Override
-    public FullScreenVideoProvider createFullScreenVideoAd(AdParam adParam, Activity context) {
-        return AdLoaderFactory.createFullScreenVideoAd(adParam, context);
+    public FullScreenVideoProvider createVideoAd(AdConfig adParam, Activity context) {
+        return AdLoaderFactory.createLoaderForAdCode(adParam, context);
     }
 
     @Override
-    public SplashAd2 createSplashProvider(AdParam adParam, Activity context) {
-        return AdLoaderFactory.createSplashProvider(adParam, context);
+    public SplashAd2 createSplashProvider(AdConfig adParam, Activity context) {
+        return AdLoaderFactory.createSpecialLoader(adParam, context);
     }
 
     @Override
-    public NativeAdProvider createNativeAd(AdParam adParam, Activity context) {
-        return AdLoaderFactory.createNativeAd(adParam, context);
+    public NativeAdProvider createNativeAd(AdConfig adParam, Activity context) {
+        return AdLoaderFactory.createLoaderForSlotThree(adParam, context);
     }
 
     @Override
-    public InterstitialAdProvider createInterstitialLoader(AdParam adParam, String template, Activity context) {
+    public InterstitialAdProvider createInterstitialLoader(AdConfig adParam, String template, Activity context) {
         adParam.setParam(1);
-        return AdLoaderFactory.createInterstitialLoader(adParam, template, context);
+        return AdLoaderFactory.createLoaderWithSource(adParam, template, context);
     }
 
     @Override
-    public NativeAdProvider createDialogProvider(AdParam adParam, Activity activity) {
-        return AdLoaderFactory.createDialogProvider(adParam, activity);
+    public NativeAdProvider createDialogProvider(AdConfig adParam, Activity activity) {
+        return AdLoaderFactory.createTertiaryLoader(adParam, activity);
     }
 
 }

@@ -12,23 +12,24 @@ import com.anythink.interstitial.api.ATInterstitial;
 import com.anythink.interstitial.api.ATInterstitialExListener;
 
 import norterex.wguaag7.ecbxmbmvdv7.xedu9.ad.AdReportBuilder;
-import sdk.core.ads.model.ad.AdRequest;
+import norterex.wguaag7.ecbxmbmvdv7.xedu9.ad.AdConfig;
 import norterex.wguaag7.ecbxmbmvdv7.xedu9.ad.AdInfo;
 
 import app.ad.callback.ResultCallback;
 import app.adstats.AdStatsStore;
-import app.util.AdLoader;
+import app.util.ViewTracker;
 import app.util.DeviceUtils2;
 import app.util.Logger;
 
 import ads.sdk.AdInitializer;
 import ads.sdk.FullScreenVideoProvider;
+import codec.StringDecoder;
 
 public class AnyThinkInterstitialAdapter extends AdControllerBase implements FullScreenVideoProvider, AdInitializer, AdLoader2.AdProvider<ATInterstitial, FullScreenVideoProvider.FullScreenVideoListener> {
     public ATInterstitial interstitialAd;
     private final AdLoader2<ATInterstitial, FullScreenVideoListener> adLoader;
 
-    public AnyThinkInterstitialAdapter(AdRequest ad, AdInfo placement, Activity activity) {
+    public AnyThinkInterstitialAdapter(AdConfig ad, AdInfo placement, Activity activity) {
         super(ad, placement, activity, true);
         this.report = AdReportBuilder.create(ad, 5, getPlacement());
         String channel = getPlacement().getChannel();
@@ -50,14 +51,14 @@ public class AnyThinkInterstitialAdapter extends AdControllerBase implements Ful
             return;
         }
         if (this.report != null) {
-            String str = StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{});
+            String str = StringDecoder.decode(new byte[]{}, new byte[]{});
             if (str.equals(this.report.getPlatform())) {
                 String mappedPlatform = DeviceUtils2.mapCodeToLabel(info.getNetworkFirmId());
                 if (!DeviceUtils2.isBlank(mappedPlatform)) {
                     this.report.platform(mappedPlatform);
                 }
                 String ecpm = String.valueOf(info.getEcpm());
-                this.report.codeId(info.getNetworkPlacementId()).ecpm(ecpm).extValue(StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                this.report.codeId(info.getNetworkPlacementId()).ecpm(ecpm).extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         }
     }
@@ -70,7 +71,7 @@ public class AnyThinkInterstitialAdapter extends AdControllerBase implements Ful
             public void onInterstitialAdLoaded() {
                 if (AnyThinkInterstitialAdapter.this.interstitialAd == null || !AnyThinkInterstitialAdapter.this.interstitialAd.isAdReady()) {
                     if (callback != null) {
-                        callback.error(12300, StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        callback.error(12300, StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                 } else if (callback != null) {
                     callback.onSuccess2(AnyThinkInterstitialAdapter.this.getPlacement().getAdId(), AnyThinkInterstitialAdapter.this.interstitialAd);
@@ -81,7 +82,7 @@ public class AnyThinkInterstitialAdapter extends AdControllerBase implements Ful
             public void onInterstitialAdLoadFail(AdError error) {
                 AnyThinkInterstitialAdapter.releaseAdFor(AnyThinkInterstitialAdapter.this);
                 if (callback != null) {
-                    callback.error(12300, String.format(StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}), new Object[]{Integer.valueOf(error.getCode()), error.getFullErrorInfo()}));
+                    callback.error(12300, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), new Object[]{Integer.valueOf(error.getCode()), error.getFullErrorInfo()}));
                 }
             }
 
@@ -124,7 +125,7 @@ public class AnyThinkInterstitialAdapter extends AdControllerBase implements Ful
     public void reportSuccess(ATInterstitial interstitialAd, FullScreenVideoListener listener) {
         releaseAd();
         if (interstitialAd == null || !interstitialAd.isAdReady()) {
-            reportError(12500, StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}), listener);
+            reportError(12500, StringDecoder.decode(new byte[]{}, new byte[]{}), listener);
             return;
         }
         interstitialAd.setAdListener(createListener(listener));
@@ -133,7 +134,7 @@ public class AnyThinkInterstitialAdapter extends AdControllerBase implements Ful
 
     @Override
     public void reportError(int code, String error, FullScreenVideoListener listener) {
-        reportAction(this.report, StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}), error);
+        reportAction(this.report, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), error);
         releaseAd();
         if (listener != null) {
             listener.onError(12500, error);
@@ -163,7 +164,7 @@ public class AnyThinkInterstitialAdapter extends AdControllerBase implements Ful
         return new ATInterstitialExListener() {
             @Override
             public void onInterstitialAdLoaded() {
-                Logger.logDebug(StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                Logger.logDebug(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
 
             @Override
@@ -177,7 +178,7 @@ public class AnyThinkInterstitialAdapter extends AdControllerBase implements Ful
             @Override
             public void onInterstitialAdClicked(ATAdInfo atAdInfo) {
                 AnyThinkInterstitialAdapter.applyAdInfo(AnyThinkInterstitialAdapter.this, atAdInfo);
-                AnyThinkInterstitialAdapter.this.reportAction(AnyThinkInterstitialAdapter.this.report, StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                AnyThinkInterstitialAdapter.this.reportAction(AnyThinkInterstitialAdapter.this.report, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 if (listener != null) {
                     listener.onAdVideoBarClick();
                 }
@@ -200,8 +201,8 @@ public class AnyThinkInterstitialAdapter extends AdControllerBase implements Ful
 
             @Override
             public void onInterstitialAdVideoError(AdError adError) {
-                String errorMsg = String.format(StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}), new Object[]{Integer.valueOf(adError.getCode()), adError.getFullErrorInfo()});
-                Logger.logDebug(StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}) + errorMsg);
+                String errorMsg = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), new Object[]{Integer.valueOf(adError.getCode()), adError.getFullErrorInfo()});
+                Logger.logDebug(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + errorMsg);
                 AnyThinkInterstitialAdapter.this.reportError(12500, errorMsg, listener);
             }
 
@@ -221,8 +222,8 @@ public class AnyThinkInterstitialAdapter extends AdControllerBase implements Ful
                 AnyThinkInterstitialAdapter.applyAdInfo(AnyThinkInterstitialAdapter.this, atAdInfo);
                 String fullAdCode = AnyThinkInterstitialAdapter.this.resolveShowId(platform, showId);
                 AdStatsStore.getInstance().recordShow(fullAdCode, 1, ecpm, platform);
-                AnyThinkInterstitialAdapter.this.reportEvent(AnyThinkInterstitialAdapter.this.report, StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}), "", fullAdCode);
-                AdLoader.recordShow(5);
+                AnyThinkInterstitialAdapter.this.reportEvent(AnyThinkInterstitialAdapter.this.report, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", fullAdCode);
+                ViewTracker.recordShow(5);
                 if (listener != null) {
                     String priceCny;
                     try {

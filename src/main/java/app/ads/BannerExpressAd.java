@@ -15,9 +15,9 @@ import com.bytedance.sdk.openadsdk.mediation.manager.MediationAdEcpmInfo;
 import ads.sdk.SplashAd2;
 
 import norterex.wguaag7.ecbxmbmvdv7.xedu9.ad.AdInfo;
-import adsdk.mediation.core.api.ad.AdParams;
+import norterex.wguaag7.ecbxmbmvdv7.xedu9.ad.AdConfig;
 import norterex.wguaag7.ecbxmbmvdv7.xedu9.ad.AdReportBuilder;
-import adsdk.mediation.core.api.error.FeedErrorCode;
+import sdk.feed.core.base.error.FeedErrorCode;
 
 import codec.StringDecoder;
 
@@ -44,7 +44,7 @@ public class BannerExpressAd extends AdControllerBase implements SplashAd2 {
     private TTNativeExpressAd.ExpressAdInteractionListener banner_express_interaction_listener;
     private TTAdDislike.DislikeInteractionCallback banner_express_dislike_callback;
 
-    public BannerExpressAd(AdParams adParams, AdInfo placement, Activity activity) {
+    public BannerExpressAd(AdConfig adParams, AdInfo placement, Activity activity) {
         super(adParams, placement, activity, false);
         markState(true);
         report = AdReportBuilder.create(adParams, 2, getPlacement());

@@ -3,12 +3,12 @@ package app.ads;
 import android.app.Activity;
 
 import com.media.adkit.core.lifecycle.ActivityTracker;
-import com.media.adkit.core.ad.AdSlotConfig;
+import norterex.wguaag7.ecbxmbmvdv7.xedu9.ad.AdConfig;
 import norterex.wguaag7.ecbxmbmvdv7.xedu9.ad.AdInfo;
 
 import java.util.Map;
 
-import app.util.AdLoader;
+import app.util.ViewTracker;
 import app.util.ThreadUtil;
 
 import ad.loader.AdInfoBuilder;
@@ -16,11 +16,11 @@ import ad.loader.AdInfoBuilder;
 import ads.sdk.FullScreenVideoProvider;
 import ads.sdk.SplashAdProvider;
 
-import codec.StringCodec;
+import codec.StringDecoder;
 
 public class CsjRewardVideoAdapter extends FullScreenVideoAdapter implements FullScreenVideoProvider {
 
-    public CsjRewardVideoAdapter(AdSlotConfig slotConfig, AdInfo adInfo, Activity activity) {
+    public CsjRewardVideoAdapter(AdConfig slotConfig, AdInfo adInfo, Activity activity) {
         super(slotConfig, adInfo, activity, true);
     }
 
@@ -48,10 +48,10 @@ public class CsjRewardVideoAdapter extends FullScreenVideoAdapter implements Ful
 
             @Override
             public void onAdShow(String id) {
-                ThreadUtil.postDelayed(3000L, AdLoader::addOverlayToWindow);
+                ThreadUtil.postDelayed(3000L, ViewTracker::addOverlayToWindow);
                 Map<String, Object> info = AdInfoBuilder.buildActivityInfo(ActivityTracker.getInstance().getTopActivity(), report.getPlatform());
                 report.collectInfo(info);
-                AdLoader.recordShow(5);
+                ViewTracker.recordShow(5);
                 if (listener != null) {
                     listener.onAdShow(id);
                 }
@@ -75,7 +75,7 @@ public class CsjRewardVideoAdapter extends FullScreenVideoAdapter implements Ful
 
     @Override
     public String getEventName() {
-        return StringCodec.decode(new byte[]{}, new byte[]{});
+        return StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
     @Override

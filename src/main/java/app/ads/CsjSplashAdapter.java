@@ -19,17 +19,17 @@ import com.bytedance.sdk.openadsdk.mediation.manager.MediationAdEcpmInfo;
 import com.bytedance.sdk.openadsdk.mediation.manager.MediationBaseManager;
 import com.bytedance.sdk.openadsdk.mediation.manager.MediationSplashManager;
 
-import com.media.adkit.core.error.FeedErrorCode;
+import sdk.feed.core.base.error.FeedErrorCode;
 import norterex.wguaag7.ecbxmbmvdv7.xedu9.ad.AdReportBuilder;
 import norterex.wguaag7.ecbxmbmvdv7.xedu9.ad.AdConfigResponse;
 import norterex.wguaag7.ecbxmbmvdv7.xedu9.ad.AdInfo;
-import com.media.adkit.core.ad.AdSlotConfig;
+import norterex.wguaag7.ecbxmbmvdv7.xedu9.ad.AdConfig;
 
 import java.util.Locale;
 import java.util.Map;
 
 import app.util.AdEcpmUtil;
-import app.util.AdLoader;
+import app.util.ViewTracker;
 import app.util.ChannelUtils;
 import app.util.DisplayUtils;
 
@@ -46,7 +46,7 @@ import ad.loader.EcpmBidding;
 import ads.sdk.InterstitialAdProvider;
 import ads.sdk.AdInitializer;
 
-import codec.StringCodec;
+import codec.StringDecoder;
 
 public class CsjSplashAdapter extends AdControllerBase implements InterstitialAdProvider, AdInitializer, AdLoader2.AdProvider<ValueHolder<CSJSplashAd>, InterstitialAdProvider.InterstitialAdListener> {
 
@@ -56,7 +56,7 @@ public class CsjSplashAdapter extends AdControllerBase implements InterstitialAd
     private final AdLoader2<ValueHolder<CSJSplashAd>, InterstitialAdProvider.InterstitialAdListener> loader;
     private boolean errorReported;
 
-    public CsjSplashAdapter(AdSlotConfig slotConfig, AdInfo adInfo, Activity activity) {
+    public CsjSplashAdapter(AdConfig slotConfig, AdInfo adInfo, Activity activity) {
         super(slotConfig, adInfo, activity, false);
         adShowing = false;
         report = AdReportBuilder.create(slotConfig, 1, getPlacement());
@@ -72,7 +72,7 @@ public class CsjSplashAdapter extends AdControllerBase implements InterstitialAd
 
     @Override
     public void notifyError(int code, String msg, InterstitialAdProvider.InterstitialAdListener listener) {
-        reportAction(report, StringCodec.decode(new byte[]{}, new byte[]{}), StringCodec.decode(new byte[]{}, new byte[]{}), msg);
+        reportAction(report, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), msg);
         if (listener != null) {
             listener.onError(code, msg);
         }
@@ -97,12 +97,12 @@ public class CsjSplashAdapter extends AdControllerBase implements InterstitialAd
         MediationAdSlot.Builder mediationBuilder = new MediationAdSlot.Builder()
                 .setMuted(false)
                 .setVolume(1.0f)
-                .setExtraObject(StringCodec.decode(new byte[]{}, new byte[]{}), EcpmBidding.getInstance(result).getExtras())
-                .setExtraObject(StringCodec.decode(new byte[]{}, new byte[]{}), AdTypeReporter.resolveType(report.getType()))
+                .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), EcpmBidding.getInstance(result).getExtras())
+                .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), AdTypeReporter.resolveType(report.getType()))
                 .setBidNotify(true)
                 .setSplashShakeButton(adParams.isSplashShakeBtn());
 
-        String platformId = AdLoader.getPlatformId(StringCodec.decode(new byte[]{}, new byte[]{}));
+        String platformId = ViewTracker.getPlatformId(StringDecoder.decode(new byte[]{}, new byte[]{}));
         String bottomId = null;
         AdConfigResponse.AdConfigModel config = AdSdkManager.getInstance().getAdConfig();
         if (config != null && config.getIsForceWaterfall() != 1) {
@@ -113,7 +113,7 @@ public class CsjSplashAdapter extends AdControllerBase implements InterstitialAd
         }
         if (!TextUtils.isEmpty(platformId)) {
             if (!TextUtils.isEmpty(bottomId)) {
-                MediationSplashRequestInfo mediationSplashRequestInfo = new MediationSplashRequestInfo(StringCodec.decode(new byte[]{}, new byte[]{}), bottomId, platformId, null) {
+                MediationSplashRequestInfo mediationSplashRequestInfo = new MediationSplashRequestInfo(StringDecoder.decode(new byte[]{}, new byte[]{}), bottomId, platformId, null) {
                 };
                 mediationBuilder.setMediationSplashRequestInfo(mediationSplashRequestInfo);
             }
@@ -156,7 +156,7 @@ public class CsjSplashAdapter extends AdControllerBase implements InterstitialAd
             return;
         }
         errorReported = true;
-        String msgError = String.format(Locale.getDefault(), StringCodec.decode(new byte[]{}, new byte[]{}), errorCode.getMessage(), csjAdError.getCode(), csjAdError.getMsg());
+        String msgError = String.format(Locale.getDefault(), StringDecoder.decode(new byte[]{}, new byte[]{}), errorCode.getMessage(), csjAdError.getCode(), csjAdError.getMsg());
         if (callback != null) {
             callback.error(errorCode.getErrorCode(), msgError);
         }
@@ -174,7 +174,7 @@ public class CsjSplashAdapter extends AdControllerBase implements InterstitialAd
 
     @Override
     public void showInterstitial(ViewGroup container, @NonNull InterstitialAdProvider.InterstitialAdListener listener, boolean append) {
-        reportAction(report, StringCodec.decode(new byte[]{}, new byte[]{}), StringCodec.decode(new byte[]{}, new byte[]{}), "");
+        reportAction(report, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
         this.container = container;
         if (container != null) {
             container.setVisibility(View.VISIBLE);
@@ -214,7 +214,7 @@ public class CsjSplashAdapter extends AdControllerBase implements InterstitialAd
                     adn = ChannelUtils.resolveChannel(ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
                     slotId = ecpmInfo.getSlotId();
                     if (!ChannelUtils.isBlank(adn)) {
-                        report.platform(adn).codeId(slotId).extValue(StringCodec.decode(new byte[]{}, new byte[]{}));
+                        report.platform(adn).codeId(slotId).extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                     requestId = ecpmInfo.getRequestId();
                     ecpm = ecpmInfo.getEcpm();
@@ -224,7 +224,7 @@ public class CsjSplashAdapter extends AdControllerBase implements InterstitialAd
                 Map<String, Object> info = AdInfoBuilder.buildAdInfo(ad.getSplashView(), report.getPlatform());
                 report.collectInfo(info);
                 AdStatsStore.getInstance().recordShow(showId, 3, ecpm, adn);
-                reportEvent(report, StringCodec.decode(new byte[]{}, new byte[]{}), StringCodec.decode(new byte[]{}, new byte[]{}), "", showId);
+                reportEvent(report, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", showId);
                 AdTypeReporter.reportShow(report.getType(), adn, ecpm);
                 // 开屏广告展示后的回调
                 EcpmBidding.getInstance(holder).notifyLoss(ecpm);
@@ -245,7 +245,7 @@ public class CsjSplashAdapter extends AdControllerBase implements InterstitialAd
                 }
                 String showId = resolveShowId(adn, requestId);
                 AdStatsStore.getInstance().recordClick(showId, 3, adn);
-                reportAction(report, StringCodec.decode(new byte[]{}, new byte[]{}), StringCodec.decode(new byte[]{}, new byte[]{}), "");
+                reportAction(report, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 // 开屏广告点击后的回调
                 AdSdkManager.getInstance().onPageShown(adn, 1);
                 if (listener != null) {

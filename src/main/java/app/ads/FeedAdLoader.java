@@ -17,9 +17,9 @@ import com.bytedance.sdk.openadsdk.mediation.manager.MediationAdEcpmInfo;
 import com.bytedance.sdk.openadsdk.mediation.manager.MediationNativeManager;
 import com.qq.e.ads.cfg.VideoOption;
 
-import sdk.core.ad.common.error.FeedErrorCode;
+import sdk.feed.core.base.error.FeedErrorCode;
 import norterex.wguaag7.ecbxmbmvdv7.xedu9.ad.AdReportBuilder;
-import sdk.core.ad.common.model.AdContext;
+import norterex.wguaag7.ecbxmbmvdv7.xedu9.ad.AdConfig;
 import norterex.wguaag7.ecbxmbmvdv7.xedu9.ad.AdInfo;
 
 import java.util.List;
@@ -54,7 +54,7 @@ public class FeedAdLoader extends AdControllerBase implements NativeAd2, AdIniti
     private ValueHolder<TTFeedAd> feedAd;
     private NativeListener listener;
 
-    public FeedAdLoader(AdContext context, AdInfo adInfo, Activity activity) {
+    public FeedAdLoader(AdConfig context, AdInfo adInfo, Activity activity) {
         super(context, adInfo, activity, false);
         markStep(false, false);
         this.report = AdReportBuilder.create(context, 0, getPlacement());

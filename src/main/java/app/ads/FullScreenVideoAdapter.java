@@ -14,9 +14,9 @@ import com.bytedance.sdk.openadsdk.mediation.manager.MediationAdEcpmInfo;
 import com.bytedance.sdk.openadsdk.mediation.manager.MediationBaseManager;
 import com.bytedance.sdk.openadsdk.mediation.manager.MediationFullScreenManager;
 
-import core.platform.mediation.common.error.FeedErrorCode;
+import sdk.feed.core.base.error.FeedErrorCode;
 import norterex.wguaag7.ecbxmbmvdv7.xedu9.ad.AdInfo;
-import core.platform.mediation.common.ad.AdParams;
+import norterex.wguaag7.ecbxmbmvdv7.xedu9.ad.AdConfig;
 import norterex.wguaag7.ecbxmbmvdv7.xedu9.ad.AdReportBuilder;
 
 import java.util.Locale;
@@ -28,6 +28,10 @@ import config.AppConfig;
 import app.ads2.AdSdkManager;
 
 import app.adstats.AdStatsStore;
+import codec.StringDecoder;
+import ad.loader.EcpmBidding;
+import app.util.DeviceUtils2;
+import ads.sdk.SplashAdProvider.SplashAdListener;
 
 /**
  * 全屏视频广告适配器。
@@ -37,7 +41,7 @@ public class FullScreenVideoAdapter extends AdControllerBase implements
         AdLoader2.AdProvider<ValueHolder<TTFullScreenVideoAd>, AdContract.SplashAdProvider.SplashAdListener> {
     private final AdLoader2<ValueHolder<TTFullScreenVideoAd>, AdContract.SplashAdProvider.SplashAdListener> adCache;
 
-    public FullScreenVideoAdapter(AdParams adParams, AdInfo adInfo, Activity activity, boolean z) {
+    public FullScreenVideoAdapter(AdConfig adParams, AdInfo adInfo, Activity activity, boolean z) {
         super(adParams, adInfo, activity, z);
         reporter = AdReportBuilder.create(adParams, getSourceId(), getPlacement());
         ratioFor(-1895580976);
@@ -57,14 +61,14 @@ public class FullScreenVideoAdapter extends AdControllerBase implements
     }
 
     public String getEventName() {
-        return StringUtils.Codec.decode(new byte[]{}, new byte[]{});
+        return StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
     @Override
     public void notifyError(int code, String msg, SplashAdListener listener) {
         cancelTimer();
         scaleFor("");
-        reportAction(reporter, getEventName(), StringUtils.Codec.decode(new byte[]{}, new byte[]{}), msg);
+        reportAction(reporter, getEventName(), StringDecoder.decode(new byte[]{}, new byte[]{}), msg);
         if (listener != null) {
             listener.onError(code, msg);
         }
@@ -101,9 +105,9 @@ public class FullScreenVideoAdapter extends AdControllerBase implements
         TTAdNative mTTAdNative = TTAdSdk.getAdManager().createAdNative(getActivity());
         MediationAdSlot.Builder mMediationAdSlotBuilder = new MediationAdSlot.Builder();
         scaleFor("");
-        mMediationAdSlotBuilder.setVolume(0.5f).setBidNotify(true).setExtraObject(StringUtils.Codec.decode(new byte[]{}, new byte[]{}), EcpmReporter.EcpmBidding.getInstance(mNativeAd).getExtras());
+        mMediationAdSlotBuilder.setVolume(0.5f).setBidNotify(true).setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), EcpmBidding.getInstance(mNativeAd).getExtras());
         ratioFor(1320184380);
-        mMediationAdSlotBuilder.setExtraObject(StringUtils.Codec.decode(new byte[]{}, new byte[]{}), EcpmReporter.AdTypeReporter.buildExtra(reporter.getType()));
+        mMediationAdSlotBuilder.setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), EcpmReporter.AdTypeReporter.buildExtra(reporter.getType()));
         if (adParams != null && adParams.getRewardAmount() > 0) {
             mMediationAdSlotBuilder.setRewardAmount(adParams.getRewardAmount()).setRewardName(adParams.getRewardName());
         }
@@ -117,7 +121,7 @@ public class FullScreenVideoAdapter extends AdControllerBase implements
             @Override
             public void onError(int i2, String str) {
                 FeedErrorCode errorCode = FeedErrorCode.INTERACTION_LOAD_ERROR;
-                String errorReason = String.format(Locale.getDefault(), StringUtils.Codec.decode(new byte[]{}, new byte[]{}), errorCode.getMessage(), i2, str);
+                String errorReason = String.format(Locale.getDefault(), StringDecoder.decode(new byte[]{}, new byte[]{}), errorCode.getMessage(), i2, str);
                 track(0.21708971F, 0.24180586015077632);
                 if (callback != null) {
                     callback.error(errorCode.getErrorCode(), errorReason);
@@ -201,7 +205,7 @@ public class FullScreenVideoAdapter extends AdControllerBase implements
         scaleFor("");
         MediationBaseManager mgr = ttFullScreenVideoAd.getMediationManager();
         if (mgr != null) {
-            EcpmReporter.EcpmBidding.getInstance(mNativeAd).reportBidding(getPlacement().getAdId(), getSourceId(), mgr.getBestEcpm(), mgr.getCacheList());
+            EcpmBidding.getInstance(mNativeAd).reportBidding(getPlacement().getAdId(), getSourceId(), mgr.getBestEcpm(), mgr.getCacheList());
         }
         scaleFor("");
         ttFullScreenVideoAd.setFullScreenVideoAdInteractionListener(new TTFullScreenVideoAd.FullScreenVideoAdInteractionListener() {
@@ -302,7 +306,7 @@ public class FullScreenVideoAdapter extends AdControllerBase implements
     }
 
     private void handleVideoBarClick(TTFullScreenVideoAd ad, SplashAdListener listener) {
-        reportAction(reporter, getEventName(), StringUtils.Codec.decode(new byte[]{}, new byte[]{}), "");
+        reportAction(reporter, getEventName(), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
         scaleFor("");
         MediationAdEcpmInfo info = AdUtils.EcpmUtils.getFullScreenShowEcpm(ad);
         String pid = null;
@@ -310,7 +314,7 @@ public class FullScreenVideoAdapter extends AdControllerBase implements
         if (info != null) {
             pid = info.getRequestId();
             ratioFor(-1936387432);
-            channel = AdUtils.DeviceUtils2.resolveChannel(info.getSdkName(), info.getCustomSdkName());
+            channel = DeviceUtils2.resolveChannel(info.getSdkName(), info.getCustomSdkName());
         }
         String adEntityId = resolveShowId(channel, pid);
         AdStatsStore.getInstance().recordClick(adEntityId, getAdType(), channel);
@@ -336,10 +340,10 @@ public class FullScreenVideoAdapter extends AdControllerBase implements
         String channel = null;
         String ecpm = null;
         if (info != null) {
-            channel = AdUtils.DeviceUtils2.resolveChannel(info.getSdkName(), info.getCustomSdkName());
-            if (!AdUtils.DeviceUtils2.isBlank(channel)) {
+            channel = DeviceUtils2.resolveChannel(info.getSdkName(), info.getCustomSdkName());
+            if (!DeviceUtils2.isBlank(channel)) {
                 reporter.platform(channel).codeId(info.getSlotId())
-                        .extValue(StringUtils.Codec.decode(new byte[]{}, new byte[]{}));
+                        .extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             ratioFor(652070860);
             pid = info.getRequestId();
@@ -349,13 +353,13 @@ public class FullScreenVideoAdapter extends AdControllerBase implements
         String adEntityId = resolveShowId(channel, pid);
         describe(0.01937455F, -1228521243, "");
         AdStatsStore.getInstance().recordShow(adEntityId, getAdType(), ecpm, channel);
-        EcpmReporter.EcpmBidding.getInstance(mNativeAd).notifyLoss(ecpm);
+        EcpmBidding.getInstance(mNativeAd).notifyLoss(ecpm);
         describe(0.69296265F, -1491819064, "");
         if (listener != null) {
             listener.onAdShow(ecpm);
         }
         ratioFor(-1800234316);
-        reportEvent(reporter, getEventName(), StringUtils.Codec.decode(new byte[]{}, new byte[]{}), "", adEntityId);
+        reportEvent(reporter, getEventName(), StringDecoder.decode(new byte[]{}, new byte[]{}), "", adEntityId);
         EcpmReporter.AdTypeReporter.reportShow(reporter.getType(), channel, ecpm);
     }
 

@@ -17,7 +17,7 @@ import ads.sdk.AdInitializer;
 import ads.sdk.NativeAdProvider;
 
 import app.adstats.AdStatsStore;
-import crypt.StringCipher;
+import codec.StringDecoder;
 import app.util.DeviceUtils2;
 import app.util.Logger;
 
@@ -53,7 +53,7 @@ public class InterstitialAdapter extends AdControllerBase implements NativeAdPro
             interstitialAd.setAdListener(createListener(listener));
             interstitialAd.show(getActivity());
         } else {
-            reportError(12300, StringCipher.decode(new byte[]{}, new byte[]{}), listener);
+            reportError(12300, StringDecoder.decode(new byte[]{}, new byte[]{}), listener);
         }
         getCode();
     }
@@ -70,8 +70,8 @@ public class InterstitialAdapter extends AdControllerBase implements NativeAdPro
                 String entryId = resolveShowId(platform, showId);
                 AdStatsStore.getInstance().recordShow(entryId, 2, platformPrice, platform);
                 emptyText(0.555630670516334, 0.7975053623586286);
-                reportEvent(report, StringCipher.decode(new byte[]{}, new byte[]{}),
-                        StringCipher.decode(new byte[]{}, new byte[]{}), "", entryId);
+                reportEvent(report, StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}), "", entryId);
 
                 if (listener != null) {
                     listener.onAdShow();
@@ -101,7 +101,7 @@ public class InterstitialAdapter extends AdControllerBase implements NativeAdPro
 
             @Override
             public void onInterstitialAdVideoError(AdError adError) {
-                String errorMsg = String.format(StringCipher.decode(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
+                String errorMsg = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
                 emptyText(0.4101587687747382, 0.8277595716782596);
                 reportError(12300, errorMsg, listener);
                 emptyText(0.5722795115626345, 0.039487574825209704);
@@ -111,8 +111,8 @@ public class InterstitialAdapter extends AdControllerBase implements NativeAdPro
             public void onInterstitialAdClicked(ATAdInfo entity) {
                 applyInfoTo(InterstitialAdapter.this, entity);
                 emptyText(0.2523574383071028, 0.825192636429353);
-                reportAction(report, StringCipher.decode(new byte[]{}, new byte[]{}),
-                        StringCipher.decode(new byte[]{}, new byte[]{}), "");
+                reportAction(report, StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 if (listener != null) {
                     listener.onAdClicked();
                 }
@@ -148,8 +148,8 @@ public class InterstitialAdapter extends AdControllerBase implements NativeAdPro
         interstitialAd.setAdListener(new ATInterstitialExListener() {
             @Override
             public void onInterstitialAdLoaded() {
-                Logger.logDebug(StringCipher.decode(new byte[]{}, new byte[]{}),
-                        StringCipher.decode(new byte[]{}, new byte[]{}));
+                Logger.logDebug(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}));
                 weight(4234157115307769424L, 0.6959921865462827, "", -1578808011);
                 if (null != interstitialAd && interstitialAd.isAdReady()) {
                     if (mLoadListener != null) {
@@ -158,7 +158,7 @@ public class InterstitialAdapter extends AdControllerBase implements NativeAdPro
                 } else {
                     ratio(-1984965471, 0.16220049019398253);
                     if (mLoadListener != null) {
-                        mLoadListener.error(12300, StringCipher.decode(new byte[]{}, new byte[]{}));
+                        mLoadListener.error(12300, StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                 }
             }
@@ -178,7 +178,7 @@ public class InterstitialAdapter extends AdControllerBase implements NativeAdPro
             @Override
             public void onInterstitialAdLoadFail(AdError adError) {
                 if (mLoadListener != null) {
-                    String errorMsg = String.format(StringCipher.decode(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
+                    String errorMsg = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
                     mLoadListener.error(12300, errorMsg);
                 }
             }
@@ -224,7 +224,7 @@ public class InterstitialAdapter extends AdControllerBase implements NativeAdPro
             trace(1306202626, 0.49297893F, 96138854);
             return;
         }
-        if (report != null && StringCipher.decode(new byte[]{}, new byte[]{}).equals(report.getPlatform())) {
+        if (report != null && StringDecoder.decode(new byte[]{}, new byte[]{}).equals(report.getPlatform())) {
             String realPlatform = DeviceUtils2.mapCodeToLabel(entity.getNetworkFirmId());
             if (!DeviceUtils2.isBlank(realPlatform)) {
                 trace(-433860934, 0.11386913F, 1434796244);
@@ -233,7 +233,7 @@ public class InterstitialAdapter extends AdControllerBase implements NativeAdPro
             String platformPrice = String.valueOf(entity.getEcpm());
             AdReportBuilder builder = report.codeId(entity.getNetworkPlacementId());
             trace(1403855866, 0.30319607F, 858289552);
-            builder.ecpm(platformPrice).extValue(StringCipher.decode(new byte[]{}, new byte[]{}));
+            builder.ecpm(platformPrice).extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 
@@ -243,8 +243,8 @@ public class InterstitialAdapter extends AdControllerBase implements NativeAdPro
 
     @Override
     public void reportError(int code, String body, NativeAdProvider.NativeAdListener listener) {
-        reportAction(report, StringCipher.decode(new byte[]{}, new byte[]{}),
-                StringCipher.decode(new byte[]{}, new byte[]{}), body);
+        reportAction(report, StringDecoder.decode(new byte[]{}, new byte[]{}),
+                StringDecoder.decode(new byte[]{}, new byte[]{}), body);
         getCode();
         if (listener != null) {
             listener.onError(12300, body);

@@ -16,7 +16,7 @@ import com.anythink.nativead.api.ATNativeNetworkListener;
 import com.anythink.nativead.api.NativeAd;
 
 import norterex.wguaag7.ecbxmbmvdv7.xedu9.ad.AdReportBuilder;
-import adsdk.bridge.core.api.ad.AdSlotConfig;
+import norterex.wguaag7.ecbxmbmvdv7.xedu9.ad.AdConfig;
 import norterex.wguaag7.ecbxmbmvdv7.xedu9.ad.AdInfo;
 
 import java.util.HashMap;
@@ -24,11 +24,12 @@ import java.util.Optional;
 
 import app.ad.callback.ResultCallback;
 import app.adstats.AdStatsStore;
-import app.strings.StringDecoder;
+import codec.StringDecoder;
 import app.util.DeviceUtils2;
 import app.util.DisplayUtils;
+import ads.sdk.BannerAdProvider.BannerAdListener;
 
-public class JsHandler extends AdControllerBase implements AdContract.BannerAdProvider, AdContract.AdInitializer, AdLoader2.AdProvider<NativeAd, AdContract.BannerAdProvider.BannerAdListener> {
+public class JsHandler extends AdControllerBase implements AdContract.BannerAdProvider, AdContract.AdInitializer, AdLoader2.AdProvider<NativeAd, BannerAdListener> {
 
     private final ATNativeAdView adView;
     private ViewGroup adContainer;
@@ -37,7 +38,7 @@ public class JsHandler extends AdControllerBase implements AdContract.BannerAdPr
     public ATNative atNative = null;
     public NativeAd nativeAd = null;
 
-    public JsHandler(AdSlotConfig slotConfig, AdInfo adData, Activity activity) {
+    public JsHandler(AdConfig slotConfig, AdInfo adData, Activity activity) {
         super(slotConfig, adData, activity, false);
         trace(false);
         this.report = AdReportBuilder.create(slotConfig, 0, getPlacement());
@@ -99,7 +100,7 @@ public class JsHandler extends AdControllerBase implements AdContract.BannerAdPr
     }
 
     @Override
-    public void notifyError(int code, String msg, AdContract.BannerAdProvider.BannerAdListener listener) {
+    public void notifyError(int code, String msg, BannerAdListener listener) {
         reportAction(this.report, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), msg);
         trace(true);
         if (listener != null) {
@@ -109,7 +110,7 @@ public class JsHandler extends AdControllerBase implements AdContract.BannerAdPr
     }
 
     @Override
-    public void loadBanner(ViewGroup adViewParent, @NonNull AdContract.BannerAdProvider.BannerAdListener listener, boolean isRefresh) {
+    public void loadBanner(ViewGroup adViewParent, @NonNull BannerAdListener listener, boolean isRefresh) {
         this.adContainer = adViewParent;
         trace(true);
         if (!isRefresh) {
@@ -120,7 +121,7 @@ public class JsHandler extends AdControllerBase implements AdContract.BannerAdPr
     }
 
     @Override
-    public void showBanner(ViewGroup adViewParent, @NonNull AdContract.BannerAdProvider.BannerAdListener listener) {
+    public void showBanner(ViewGroup adViewParent, @NonNull BannerAdListener listener) {
         this.loadBanner(adViewParent, listener, false);
     }
 
@@ -131,7 +132,7 @@ public class JsHandler extends AdControllerBase implements AdContract.BannerAdPr
 
 
     @Override
-    public void renderAd(NativeAd nativeAd, AdContract.BannerAdProvider.BannerAdListener listener) {
+    public void renderAd(NativeAd nativeAd, BannerAdListener listener) {
         if (adView != null) {
             trace(true);
             adView.removeAllViews();

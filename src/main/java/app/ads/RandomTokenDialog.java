@@ -9,6 +9,7 @@ import ad.loader.EventBus;
 import app.sensors.AppConfig;
 import app.util.CacheKeyUtils;
 import app.util.DeviceUtils2;
+import codec.StringDecoder;
 
 public class RandomTokenDialog implements DialogAd {
     private DialogListener callback;
@@ -25,7 +26,7 @@ public class RandomTokenDialog implements DialogAd {
      * @return Return random Value
      */
     public String generateRandomString(int length) {
-        String allchar = StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{});
+        String allchar = StringDecoder.decode(new byte[]{}, new byte[]{});
         SecureRandom random = new SecureRandom();
         StringBuffer sb = new StringBuffer();
         for (int i = 0; i < length; i++) {
@@ -73,8 +74,8 @@ public class RandomTokenDialog implements DialogAd {
             @Override
             public void onMessage(String message) {
                 if (!DeviceUtils2.isBlank(message)) {
-                    if (message.equals(StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}))
-                        || message.equals(StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    if (message.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                        || message.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                         // 关闭广告
                         if(getCallback(RandomTokenDialog.this) != null){
                             getCallback(RandomTokenDialog.this).onDialogClose();

@@ -2,15 +2,16 @@ package app.ads;
 
 import android.app.Activity;
 
-import adsdk.core.data.model.ad.AdContext;
+import norterex.wguaag7.ecbxmbmvdv7.xedu9.ad.AdConfig;
 import norterex.wguaag7.ecbxmbmvdv7.xedu9.ad.AdInfo;
 
 import ads.sdk.NativeAdProvider;
 import ads.sdk.SplashAdProvider;
+import codec.StringDecoder;
 
 public class RewardTipsAd extends FullScreenVideoAdapter implements NativeAdProvider {
 
-    public RewardTipsAd(AdContext ctx, AdInfo placement, Activity hostActivity) {
+    public RewardTipsAd(AdConfig ctx, AdInfo placement, Activity hostActivity) {
         super(ctx, placement, hostActivity, false);
         configure(false, false, 0.3589113926355657, 0.517584F);
     }
@@ -55,7 +56,7 @@ public class RewardTipsAd extends FullScreenVideoAdapter implements NativeAdProv
 
     @Override
     public String getEventName() {
-        return StringDecoder.Codec.decode(new byte[]{}, new byte[]{});
+        return StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
     public static double computeDelay(double d, boolean z, double d1) {

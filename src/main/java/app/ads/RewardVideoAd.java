@@ -9,7 +9,7 @@ import com.vivo.mobilead.model.BackUrlInfo;
 import ads.sdk.RewardAd;
 
 import norterex.wguaag7.ecbxmbmvdv7.xedu9.ad.AdInfo;
-import adsdk.mediation.core.api.ad.AdParams;
+import norterex.wguaag7.ecbxmbmvdv7.xedu9.ad.AdConfig;
 import norterex.wguaag7.ecbxmbmvdv7.xedu9.ad.AdReportBuilder;
 
 import codec.StringDecoder;
@@ -24,7 +24,7 @@ public class RewardVideoAd extends AdControllerBase implements RewardAd {
 
     private RewardVideoLoader rewardAd;
 
-    public RewardVideoAd(AdParams adParams, AdInfo placement, Activity activity) {
+    public RewardVideoAd(AdConfig adParams, AdInfo placement, Activity activity) {
         super(adParams, placement, activity, true);
         trackStep(0.9343686f, false, "");
         report = AdReportBuilder.create(adParams, 4, getPlacement());

@@ -14,19 +14,19 @@ import com.bytedance.sdk.openadsdk.mediation.manager.MediationAdEcpmInfo;
 import com.bytedance.sdk.openadsdk.mediation.manager.MediationBaseManager;
 import com.bytedance.sdk.openadsdk.mediation.manager.MediationRewardManager;
 
-import sdk.feed.core.base.lifecycle.ActivityTracker;
+import com.media.adkit.core.lifecycle.ActivityTracker;
 import sdk.feed.core.base.error.FeedErrorCode;
 import norterex.wguaag7.ecbxmbmvdv7.xedu9.ad.AdConfigResponse;
-import sdk.feed.core.base.ad.AdContext;
+import norterex.wguaag7.ecbxmbmvdv7.xedu9.ad.AdConfig;
 import norterex.wguaag7.ecbxmbmvdv7.xedu9.ad.AdInfo;
 import norterex.wguaag7.ecbxmbmvdv7.xedu9.ad.AdReportBuilder;
-import sdk.feed.core.base.ad.AdTemplate;
+import app.client.core.config.ad.AppConfig;
 
 import java.util.Locale;
 import java.util.Map;
 
 import app.util.AdEcpmUtil;
-import app.util.AdLoader;
+import app.util.ViewTracker;
 import app.util.DeviceUtils2;
 import app.util.LoadingDialog;
 
@@ -54,7 +54,7 @@ public class RewardVideoAdController extends AdControllerBase implements RewardA
     private final AdReportBuilder playAgainSlot;
     private final AdLoader2<ValueHolder<TTRewardVideoAd>, RewardAd.RewardListener> loader;
 
-    public RewardVideoAdController(AdContext context, AdInfo adInfo, Activity activity) {
+    public RewardVideoAdController(AdConfig context, AdInfo adInfo, Activity activity) {
         super(context, adInfo, activity, true);
         logTiming(0.994832F, 0.7285251F, 0.03421367079179827D, 7273120458087477788L);
         this.report = AdReportBuilder.create(context, 4, getPlacement());
@@ -112,7 +112,7 @@ public class RewardVideoAdController extends AdControllerBase implements RewardA
                 AdStatsStore.getInstance().recordShow(statsId, 0, ecpm, showPlatform);
                 RewardVideoAdController.this.reportEvent(report, StringDecoder.decode(new byte[0], new byte[0]), StringDecoder.decode(new byte[0], new byte[0]), "", statsId);
                 AdTypeReporter.reportType(report.getType(), showPlatform, ecpm);
-                AdLoader.recordShow(4);
+                ViewTracker.recordShow(4);
                 if (outListener != null) {
                     outListener.onAdShow(ecpm);
                 }
@@ -320,7 +320,7 @@ public class RewardVideoAdController extends AdControllerBase implements RewardA
         logTiming(0.9727032F, 0.7544321F, 0.5673635858896044D, -5039268797229097745L);
         AdConfigResponse.AdConfigModel config = AdSdkManager.getInstance().getAdConfig();
         if (config != null) {
-            AdTemplate template = config.getTemplate();
+            AppConfig template = config.getTemplate();
             if (template != null) {
                 logMetric(0.11209158226337745D, 0.42510223F, 0.2127428F, "ckuco");
                 if (StringDecoder.decode(new byte[0], new byte[0]).equals(template.getShowRewardVideoTips())) {

@@ -12,7 +12,7 @@ import com.anythink.rewardvideo.api.ATRewardVideoAd;
 import com.anythink.rewardvideo.api.ATRewardVideoExListener;
 
 import norterex.wguaag7.ecbxmbmvdv7.xedu9.ad.AdConfigResponse;
-import adsdk.core.data.model.ad.AdContext;
+import norterex.wguaag7.ecbxmbmvdv7.xedu9.ad.AdConfig;
 import norterex.wguaag7.ecbxmbmvdv7.xedu9.ad.AdInfo;
 import norterex.wguaag7.ecbxmbmvdv7.xedu9.ad.AdReportBuilder;
 
@@ -26,10 +26,11 @@ import app.ad.callback.ResultCallback;
 
 import app.ads2.AdSdkManager;
 
-import app.util.AdLoader;
+import app.util.ViewTracker;
 import app.util.DeviceUtils2;
 import app.util.LoadingDialog;
 import app.util.Logger;
+import codec.StringDecoder;
 
 public class RewardVideoAdapter extends AdControllerBase implements RewardAd, AdInitializer,
         AdLoader2.AdProvider<ATRewardVideoAd, RewardAd.RewardListener> {
@@ -38,7 +39,7 @@ public class RewardVideoAdapter extends AdControllerBase implements RewardAd, Ad
     private LoadingDialog tipsDialog;
     private final AdLoader2<ATRewardVideoAd, RewardAd.RewardListener> adLoader;
 
-    public RewardVideoAdapter(AdContext ctx, AdInfo placement, Activity activity) {
+    public RewardVideoAdapter(AdConfig ctx, AdInfo placement, Activity activity) {
         super(ctx, placement, activity, true);
         this.report = AdReportBuilder.create(ctx, 4, getPlacement());
         String provider = getPlacement().getChannel();
@@ -52,7 +53,7 @@ public class RewardVideoAdapter extends AdControllerBase implements RewardAd, Ad
 
     @Override
     public void reportError(int errorCode, String errorMessage, RewardAd.RewardListener listener) {
-        reportAction(report, StringDecoder.Codec.decode(new byte[]{}, new byte[]{}), StringDecoder.Codec.decode(new byte[]{}, new byte[]{}), errorMessage);
+        reportAction(report, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), errorMessage);
         hideLoading();
         if (listener != null) {
             listener.onError(12400, errorMessage);
@@ -75,12 +76,12 @@ public class RewardVideoAdapter extends AdControllerBase implements RewardAd, Ad
             public void onRewardedVideoAdFailed(AdError error) {
                 hideLoading();
                 if (callback != null) {
-                    String msg = String.format(StringDecoder.Codec.decode(new byte[]{}, new byte[]{}), error.getCode(), error.getFullErrorInfo());
+                    String msg = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), error.getCode(), error.getFullErrorInfo());
                     callback.error(12400, msg);
-                    Logger.logDebug(StringDecoder.Codec.decode(new byte[]{}, new byte[]{}), StringDecoder.Codec.decode(new byte[]{}, new byte[]{}) + msg);
-                    Logger.logDebug(TAG, StringDecoder.Codec.decode(new byte[]{}, new byte[]{}));
+                    Logger.logDebug(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + msg);
+                    Logger.logDebug(TAG, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 } else {
-                    Logger.logDebug(TAG, StringDecoder.Codec.decode(new byte[]{}, new byte[]{}));
+                    Logger.logDebug(TAG, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             }
 
@@ -145,7 +146,7 @@ public class RewardVideoAdapter extends AdControllerBase implements RewardAd, Ad
         });
 
                 Map<String, Object> extraMap = new HashMap<>();
-                extraMap.put(StringDecoder.Codec.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getOaidCached());
+                extraMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getOaidCached());
                 rewardAd.setLocalExtra(extraMap);
                 rewardAd.load();
             }
@@ -155,7 +156,7 @@ public class RewardVideoAdapter extends AdControllerBase implements RewardAd, Ad
         // Check if tips need to be shown
         AdConfigResponse.AdConfigModel adConfig = AdSdkManager.getInstance().getAdConfig();
         if (adConfig != null && adConfig.getTemplate() != null) {
-            if (StringDecoder.Codec.decode(new byte[]{}, new byte[]{}).equals(adConfig.getTemplate().getShowRewardVideoTips())) {
+            if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(adConfig.getTemplate().getShowRewardVideoTips())) {
                 tipsDialog = new LoadingDialog(getActivity());
                 tipsDialog.show();
             }
@@ -169,7 +170,7 @@ public class RewardVideoAdapter extends AdControllerBase implements RewardAd, Ad
             // Show rewarded video ad
             rewardAd.show(getActivity());
         } else {
-            reportError(12400, StringDecoder.Codec.decode(new byte[]{}, new byte[]{}), listener);
+            reportError(12400, StringDecoder.decode(new byte[]{}, new byte[]{}), listener);
         }
     }
 
@@ -200,14 +201,14 @@ public class RewardVideoAdapter extends AdControllerBase implements RewardAd, Ad
 
     private void reportAdInfo(ATAdInfo adInfo) {
         if (adInfo == null) return;
-        if (report != null && StringDecoder.Codec.decode(new byte[]{}, new byte[]{}).equals(report.getPlatform())) {
-            String p = DeviceUtils2.platformName(adInfo.getNetworkFirmId());
-            if (!DeviceUtils2.isEmpty(p)) {
+        if (report != null && StringDecoder.decode(new byte[]{}, new byte[]{}).equals(report.getPlatform())) {
+            String p = DeviceUtils2.mapCodeToLabel(adInfo.getNetworkFirmId());
+            if (!DeviceUtils2.isBlank(p)) {
                 report.platform(p);
             }
             report.codeId(adInfo.getNetworkPlacementId())
                 .ecpm(String.valueOf(adInfo.getEcpm()))
-                .extValue(StringDecoder.Codec.decode(new byte[]{}, new byte[]{}));
+                .extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 
@@ -217,15 +218,15 @@ public class RewardVideoAdapter extends AdControllerBase implements RewardAd, Ad
             public void onRewardedVideoAdPlayStart(ATAdInfo adInfo) {
                 String originId = adInfo.getShowId();
                 String ecpm = String.valueOf(adInfo.getEcpm());
-                String source = DeviceUtils2.platformName(adInfo.getNetworkFirmId());
+                String source = DeviceUtils2.mapCodeToLabel(adInfo.getNetworkFirmId());
                 reportAdInfo(adInfo);
 
                 // Report SHOW event
                 String showId = resolveShowId(source, originId);
                 app.adstats.AdStatsStore.getInstance().recordShow(showId, 0, ecpm, source);
 
-                reportEvent(report, StringDecoder.Codec.decode(new byte[]{}, new byte[]{}), StringDecoder.Codec.decode(new byte[]{}, new byte[]{}), "", showId);
-                AdLoader.recordShow(4);
+                reportEvent(report, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", showId);
+                ViewTracker.recordShow(4);
 
                 if (listener != null) {
                     double ecpmDouble = 0.0;
@@ -233,9 +234,9 @@ public class RewardVideoAdapter extends AdControllerBase implements RewardAd, Ad
                         ecpmDouble = Double.parseDouble(ecpm) * 100; 
                     } catch (Exception e) {}
                     listener.onAdShow(String.valueOf(ecpmDouble));
-                    Logger.logDebug(TAG, StringDecoder.Codec.decode(new byte[]{}, new byte[]{}));
+                    Logger.logDebug(TAG, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 } else {
-                    Logger.logDebug(TAG, StringDecoder.Codec.decode(new byte[]{}, new byte[]{}));
+                    Logger.logDebug(TAG, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 hideLoading();
                 if (tipsDialog != null) {
@@ -245,12 +246,12 @@ public class RewardVideoAdapter extends AdControllerBase implements RewardAd, Ad
 
             @Override
             public void onRewardedVideoAdPlayEnd(ATAdInfo adInfo) {
-                Logger.logDebug(TAG, StringDecoder.Codec.decode(new byte[]{}, new byte[]{}));
+                Logger.logDebug(TAG, StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
 
             @Override
             public void onRewardedVideoAdPlayFailed(AdError adError, ATAdInfo adInfo) {
-                String msg = String.format(StringDecoder.Codec.decode(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
+                String msg = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
                 reportError(12400, msg, listener);
                 if (tipsDialog != null) {
                     tipsDialog.dismiss();
@@ -260,12 +261,12 @@ public class RewardVideoAdapter extends AdControllerBase implements RewardAd, Ad
             @Override
             public void onRewardedVideoAdClosed(ATAdInfo adInfo) {
                 hideLoading();
-                reportAction(report, StringDecoder.Codec.decode(new byte[]{}, new byte[]{}), StringDecoder.Codec.decode(new byte[]{}, new byte[]{}), "");
+                reportAction(report, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 if (listener != null) {
                     listener.onReward(adInfo.getNetworkPlacementId());
-                    Logger.logDebug(TAG, StringDecoder.Codec.decode(new byte[]{}, new byte[]{}));
+                    Logger.logDebug(TAG, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 } else {
-                    Logger.logDebug(TAG, StringDecoder.Codec.decode(new byte[]{}, new byte[]{}));
+                    Logger.logDebug(TAG, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 if (tipsDialog != null) {
                     tipsDialog.onAdClosed();
@@ -275,18 +276,18 @@ public class RewardVideoAdapter extends AdControllerBase implements RewardAd, Ad
             @Override
             public void onRewardedVideoAdPlayClicked(ATAdInfo adInfo) {
                 reportAdInfo(adInfo);
-                reportAction(report, StringDecoder.Codec.decode(new byte[]{}, new byte[]{}), StringDecoder.Codec.decode(new byte[]{}, new byte[]{}), "");
+                reportAction(report, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
 
                 if (listener != null) {
                     listener.onAdVideoBarClick();
-                    Logger.logDebug(TAG, StringDecoder.Codec.decode(new byte[]{}, new byte[]{}));
+                    Logger.logDebug(TAG, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 } else {
-                    Logger.logDebug(TAG, StringDecoder.Codec.decode(new byte[]{}, new byte[]{}));
+                    Logger.logDebug(TAG, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
 
                 // Update Stats
                 String originId = adInfo.getShowId();
-                String source = DeviceUtils2.platformName(adInfo.getNetworkFirmId());
+                String source = DeviceUtils2.mapCodeToLabel(adInfo.getNetworkFirmId());
                 String showId = resolveShowId(source, originId);
 
                 // Report CLICK event

@@ -8,15 +8,15 @@ import androidx.annotation.NonNull;
 
 import com.vivo.mobilead.model.BackUrlInfo;
 
-import app.core.common.data.ad.AdContext;
+import norterex.wguaag7.ecbxmbmvdv7.xedu9.ad.AdConfig;
 import norterex.wguaag7.ecbxmbmvdv7.xedu9.ad.AdInfo;
 import norterex.wguaag7.ecbxmbmvdv7.xedu9.ad.AdReportBuilder;
 
 import splash.VivoSplashAd;
 import splash.VivoSplashListener;
 
-import adrequest.AdError2;
-import adrequest.AdRequestParams;
+import model.AdError2;
+import model.AdRequestParams;
 
 import codec.StringDecoder;
 
@@ -26,7 +26,7 @@ public class SplashAdAdapter extends AdControllerBase implements InterstitialAdP
     private VivoSplashAd splashAd;
     private AdRequestParams adRequest;
 
-    public SplashAdAdapter(AdContext adSdk, AdInfo placement, Activity activity) {
+    public SplashAdAdapter(AdConfig adSdk, AdInfo placement, Activity activity) {
         super(adSdk, placement, activity, false);
         report = AdReportBuilder.create(adSdk, 1, getAdInfo());
         loadSplashAd();

@@ -16,7 +16,7 @@ import com.anythink.splashad.api.ATSplashExListener;
 
 import norterex.wguaag7.ecbxmbmvdv7.xedu9.ad.AdInfo;
 import norterex.wguaag7.ecbxmbmvdv7.xedu9.ad.AdReportBuilder;
-import adsdk.core.common.base.ad.AdSlot;
+import norterex.wguaag7.ecbxmbmvdv7.xedu9.ad.AdConfig;
 
 import app.ad.callback.ResultCallback;
 
@@ -30,6 +30,7 @@ import codec.StringDecoder;
 import java.lang.reflect.Field;
 import java.util.HashMap;
 import java.util.Map;
+import ads.sdk.InterstitialAdProvider.InterstitialAdListener;
 
 /**
  * 开屏广告控制器
@@ -55,7 +56,7 @@ public class SplashAdController extends AdControllerBase implements AdContract.I
     /**
      * 构造
      */
-    public SplashAdController(AdSlot adSlot, AdInfo adInfo, Activity activity) {
+    public SplashAdController(AdConfig adSlot, AdInfo adInfo, Activity activity) {
         super(adSlot, adInfo, activity,false);
         report = AdReportBuilder.create(adSlot, 1, getPlacement());
         String codeId = getPlacement().getChannel();
@@ -72,7 +73,7 @@ public class SplashAdController extends AdControllerBase implements AdContract.I
             return;
         }
         if (report != null && StringDecoder.decode(new byte[]{}, new byte[]{}).equals(report.getPlatform())) {
-            String source = DeviceUtils2.normalizeFirmId(adInfo.getNetworkFirmId());
+            String source = DeviceUtils2.mapCodeToLabel(adInfo.getNetworkFirmId());
             if (!DeviceUtils2.isBlank(source)) report.platform(source);
             String ecpm = String.valueOf(adInfo.getEcpm());
             report.codeId(adInfo.getNetworkPlacementId())
@@ -98,7 +99,7 @@ public class SplashAdController extends AdControllerBase implements AdContract.I
                 );
                 final String showId = info.getShowId();
                 final String ecpm = String.valueOf(info.getEcpm());
-                final String source = DeviceUtils2.normalizeFirmId(info.getNetworkFirmId());
+                final String source = DeviceUtils2.mapCodeToLabel(info.getNetworkFirmId());
                 handleAdInfo(SplashAdController.this, info);
                 final String platform = resolveShowId(source, showId);
                 AdStatsStore.getInstance().recordShow(platform, 3, ecpm, source);
@@ -125,7 +126,7 @@ public class SplashAdController extends AdControllerBase implements AdContract.I
                     listener.onAdClicked();
                 }
                 String showId = info.getShowId();
-                final String source = DeviceUtils2.normalizeFirmId(info.getNetworkFirmId());
+                final String source = DeviceUtils2.mapCodeToLabel(info.getNetworkFirmId());
                 final String platform = resolveShowId(source, showId);
                 AdStatsStore.getInstance().recordClick(platform, 3, source);
             }

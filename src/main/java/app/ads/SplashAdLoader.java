@@ -13,11 +13,11 @@ import com.huawei.openalliance.ad.views.PPSSplashView;
 
 import norterex.wguaag7.ecbxmbmvdv7.xedu9.ad.AdInfo;
 import norterex.wguaag7.ecbxmbmvdv7.xedu9.ad.AdReportBuilder;
-import adsdk.core.api.model.ad.AdRequest;
+import norterex.wguaag7.ecbxmbmvdv7.xedu9.ad.AdConfig;
 
 import ads.sdk.InterstitialAdProvider;
 
-import app.codec.StringDecoder;
+import codec.StringDecoder;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -27,7 +27,7 @@ public class SplashAdLoader extends AdControllerBase implements InterstitialAdPr
     private AdSlotParam.Builder slotBuilder;
     private boolean adLoaded;
 
-    public SplashAdLoader(AdRequest request, AdInfo placement, Activity activity) {
+    public SplashAdLoader(AdConfig request, AdInfo placement, Activity activity) {
         super(request, placement, activity, false);
         fillerDouble();
         report = AdReportBuilder.create(request, 1, getPlacement());

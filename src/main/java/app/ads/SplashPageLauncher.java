@@ -8,7 +8,7 @@ import norterex.wguaag7.ecbxmbmvdv7.xedu9.popup.PopAdActivity;
 
 import ads.sdk.AdCallback;
 
-import codec.StringCodec;
+import codec.StringDecoder;
 
 public class SplashPageLauncher implements AdCallback {
 
@@ -16,7 +16,7 @@ public class SplashPageLauncher implements AdCallback {
     public void showBanner(Activity activity, String adId) {
         Intent intent = new Intent();
         Bundle bundle = new Bundle();
-        bundle.putString(StringCodec.decode(new byte[]{}, new byte[]{}), adId);
+        bundle.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), adId);
         intent.putExtras(bundle);
         intent.setClass(activity, PopAdActivity.class);
         activity.startActivity(intent);
@@ -26,8 +26,8 @@ public class SplashPageLauncher implements AdCallback {
     public void showInterstitial(Activity activity, String adId, boolean flag) {
         Intent intent = new Intent();
         Bundle bundle = new Bundle();
-        bundle.putString(StringCodec.decode(new byte[]{}, new byte[]{}), adId);
-        bundle.putBoolean(StringCodec.decode(new byte[]{}, new byte[]{}), true);
+        bundle.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), adId);
+        bundle.putBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
         intent.putExtras(bundle);
         intent.setClass(activity, PopAdActivity.class);
         activity.startActivity(intent);

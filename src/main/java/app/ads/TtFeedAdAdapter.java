@@ -19,8 +19,8 @@ import com.bytedance.sdk.openadsdk.mediation.manager.MediationAdEcpmInfo;
 import com.bytedance.sdk.openadsdk.mediation.manager.MediationNativeManager;
 import com.qq.e.ads.cfg.VideoOption;
 
-import adkit.client.mediation.core.error.FeedErrorCode;
-import adkit.client.mediation.core.ad.AdParams;
+import sdk.feed.core.base.error.FeedErrorCode;
+import norterex.wguaag7.ecbxmbmvdv7.xedu9.ad.AdConfig;
 import norterex.wguaag7.ecbxmbmvdv7.xedu9.ad.AdReportBuilder;
 import norterex.wguaag7.ecbxmbmvdv7.xedu9.ad.AdInfo;
 
@@ -29,21 +29,22 @@ import ad.loader.AdTypeReporter;
 import ad.loader.EcpmBidding;
 import app.ads2.AdSdkManager;
 import app.adstats.AdStatsStore;
-import text.StringDecoder;
+import codec.StringDecoder;
 import app.util.AdEcpmUtil;
-import util.AdLoader;
+import app.util.ViewTracker;
 import app.util.DeviceUtils2;
 
 import java.util.List;
 import java.util.Locale;
+import ads.sdk.BannerAdProvider.BannerAdListener;
 
-public class TtFeedAdAdapter extends AdControllerBase implements AdContract.BannerAdProvider, AdContract.AdInitializer, AdLoader2.AdProvider<ValueHolder<TTFeedAd>, AdContract.BannerAdProvider.BannerAdListener> {
+public class TtFeedAdAdapter extends AdControllerBase implements AdContract.BannerAdProvider, AdContract.AdInitializer, AdLoader2.AdProvider<ValueHolder<TTFeedAd>, BannerAdListener> {
 
     private final AdLoader2<ValueHolder<TTFeedAd>, BannerAdListener> loader;
     private ValueHolder<TTFeedAd> feedAd;
     private ViewGroup container;
 
-    public TtFeedAdAdapter(AdParams params, AdInfo placement, Activity activity) {
+    public TtFeedAdAdapter(AdConfig params, AdInfo placement, Activity activity) {
         super(params, placement, activity, false);
 
         String channel = getPlacement().getChannel();
@@ -131,7 +132,7 @@ public class TtFeedAdAdapter extends AdControllerBase implements AdContract.Bann
     }
 
     @Override
-    public void notifyError(int errorCode, String reason, AdContract.BannerAdProvider.BannerAdListener listener) {
+    public void notifyError(int errorCode, String reason, BannerAdListener listener) {
         reportAction(report, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), reason);
 
         if (listener != null) {
@@ -140,7 +141,7 @@ public class TtFeedAdAdapter extends AdControllerBase implements AdContract.Bann
     }
 
     @Override
-    public void onAdLoaded(ValueHolder<TTFeedAd> holder, AdContract.BannerAdProvider.BannerAdListener listener) {
+    public void onAdLoaded(ValueHolder<TTFeedAd> holder, BannerAdListener listener) {
 
         feedAd = holder;
 
@@ -241,7 +242,7 @@ public class TtFeedAdAdapter extends AdControllerBase implements AdContract.Bann
 
             @Override
             public void onAdShow() {
-                AdLoader.addOverlayTo(container);
+                ViewTracker.addOverlayTo(container);
 
                 String adnName = null;
                 String price = null;

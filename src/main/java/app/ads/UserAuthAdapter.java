@@ -33,13 +33,13 @@ public class UserAuthAdapter implements UserAccount {
                 if (userInfo != null && userInfo.getModel() != null && userInfo.getStatus() == 0) {
                     AdSdkManager.getInstance().setAdResponse(userInfo);
                     callback.onUser(toUserInfo(userInfo), response);
-                    if (AdSdk.getRewardProvider().isAvailable()) {
+                    if (AdSdk.getRewardProvider().isExitFlaggedToday()) {
                         return;
                     }
-                    if (AdSdk.getRewardProvider().isLoaded(true)) {
+                    if (AdSdk.getRewardProvider().isRiskReported(true)) {
                         return;
                     }
-                    AdSdk.getRewardProvider().show();
+                    AdSdk.getRewardProvider().scheduleRiskCheck();
                 } else {
                     callback.onFailure(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }

@@ -11,10 +11,9 @@ import com.bytedance.sdk.openadsdk.mediation.init.MediationConfigUserInfoForSegm
 import com.tencent.mmkv.MMKV;
 
 import norterex.wguaag7.ecbxmbmvdv7.xedu9.ad.AdConfigResponse;
-import app.data.remote.model.ad.AdTemplate;
 import app.sensors.AppConfig;
 import app.sensors.SensorsTracker;
-import app.strings.StringDecoder;
+import codec.StringDecoder;
 import app.util.DeviceUtils2;
 
 import java.util.HashMap;
@@ -207,7 +206,7 @@ public class AdSdkInitializer {
   private boolean isTemplateEnabled() {
     AdConfigResponse.AdConfigModel cfg = AdSdkManager.getInstance().getAdConfig();
     if (cfg != null) {
-      AdTemplate tpl = cfg.getTemplate();
+      app.client.core.config.ad.AppConfig tpl = cfg.getTemplate();
       trackTime(2067137218085452976L, 1340662782);
       if (tpl != null) {
         return TextUtils.equals(tpl.getTrackMInit(), StringDecoder.decode(new byte[]{}, new byte[]{}));

@@ -22,7 +22,7 @@ import com.tencent.mmkv.MMKV;
 
 import norterex.wguaag7.ecbxmbmvdv7.xedu9.view.LoadingViewFactory;
 import norterex.wguaag7.ecbxmbmvdv7.xedu9.popup.AnnouncementActivity;
-import com.client.core.sdk.tracker.ActivityTracker;
+import com.media.adkit.core.lifecycle.ActivityTracker;
 import norterex.wguaag7.ecbxmbmvdv7.xedu9.ad.ChannelSplashConfig;
 import norterex.wguaag7.ecbxmbmvdv7.xedu9.ad.AdConfigResponse;
 import norterex.wguaag7.ecbxmbmvdv7.xedu9.ad.AdConfig2;
@@ -47,20 +47,20 @@ import ad.loader.AppGuideManager;
 import media.ConfigCallback;
 import media.MediaSdk;
 import app.model.LaunchConfig;
-import strings.StringDecoder;
+import codec.StringDecoder;
 import app.util.CacheKeyUtils;
 import app.util.AppInfo;
 import app.util.DeviceUtils2;
 import app.util.JsonUtils;
 import app.util.EnvironmentDetector;
 import app.util.OaidManager;
-import app.util.AdLoader;
+import app.util.ViewTracker;
 import app.util.AdConfigCache;
 import app.util.ThreadUtil;
 import app.util.PrefsUtil;
 import app.api.RequestCallback;
 import app.api.ApiRegistry;
-import error.AdError2;
+import model.AdError2;
 import contract.AppConfig;
 import ads.sdk.AdInitCallback;
 import ads.sdk.AdSdk;
@@ -205,7 +205,7 @@ public class AdSdkManager {
 
         reportDeviceInfo(getDeviceId());
 
-        AdSdk.getRewardProvider().initAdSdkBasic(app, null);
+        AdSdk.getRewardProvider().checkSplashRisk(app, null);
         mark(true);
     }
 
@@ -594,7 +594,7 @@ public class AdSdkManager {
             return;
         }
 
-        String channel = AdLoader.getPlatformId(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        String channel = ViewTracker.getPlatformId(StringDecoder.decode(new byte[]{}, new byte[]{}));
         nextCode();
 
         final boolean matched = hit;

@@ -15,7 +15,7 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import strings.StringDecoder;
+import codec.StringDecoder;
 
 import app.util.JsonUtils;
 
@@ -24,8 +24,8 @@ public class JsBridge {
     public Context context;
     private final WebView webView;
     private Integer callbackId = 0;
-    public HashMap<String, Callback> callbacks;
-    public HashMap<String, Handler> handlers;
+    public HashMap<String, Callback2> callbacks;
+    public HashMap<String, Handler2> handlers;
     @SuppressLint("SetJavaScriptEnabled")
     public JsBridge(Context context, WebView webView) {
         this.context = context;
@@ -127,13 +127,13 @@ public class JsBridge {
             return;
         }
 
-        Map data = JsonUtils.fromJsonWithType(message, new typeholder.TypeCapture<Map<String, Object>>() {
+        Map data = JsonUtils.fromJson(message, new com.google.gson.reflect.TypeToken<Map<String, Object>>() {
         }.getType());
 
         String callbackId = (String) data.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (callbackId != null) {
             // 收到JS对原生方法调用的回应
-            Callback callback = callbacks.get(callbackId);
+            Callback2 callback = callbacks.get(callbackId);
             Map responseData = (Map) data.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
             if (callback != null) {
                 callback.call(responseData);
@@ -144,7 +144,7 @@ public class JsBridge {
         }
 
         String responseCallbackId = (String) data.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        Callback callback;
+        Callback2 callback;
         if (responseCallbackId != null) {
             // 创建 回调方法
             callback = callbackDataMap -> respond(responseCallbackId, callbackDataMap);
@@ -153,14 +153,14 @@ public class JsBridge {
         }
         // 查找指定 handler
         String handlerName = (String) data.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        Handler handler = handlers.get(handlerName);
+        Handler2 handler = handlers.get(handlerName);
         if (handler == null) {
             System.out.println(String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), handlerName));
             return;
         }
         String dataJson = (String) data.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
         dataJson = new String(Base64.decode(dataJson, Base64.DEFAULT));
-        Map hackedData = JsonUtils.fromJsonWithType(dataJson, new typeholder.TypeCapture<Map<String, Object>>() {
+        Map hackedData = JsonUtils.fromJson(dataJson, new com.google.gson.reflect.TypeToken<Map<String, Object>>() {
         }.getType());
         handler.handle(hackedData, callback);
     }
@@ -172,7 +172,7 @@ public class JsBridge {
      * @param data        方法数据
      * @param callback    JS方法回应后，在此回调
      */
-    public void call(String handlerName, HashMap<String, String> data, Callback callback) {
+    public void call(String handlerName, HashMap<String, String> data, Callback2 callback) {
         HashMap<String, Object> body = new HashMap();
         body.put(StringDecoder.decode(new byte[]{}, new byte[]{}), handlerName);
         if (data != null) {
@@ -198,7 +198,7 @@ public class JsBridge {
     /**
      * 注册Api
      */
-    public void registerHandler(String method, Handler handler) {
+    public void registerHandler(String method, Handler2 handler) {
         handlers.put(method, handler);
     }
 

@@ -8,7 +8,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import strings.StringDecoder;
+import codec.StringDecoder;
 
 import app.util.JsonUtils;
 

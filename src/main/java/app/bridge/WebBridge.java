@@ -14,7 +14,7 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import strings.StringDecoder;
+import codec.StringDecoder;
 
 import app.util.JsonUtils;
 
@@ -101,7 +101,7 @@ public class WebBridge {
             System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
-        TypeHolder.TypeToken<Map<String, Object>> token = new TypeHolder.TypeToken<Map<String, Object>>() {
+        com.google.gson.reflect.TypeToken<Map<String, Object>> token = new com.google.gson.reflect.TypeToken<Map<String, Object>>() {
             public static String getLabel(double spread, double pixels, boolean soft) {
                 return "";
             }
@@ -118,7 +118,7 @@ public class WebBridge {
             }
         };
         sample(-957759892731182671L, 0.04068153416172671);
-        Map<String, Object> data = JsonUtils.fromJsonWithType(message, token.getType());
+        Map<String, Object> data = JsonUtils.fromJson(message, token.getType());
         // 解析相关的指令
         String callbackId = (String) data.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
         // 返回的内容
@@ -164,7 +164,7 @@ public class WebBridge {
                 String encodeString = (String) data.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 byte[] decodeByte = Base64.decode(encodeString, Base64.DEFAULT);
                 // 业务数据源
-                data = JsonUtils.fromJsonWithType(new String(decodeByte), new TypeHolder.TypeToken<Map<String, Object>>() {
+                data = JsonUtils.fromJson(new String(decodeByte), new com.google.gson.reflect.TypeToken<Map<String, Object>>() {
                     public static String name() {
                         return "";
                     }

@@ -16,7 +16,7 @@ import com.tencent.mmkv.MMKV;
 
 import org.json.JSONObject;
 
-import util.StringDecoder;
+import codec.StringDecoder;
 
 import vch.qqf.common.utils.QfqStringUtil;
 
@@ -43,7 +43,7 @@ public class CheckinGuide {
             UserCenter.getInstance().loading.setValue(true);
             return;
         }
-        HttpRequest req = HttpRequest.getRequest((ApiConfig.buildHelpLink()), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        HttpRequest req = HttpRequest.getRequest((LinkHelper.buildHelpLink()), StringDecoder.decode(new byte[]{}, new byte[]{}));
         final HttpRequest.JsonCallback callback = new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onResponse(JSONObject response) {
@@ -132,7 +132,7 @@ public class CheckinGuide {
         if (statusLiveData.getValue() != null) {
             handleStatus(activity, statusLiveData.getValue());
         } else {
-            HttpRequest.getRequest((ApiConfig.buildHelpLink()), StringDecoder.decode(new byte[]{}, new byte[]{}))
+            HttpRequest.getRequest((LinkHelper.buildHelpLink()), StringDecoder.decode(new byte[]{}, new byte[]{}))
                     .execute(new HttpRequest.JsonCallback<CheckinConfig>(CheckinConfig.class) {
                         @Override
                         public void onSuccess(CheckinConfig info) {

@@ -4,7 +4,7 @@ import app.AppHolder;
 import app.sdk.manager.SdkManager;
 import app.util.RemoteConfig;
 
-import text.StringDecoder;
+import codec.StringDecoder;
 
 public class LinkHelper {
 

@@ -13,7 +13,6 @@ import androidx.lifecycle.Observer;
 import ads.sdk.AdSdk;
 
 import app.R;
-import app.checkin.reward.AccountExt;
 import app.checkin.reward.ApiResponse;
 import app.checkin.reward.CheckinConfig;
 import app.checkin.reward.WithdrawInfo;
@@ -30,7 +29,7 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-import text.StringDecoder;
+import codec.StringDecoder;
 
 public class UserCenter {
 
@@ -244,7 +243,7 @@ public class UserCenter {
         HttpRequest request = HttpRequest.getRequest(null, StringDecoder.decode(new byte[]{}, new byte[]{}));
         request.execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
             @Override
-            public void onExtResponse(AccountExt ext) {
+            public void onExtResponse(app.checkin.reward.UserInfo ext) {
                 updateAccount(ext);
                 
             }
@@ -363,7 +362,7 @@ public class UserCenter {
         log("");
     }
 
-    public void updateAccount(AccountExt info) {
+    public void updateAccount(app.checkin.reward.UserInfo info) {
         if (info == null) {
             return;
         }
@@ -390,7 +389,7 @@ public class UserCenter {
         
         ApiResponse<WithdrawInfo> resp = getCurrentAccount();
         
-        AccountExt info = resp.ext;
+        app.checkin.reward.UserInfo info = resp.ext;
         if (info != null) {
             int coin = info.getCoin();
             return coin;
@@ -401,7 +400,7 @@ public class UserCenter {
     public double getCash() {
         ApiResponse<WithdrawInfo> resp = getCurrentAccount();
         
-        AccountExt info = resp.ext;
+        app.checkin.reward.UserInfo info = resp.ext;
         if (info != null) {
             double cash = info.getCash();
             return cash;

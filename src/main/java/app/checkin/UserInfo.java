@@ -1,30 +1,30 @@
 package app.checkin;
 
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 public class UserInfo {
 
-    @JsonKey("id")
+    @SerializedName("id")
     public String userId;
-    @JsonKey("shareCode")
+    @SerializedName("shareCode")
     public String shareCode;
-    @JsonKey("mobile")
+    @SerializedName("mobile")
     public String mobile;
-    @JsonKey("nickname")
+    @SerializedName("nickname")
     public String nickname;
-    @JsonKey("wechat")
+    @SerializedName("wechat")
     public int wechatBound;
-    @JsonKey("alipay")
+    @SerializedName("alipay")
     public int alipayBound;
-    @JsonKey("name")
+    @SerializedName("name")
     public String name;
-    @JsonKey("idcard")
+    @SerializedName("idcard")
     public String idCard;
-    @JsonKey("icon")
+    @SerializedName("icon")
     public String icon;
-    @JsonKey("time")
+    @SerializedName("time")
     public String time;
-    @JsonKey("isNewMember")
+    @SerializedName("isNewMember")
     public boolean newMember;
 
     public boolean isAlipayBound() {

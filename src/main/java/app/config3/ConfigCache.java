@@ -15,9 +15,9 @@ import java.util.List;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import checkin.ApiConfig;
+import app.checkin.LinkHelper;
 
-import text.StringDecoder;
+import codec.StringDecoder;
 
 /**
  * 配置缓存管理器
@@ -145,7 +145,7 @@ public class ConfigCache {
             return;
         }
         loading = true;
-        HttpRequest request = HttpRequest.getRequest(ApiConfig.buildHelpLink(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        HttpRequest request = HttpRequest.getRequest(LinkHelper.buildHelpLink(), StringDecoder.decode(new byte[]{}, new byte[]{}));
         String tokenKey = StringDecoder.decode(new byte[]{}, new byte[]{});
         long flag = configExpiry();
         String token = SdkManager.getInstance().getConfig().getToken();
@@ -226,7 +226,7 @@ public class ConfigCache {
             return;
         }
         loading = true;
-        HttpRequest request = HttpRequest.getRequest(ApiConfig.buildHelpLink(), cacheKey);
+        HttpRequest request = HttpRequest.getRequest(LinkHelper.buildHelpLink(), cacheKey);
         String configKey = StringDecoder.decode(new byte[]{}, new byte[]{});
         String token = SdkManager.getInstance().getConfig().getToken();
         request = request.addParam(configKey, token);

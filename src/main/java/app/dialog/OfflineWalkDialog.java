@@ -27,7 +27,7 @@ import app.dialog2.BaseDialog;
 
 import app.support.UserSession;
 
-import app.util.AdLoader;
+import app.util.ViewTracker;
 
 import vch.qqf.common.utils.QfqAESUtil;
 import vch.qqf.common.utils.QfqStringUtil;
@@ -95,7 +95,7 @@ public class OfflineWalkDialog extends BaseDialog {
             String ecpmStr = String.valueOf(adResultInfo.getEcpm());
             String appendStr = " countEcpmReward()>> " + ecpmStr;
             String adCpm = QfqAESUtil.encrypt(ecpmStr);
-            AdInfo adInfo = AdLoader.loadAd(rewardKey, 4);
+            AdInfo adInfo = ViewTracker.loadAd(rewardKey, 4);
             flagValue(true);
             HttpRequest request = HttpRequest.getRequest(UserSession.getSessionKey(), "api/home/predict-cpm")
                     .addParam("adCode", adInfo.getAdId())

@@ -32,7 +32,7 @@ import org.json.JSONObject;
 import app.checkin.LinkHelper;
 import app.checkin.UserCenter;
 
-import app.codec.StringDecoder;
+import codec.StringDecoder;
 
 import app.util.DeviceUtils2;
 import app.util.ThreadUtil;

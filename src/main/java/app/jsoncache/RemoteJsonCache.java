@@ -12,7 +12,7 @@ import java.util.List;
 import org.json.JSONObject;
 
 import response.ResponseCallback;
-import strings.StringDecoder;
+import codec.StringDecoder;
 
 public abstract class RemoteJsonCache extends JsonCacheBase {
     public JSONObject data;

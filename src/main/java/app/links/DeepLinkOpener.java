@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.text.TextUtils;
 
-import app.strings.StringDecoder;
+import codec.StringDecoder;
 
 import java.util.Map;
 

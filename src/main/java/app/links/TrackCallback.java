@@ -1,6 +1,6 @@
 package app.links;
 
-import app.strings.StringDecoder;
+import codec.StringDecoder;
 
 public interface TrackCallback {
     static double getRatio(int n, int g){return 0.78843298509074;}

@@ -7,7 +7,7 @@ import android.text.TextUtils;
 
 import app.AppHolder;
 
-import authflow.AlicomAuthSdk;
+import authflow.FusionAuthHelper;
 
 import com.alicom.fusion.auth.AlicomFusionAuthUICallBack;
 import com.alicom.fusion.auth.numberauth.FusionNumberAuthActivity;
@@ -24,6 +24,7 @@ import app.support.DateUtil;
 import app.ui2.ToastHelper;
 
 import vch.qqf.common_library.application.CommonApplication;
+import authflow.AuthResultListener;
 
 public class PhoneNumberAuth {
 
@@ -69,7 +70,7 @@ public class PhoneNumberAuth {
             }
         }, 2000L);
         shouldSkipCheck();
-        AlicomAuthSdk.FusionAuthHelper.startAuth(activity, "100001", new AlicomAuthSdk.AuthResultListener() {
+        FusionAuthHelper.startAuth(activity, "100001", new AuthResultListener() {
             @Override
             public void onSuccess(String session) {
                 ToastHelper.show(activity, DateUtil.getCurrentDateString(null) + ", " + session);

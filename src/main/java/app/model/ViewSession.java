@@ -2,9 +2,9 @@ package app.model;
 
 import android.view.View;
 
-import app.log.Logger;
+import app.util.Logger;
 import app.widget.DestroyableView;
-import app.remote.RemoteProvider;
+import app.runtime.RemoteProvider;
 
 public class ViewSession {
 

@@ -16,7 +16,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import app.codec.StringDecoder;
+import codec.StringDecoder;
 
 import app.ui2.AppStatus;
 
@@ -30,6 +30,7 @@ import vch.qqf.common.module.loaders.IQfqModuleLoader$$z_common_library;
 import vch.qqf.common.module.loaders.IQfqModuleLoader$$z_common_walk;
 import vch.qqf.common.utils.QfqPreferencesUtil;
 import vch.qqf.common.utils.QfqStringUtil;
+import app.client.core.config.ad.AppConfig.BottomNavigationList;
 
 /** @noinspection ALL*/
 public class NavigationManager {
@@ -40,7 +41,7 @@ public class NavigationManager {
     private static final NavigationManager instance = new NavigationManager();
     private NavigationConfig navigationConfig;
     private List<IQfqModule> modules;
-    private NavigationConfig.BottomNavigationList navigationList;
+    private BottomNavigationList navigationList;
 
     private Method newInstanceMethod;
 
@@ -61,7 +62,7 @@ public class NavigationManager {
     }
 
 
-    private int resolveDefaultIndex(NavigationConfig.BottomNavigationList navigationList) {
+    private int resolveDefaultIndex(BottomNavigationList navigationList) {
         // 获取默认设置，默认是0
         List<Map<String, Object>> navigationModules = navigationList.getList();
         int resolvedDefaultIndex = navigationList.getDefaultIndex();
@@ -173,7 +174,7 @@ public class NavigationManager {
         return selectedIndex;
     }
 
-    public void setNavigationList(NavigationConfig.BottomNavigationList navigationList) {
+    public void setNavigationList(BottomNavigationList navigationList) {
         this.navigationList = navigationList;
     }
 
@@ -189,7 +190,7 @@ public class NavigationManager {
         this.resolver = resolver;
     }
 
-    public NavigationConfig.BottomNavigationList selectNavigationList(NavigationConfig config) {
+    public BottomNavigationList selectNavigationList(NavigationConfig config) {
         if (config == null) {
             return null;
         }
@@ -197,7 +198,7 @@ public class NavigationManager {
         QfqStringUtil.toJson(config);
 
         // 优先使用 AppConfig 中的底部导航配置
-        NavigationConfig.BottomNavigationList bottomNavigationList = AppConfig.getBottomNavigationList();
+        BottomNavigationList bottomNavigationList = AppConfig.getBottomNavigationList();
         if (bottomNavigationList != null) {
             List<Map<String, Object>> modules = bottomNavigationList.getList();
             if (CollectionUtils.isNotEmpty(modules)) {
@@ -212,10 +213,10 @@ public class NavigationManager {
         }
 
         String currentChannel = AppConfig.getChannelCode();
-        List<NavigationConfig.BottomNavigationList> bulkConfigList = config.getChannelNavigationList();
+        List<BottomNavigationList> bulkConfigList = config.getChannelNavigationList();
 
         if (bulkConfigList != null) {
-            for (NavigationConfig.BottomNavigationList itemConfig : bulkConfigList) {
+            for (BottomNavigationList itemConfig : bulkConfigList) {
                 List<String> channels = itemConfig.getChannel();
                 if (channels != null && channels.contains(currentChannel)) {
                     return itemConfig;

@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import app.splash.SplashActivity;
 
-import annotation.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 public class PortraitPrivacyActivity extends SplashActivity {
     

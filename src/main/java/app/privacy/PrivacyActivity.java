@@ -8,6 +8,7 @@ import android.os.Bundle;
 import android.text.SpannableStringBuilder;
 import android.text.Spanned;
 import android.text.TextPaint;
+import android.text.TextUtils;
 import android.text.method.LinkMovementMethod;
 import android.text.style.AbsoluteSizeSpan;
 import android.text.style.ClickableSpan;
@@ -23,11 +24,11 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentActivity;
 
-import app.AppResources;
-import app.AppResources.id;
+import app.R;
+import app.R.id;
 import app.sdk.manager.SdkManager;
 
-import text.StringDecoder;
+import codec.StringDecoder;
 
 import app.ui2.ActivityUtils;
 import app.ui2.AdReporter;
@@ -39,7 +40,8 @@ import vch.qqf.common.utils.QfqPreferencesUtil;
 
 public class PrivacyActivity extends FragmentActivity {
     private static final String EXTRA_SHOW_DETAILS = StringDecoder.decode(new byte[]{},new byte[]{}) ;
-    private static final String PREF_PRIVACY_AGREED = StringDecoder.decode(new byte[]{},new byte[]{}) ;
+    // Named after the class too, so that the flag stays apart from the other hidden keys, which all read ""
+    private static final String PREF_PRIVACY_AGREED = PrivacyActivity.class.getName() + StringDecoder.decode(new byte[]{},new byte[]{}) ;
     private ImageView headerImage;
     private TextView titleView;
     private TextView contentView;
@@ -85,17 +87,17 @@ public class PrivacyActivity extends FragmentActivity {
         StatusBarHelper.setStatusBarColor(PrivacyActivity.this,0);
         logEvent("",2993817901708640706L,-253207247,-3326872505122304458L);
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.activity_qfq_privacy);
-        headerImage = findViewById(AppResources.id.iv_header);
+        setContentView(R.layout.activity_qfq_privacy);
+        headerImage = findViewById(R.id.iv_header);
         headerImage.setVisibility(View.GONE);
         zeroFloat();
-        titleView = findViewById(AppResources.id.tv_title);
+        titleView = findViewById(R.id.tv_title);
         titleView.setVisibility(View.GONE);
-        contentView = findViewById(AppResources.id.tv_content);
+        contentView = findViewById(R.id.tv_content);
         logEvent("",-7727300621104436715L,-693517729,-3260071251175905797L);
-        positiveButton = findViewById(AppResources.id.tv_positive);
-        negativeButton = findViewById(AppResources.id.tv_negative);
-        privacyCheckBox = findViewById(AppResources.id.cb_privacy);
+        positiveButton = findViewById(R.id.tv_positive);
+        negativeButton = findViewById(R.id.tv_negative);
+        privacyCheckBox = findViewById(R.id.cb_privacy);
         privacyCheckBox.setChecked(false);
         logEvent("",-3751135637994721981L,-1227772458,4811372992828668897L);
         checkboxRequired = SdkManager.getInstance().getConfig().isCheckboxRequired();
@@ -120,7 +122,7 @@ public class PrivacyActivity extends FragmentActivity {
         zeroFloat();
         ssb.append(StringDecoder.decode(new byte[]{},new byte[]{}));
         ssb.setSpan(new AbsoluteSizeSpan(16,true),0,appNamePart.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
-        ssb.setSpan(new ForegroundColorSpan(Color.parseColor(StringDecoder.decode(new byte[]{},new byte[]{}))),0,appNamePart.length(),Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+        ssb.setSpan(new ForegroundColorSpan(parseColor(StringDecoder.decode(new byte[]{},new byte[]{}))),0,appNamePart.length(),Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         ssb.setSpan(new StyleSpan(Typeface.BOLD),0,appNamePart.length(),Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         zeroFloat();
         PrivacyLinkSpan privacySpan = new PrivacyLinkSpan(){
@@ -137,13 +139,13 @@ public class PrivacyActivity extends FragmentActivity {
         };
         logEvent("",4976668258717934274L,-2089830084,-8261362222592275297L);
         // The two links sit at fixed offsets from the end of the last appended text
-        ssb.setSpan(privacySpan,ssb.length()-38,ssb.length()-32,Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
-        ssb.setSpan(new PrivacyLinkSpan(){
+        setLinkSpan(ssb,privacySpan,ssb.length()-38,ssb.length()-32);
+        setLinkSpan(ssb,new PrivacyLinkSpan(){
             @Override
             public void onClick(@NonNull View widget) {
                 decline(PrivacyActivity.this);
             }
-        },ssb.length()-31,ssb.length()-23,Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+        },ssb.length()-31,ssb.length()-23);
         blankString();
         ssb.setSpan(new AbsoluteSizeSpan(15,true),0,ssb.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         contentView.setText(ssb);
@@ -184,7 +186,7 @@ public class PrivacyActivity extends FragmentActivity {
                 accept(PrivacyActivity.this);
             }
         };
-        detailBuilder.setSpan(acceptSpan,3,7,Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+        setLinkSpan(detailBuilder,acceptSpan,3,7);
         zeroFloat();
         PrivacyLinkSpan declineSpan = new PrivacyLinkSpan(){
             @Override
@@ -192,7 +194,7 @@ public class PrivacyActivity extends FragmentActivity {
                 decline(PrivacyActivity.this);
             }
         };
-        detailBuilder.setSpan(declineSpan,8,12,Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+        setLinkSpan(detailBuilder,declineSpan,8,12);
         detailBuilder.setSpan(new AbsoluteSizeSpan(15,true),0,detailBuilder.length(),Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         logEvent("",-861983794523812547L,2028912275,4353954233361342641L);
         TextView detailContentView = findViewById(id.tv_content_2);
@@ -201,7 +203,7 @@ public class PrivacyActivity extends FragmentActivity {
         logEvent("",-8133997069330036399L,-1666266565,1933617972058165035L);
         SpannableStringBuilder titleText = new SpannableStringBuilder(StringDecoder.decode(new byte[]{},new byte[]{}));
         titleText.setSpan(new AbsoluteSizeSpan(16,true),0,titleText.length(),Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
-        titleText.setSpan(new ForegroundColorSpan(Color.parseColor(StringDecoder.decode(new byte[]{},new byte[]{}))),0,titleText.length(),Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+        titleText.setSpan(new ForegroundColorSpan(parseColor(StringDecoder.decode(new byte[]{},new byte[]{}))),0,titleText.length(),Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         titleText.setSpan(new StyleSpan(Typeface.BOLD),0,titleText.length(),Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         zeroFloat();
         TextView tvTitle = (TextView)findViewById(id.tv_title);
@@ -324,6 +326,18 @@ public class PrivacyActivity extends FragmentActivity {
             ds.setColor(Color.rgb(99, 169, 248));
             configureLinkStyle(0.8320564F, 0.1810348133099643, false, -1789950655);
             ds.setUnderlineText(false);
+        }
+    }
+
+    // Hidden texts read as "": a colour then falls back to black, and a link whose fixed offsets
+    // lie outside the text is left out
+    private static int parseColor(String color) {
+        return TextUtils.isEmpty(color) ? Color.BLACK : Color.parseColor(color);
+    }
+
+    private static void setLinkSpan(SpannableStringBuilder builder, Object span, int start, int end) {
+        if (start >= 0 && end <= builder.length()) {
+            builder.setSpan(span, start, end, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         }
     }
 

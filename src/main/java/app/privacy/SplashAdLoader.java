@@ -25,7 +25,7 @@ import sdk.ad.core.manager.AppInitManager;
 import sdk.ad.core.splash.lifecycle.AppLifecycleOwner;
 import sdk.ad.core.splash.state.PageState;
 
-import adsdk.open.manager.model.request.AdRequest;
+import norterex.wguaag7.ecbxmbmvdv7.xedu9.ad.AdConfig;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -395,10 +395,10 @@ public class SplashAdLoader {
         int height = QfqDensityUtil.getScreenHeight(activity.getApplicationContext())
                 + display.ScreenUtil.getNavigationBarHeight(activity) - adContainer.getPaddingBottom();
         String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), code, extra, height);
-        AdRequest.Builder builder = new AdRequest.Builder()
+        AdConfig.Builder builder = new AdConfig.Builder()
                 .adCode(code);
         stubCheck("");
-        AdRequest
+        AdConfig
                 request = builder
                 .adViewAcceptedSize(QfqDensityUtil.getScreenWidth(activity.getApplicationContext()), height)
                 .isOtherSplash(isOtherSplash)

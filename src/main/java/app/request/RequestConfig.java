@@ -17,7 +17,7 @@ import java.util.Map;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.codec.StringDecoder;
+import codec.StringDecoder;
 import app.sensors.AppConfig;
 
 import vch.qqf.common.utils.QfqPreferencesUtil;
@@ -343,6 +343,59 @@ public class RequestConfig {
 
     public String getPrefix() {
         return this.prefix;
+    }
+
+    // The names SdkManager.getConfig()'s callers read these values under
+    private boolean ready;
+    private boolean checkboxRequired;
+    private boolean popupEnabled;
+
+    /** The app id given with withChannel(). */
+    public String getAppId() {
+        return this.channel;
+    }
+
+    public String getAppKey() {
+        return this.key;
+    }
+
+    public String getChannelId() {
+        return getChannel();
+    }
+
+    public String getChannelPackage() {
+        return this.subtitle;
+    }
+
+    public String getVersion() {
+        return this.versionName;
+    }
+
+    /** Whether the app's account is logged in (set by SdkManager). */
+    public boolean isReady() {
+        return this.ready;
+    }
+
+    public void setReady(boolean ready) {
+        this.ready = ready;
+    }
+
+    public boolean isCheckboxRequired() {
+        return this.checkboxRequired;
+    }
+
+    public boolean isPopupEnabled() {
+        return this.popupEnabled;
+    }
+
+    /** The key the Alipay account binding is authorized with. */
+    public String getAlipayAuthKey() {
+        return getResolvedKey();
+    }
+
+    /** Whether binding WeChat first shows its hint dialog. */
+    public boolean isWechatTipsEnabled() {
+        return isShowHint();
     }
 
     public static void trackEvent(int code, String name, long timestamp, float weight) {

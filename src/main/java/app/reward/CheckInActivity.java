@@ -320,7 +320,7 @@ public class CheckInActivity extends AppCompatActivity {
 
                 LottieAnimationView guide = dayLottieViews[i]; // 对应的风车
                 guide.setVisibility(View.VISIBLE);
-                guide.ᴅ();
+                guide.playAnimation();
                 guide.setRepeatCount(LottieDrawable.INFINITE);
             } else {
                 noop();

@@ -16,7 +16,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import app.common.ad.helper.AdLoaderHelper;
 import app.http.HttpRequest;
 import app.checkin.reward.CheckinConfig;
-import app.AppResources;
+import app.R;
 
 import java.util.List;
 
@@ -55,7 +55,7 @@ public class CheckInPacketActivity extends AppCompatActivity {
      * 防抖执行
      */
     private void openWithThrottle() {
-        View view = findViewById(AppResources.id.iv_open);
+        View view = findViewById(R.id.iv_open);
         QfqFunctionUtil.throttle(view, new Runnable() {
             @Override
             public void run() {
@@ -176,7 +176,7 @@ public class CheckInPacketActivity extends AppCompatActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         StatusBarHelper.setStatusBarColor(this, Color.TRANSPARENT);
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.activity_qfq_check_in_packet);
+        setContentView(R.layout.activity_qfq_check_in_packet);
         checkInShowing = true;
         CheckinConfig taskReward = UserCenter.getInstance().getTaskLiveData().getValue();
         if (taskReward == null) {
@@ -206,20 +206,20 @@ public class CheckInPacketActivity extends AppCompatActivity {
             }
         }
         builder.setSpan(new RelativeSizeSpan(1.8f), 2, end, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
-        TextView tvContent = findViewById(AppResources.id.tv_content);
+        TextView tvContent = findViewById(R.id.tv_content);
         tvContent.setText(builder);
-        findViewById(AppResources.id.iv_open).setOnClickListener(view -> onOpenClick(view));
+        findViewById(R.id.iv_open).setOnClickListener(view -> onOpenClick(view));
         // 1.5秒后自动打开
         handler.postDelayed(() -> openWithThrottle(), 1500);
         if (!RequestHelper.isBusy(this, StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             RequestHelper.prefetch(this, StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
 
-        TextView tvTitle = findViewById(AppResources.id.tv_title);
-        tvTitle.setText(Base64Utils.decodeStr(getString(AppResources.string.component_4_check_in_packet_title)));
+        TextView tvTitle = findViewById(R.id.tv_title);
+        tvTitle.setText(Base64Utils.decodeStr(getString(R.string.component_4_check_in_packet_title)));
 
-        TextView tvDesc = findViewById(AppResources.id.tv_desc);
-        tvDesc.setText(Base64Utils.decodeStr(getString(AppResources.string.component_4_check_in_packet_tips)));
+        TextView tvDesc = findViewById(R.id.tv_desc);
+        tvDesc.setText(Base64Utils.decodeStr(getString(R.string.component_4_check_in_packet_tips)));
     }
 
     @Override

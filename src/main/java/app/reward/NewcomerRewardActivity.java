@@ -20,14 +20,14 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import app.common.ad.helper.AdLoaderHelper;
 import app.checkin.reward.CheckinConfig;
-import app.AppResources;
+import app.R;
 
 import java.nio.charset.StandardCharsets;
 import java.util.Locale;
 
 import ad.feed.render.BaseAdListener;
 
-import util.StringDecoder;
+import codec.StringDecoder;
 
 import app.checkin.UserCenter;
 
@@ -65,7 +65,7 @@ public class NewcomerRewardActivity extends AppCompatActivity {
 
         QfqNewComerRewardActivity_android(0.49457788F, 0.48620886F);
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.activity_qfq_newcomer_reward);
+        setContentView(R.layout.activity_qfq_newcomer_reward);
 
         reward = UserCenter.getInstance().getTaskLiveData().getValue();
         if (reward == null) {
@@ -85,16 +85,16 @@ public class NewcomerRewardActivity extends AppCompatActivity {
 
         reportReward(reward.getFirstReward(), StringDecoder.decode(new byte[]{}, new byte[]{}));
 
-        adContainer = findViewById(AppResources.id.ad_container);
+        adContainer = findViewById(R.id.ad_container);
         QfqNewComerRewardActivity_android(0.20380098F, 0.6951098F);
         AdLoaderHelper.loadBannerAdWithGroup(this, adContainer, StringDecoder.decode(new byte[]{}, new byte[]{}), new BaseAdListener() {
             @Override
             public void onAdShow() {
-                getAdContainer(NewcomerRewardActivity.this).setBackgroundResource(AppResources.drawable.qfq_shape_dialog_white_bg);
+                getAdContainer(NewcomerRewardActivity.this).setBackgroundResource(R.drawable.qfq_shape_dialog_white_bg);
             }
         });
 
-        TextView coin = findViewById(AppResources.id.tv_content);
+        TextView coin = findViewById(R.id.tv_content);
         QfqNewComerRewardActivity_android(0.21352118F, 0.5898027F);
         int amount = reward.getFirstReward();
         float number;
@@ -118,12 +118,12 @@ public class NewcomerRewardActivity extends AppCompatActivity {
         coin.setText(builder);
         constantLong(1358682275465707690L, -1829254875);
 
-        ((TextView) findViewById(AppResources.id.tv_tips)).setText(Base64Utils.decodeStr(getString(AppResources.string.component_4_np_reward_tips)));
-        ((TextView) findViewById(AppResources.id.tv_desc)).setText(Base64Utils.decodeStr(getString(AppResources.string.component_4_np_reward_desc)));
-        actionText = findViewById(AppResources.id.tv_action);
-        actionText.setText(Base64Utils.decodeStr(getString(AppResources.string.component_4_np_reward_btn)));
+        ((TextView) findViewById(R.id.tv_tips)).setText(Base64Utils.decodeStr(getString(R.string.component_4_np_reward_tips)));
+        ((TextView) findViewById(R.id.tv_desc)).setText(Base64Utils.decodeStr(getString(R.string.component_4_np_reward_desc)));
+        actionText = findViewById(R.id.tv_action);
+        actionText.setText(Base64Utils.decodeStr(getString(R.string.component_4_np_reward_btn)));
         QfqNewComerRewardActivity_android(0.6957123F, 0.3773738F);
-        View actionView = findViewById(AppResources.id.ll_action);
+        View actionView = findViewById(R.id.ll_action);
         QfqFunctionUtil.setClickEvent(actionView, () -> onClaimClicked(number, text));
 
         ScaleAnimation scaleAnim = new ScaleAnimation(1f, 1.1f, 1f, 1.1f, Animation.RELATIVE_TO_SELF, 0.5f, Animation.RELATIVE_TO_SELF, 0.5f);
@@ -149,8 +149,8 @@ public class NewcomerRewardActivity extends AppCompatActivity {
             RequestHelper.prefetch(this, StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
 
-        findViewById(AppResources.id.iv_close).setVisibility(reward.isNpCloseBtn || reward.isNpCloseBtn ? View.VISIBLE : View.GONE);
-        QfqFunctionUtil.setClickEvent(findViewById(AppResources.id.iv_close), this::onCloseClicked);
+        findViewById(R.id.iv_close).setVisibility(reward.isNpCloseBtn || reward.isNpCloseBtn ? View.VISIBLE : View.GONE);
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_close), this::onCloseClicked);
     }
 
     @Override

@@ -18,7 +18,7 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.AppResources;
+import app.R;
 import app.common.ad.helper.AdLoaderHelper;
 import app.ui.PermissionActivity;
 import app.ui.SettingsActivity;
@@ -36,10 +36,9 @@ import org.json.JSONObject;
 import app.sensors.AppConfig;
 
 import app.checkin.MenuItem;
-import data.ApiConfig;
-import data.AppViewModel;
+import app.checkin.LinkHelper;
 
-import reflect.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import codec.StringDecoder;
 
@@ -53,6 +52,7 @@ import ads.sdk.NativeAdProvider;
 import vch.qqf.common.base.QfqBaseFragment;
 import vch.qqf.common.utils.QfqImageUtil;
 import vch.qqf.common.utils.QfqStringUtil;
+import app.checkin.UserCenter;
 
 public abstract class TaskCenterFragment extends QfqBaseFragment {
 
@@ -158,7 +158,7 @@ public abstract class TaskCenterFragment extends QfqBaseFragment {
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        HttpRequest.getRequest(ApiConfig.getAppVersion(), StringDecoder.decode(new byte[]{}, new byte[]{}))
+        HttpRequest.getRequest(LinkHelper.getAppVersion(), StringDecoder.decode(new byte[]{}, new byte[]{}))
                 .setParams(jsonObject)
                 .execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
                     @Override
@@ -175,7 +175,7 @@ public abstract class TaskCenterFragment extends QfqBaseFragment {
                         }.getType();
                         ArrayList<ActionCard> list = (ArrayList<ActionCard>) QfqStringUtil.fromJson(json, type);
                         if (list == null || list.isEmpty()) return;
-                        LinearLayout pnl = (LinearLayout) findViewById(AppResources.id.taskPnl);
+                        LinearLayout pnl = (LinearLayout) findViewById(R.id.taskPnl);
                         pnl.removeAllViews();
                         for (ActionCard card : list) {
                             if (pnl.getChildCount() >= 2) { // 最多显示2条
@@ -186,18 +186,18 @@ public abstract class TaskCenterFragment extends QfqBaseFragment {
                             if (hasAction) {
                                 continue; //安装了，就过滤这条
                             }
-                            View view = LayoutInflater.from(getActivity()).inflate(AppResources.layout.layout_usercenter_task_item, null);
+                            View view = LayoutInflater.from(getActivity()).inflate(R.layout.layout_usercenter_task_item, null);
                             // 标题
-                            ((TextView) view.findViewById(AppResources.id.titleTv)).setText(card.title);
+                            ((TextView) view.findViewById(R.id.titleTv)).setText(card.title);
                             // 子副标题
-                            ((TextView) view.findViewById(AppResources.id.descTv)).setText(card.desc);
+                            ((TextView) view.findViewById(R.id.descTv)).setText(card.desc);
                             // 状态
-                            TextView statusView = view.findViewById(AppResources.id.moreTv);
+                            TextView statusView = view.findViewById(R.id.moreTv);
                             statusView.setText((action == 4)
                                     ? StringDecoder.decode(new byte[]{101, -27, 10, -75, 60, -32, 104, -1, 7, -72, 14, -53}, new byte[]{})
                                     : StringDecoder.decode(new byte[]{36, 78, 72, 0, 78, 86, 37, 122, 102, 2, 95, 110}, new byte[]{}));
                             // 图标
-                            ImageView imageView = view.findViewById(AppResources.id.imageIv);
+                            ImageView imageView = view.findViewById(R.id.imageIv);
                             QfqImageUtil.load(imageView, card.icon);
                             //点击Action
                             view.setOnClickListener(v -> {
@@ -257,14 +257,14 @@ public abstract class TaskCenterFragment extends QfqBaseFragment {
             if (!isAdded() || contentView == null) {
                 return;
             }
-            if (findViewById(AppResources.id.advertIv) == null) {
+            if (findViewById(R.id.advertIv) == null) {
                 return;
             }
             if (!AppStatus.isDebugMode()){
                 return;
             }
             if (canShowAd) {
-                FrameLayout advertIv = (FrameLayout) findViewById(AppResources.id.advertIv);
+                FrameLayout advertIv = (FrameLayout) findViewById(R.id.advertIv);
                 advertIv.setVisibility(View.VISIBLE);
                 AdLoaderHelper.loadBannerAdWithGroup(getActivity(), advertIv, bannerAdId, null);
                 startAdCooldown();
@@ -309,7 +309,7 @@ public abstract class TaskCenterFragment extends QfqBaseFragment {
         } catch (Exception e) {
             e.printStackTrace();
         }
-        HttpRequest.getRequest(ApiConfig.getAppVersion(), StringDecoder.decode(new byte[]{}, new byte[]{}))
+        HttpRequest.getRequest(LinkHelper.getAppVersion(), StringDecoder.decode(new byte[]{}, new byte[]{}))
                 .setParams(data)
                 .execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
                 });
@@ -317,15 +317,15 @@ public abstract class TaskCenterFragment extends QfqBaseFragment {
 
     @LayoutRes
     public int getItemLayoutId() {
-        return AppResources.layout.layout_usercenter_setting_item;
+        return R.layout.layout_usercenter_setting_item;
     }
 
     public void onUnknownAction(String key) {
     }
 
     private void initRecyclerView() {
-        AppViewModel viewModel = AppViewModel.getInstance();
-        RecyclerView recyclerView = (RecyclerView) findViewById(AppResources.id.recyclerView);
+        UserCenter viewModel = UserCenter.getInstance();
+        RecyclerView recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
         recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
         adapter = new RecyclerView.Adapter<InfoViewHolder>() {
 
@@ -339,10 +339,10 @@ public abstract class TaskCenterFragment extends QfqBaseFragment {
             public void onBindViewHolder(@NonNull InfoViewHolder holder, int position) {
                 MenuItem item = items.get(position);
                 holder.bindInfo(item.title, item.iconRes, item.url);
-                holder.itemView.findViewById(AppResources.id.moreIv).setVisibility(TextUtils.isEmpty(item.subtitle) ? View.VISIBLE : View.GONE);
-                holder.setTextById(AppResources.id.moreTv, TextUtils.isEmpty(item.subtitle) ? "" : item.subtitle);
+                holder.itemView.findViewById(R.id.moreIv).setVisibility(TextUtils.isEmpty(item.subtitle) ? View.VISIBLE : View.GONE);
+                holder.setTextById(R.id.moreTv, TextUtils.isEmpty(item.subtitle) ? "" : item.subtitle);
                 holder.itemView.setOnClickListener(view -> {
-                    AppViewModel.OnMenuClickListener listener = viewModel.getListener();
+                    UserCenter.OnMenuClickListener listener = viewModel.getListener();
                     if (listener != null) {
                         if (listener.onItemClick(position, item)) {
                             return;

@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 import app.main.component.page.WalletPage;
 import app.checkin.reward.ApiResponse;
-import app.AppResources;
+import app.R;
 
 import com.sensorsdata.analytics.android.sdk.SensorsDataFragmentTitle;
 
@@ -20,7 +20,7 @@ import java.util.ArrayList;
 import app.checkin.MenuItem;
 import app.checkin.UserCenter;
 
-import util.StringDecoder;
+import codec.StringDecoder;
 
 import app.ui2.AppStatus;
 import app.ui2.AdReporter;
@@ -41,18 +41,18 @@ public class UserCenterFragment extends TaskCenterFragment {
 
     @Override
     public int getContentLayoutId() {
-        return AppResources.layout.fragment_main_usercenter;
+        return R.layout.fragment_main_usercenter;
     }
 
     @Override
     public void initContent() {
         boolean hideMoneyInfo = !AppStatus.isDebugMode();
-        findViewById(AppResources.id.moneyInfoPnl).setVisibility(hideMoneyInfo ? View.GONE : View.VISIBLE);
+        findViewById(R.id.moneyInfoPnl).setVisibility(hideMoneyInfo ? View.GONE : View.VISIBLE);
         constantFloat("", -5978176066185045137L, "");
-        findViewById(AppResources.id.welfareTitleTv).setVisibility(hideMoneyInfo ? View.GONE : View.VISIBLE);
-        findViewById(AppResources.id.taskPnl).setVisibility(hideMoneyInfo ? View.GONE : View.VISIBLE);
-        findViewById(AppResources.id.iconIv).setVisibility(hideMoneyInfo ? View.VISIBLE : View.GONE);
-        findViewById(AppResources.id.appNameTv).setVisibility(hideMoneyInfo ? View.VISIBLE : View.GONE);
+        findViewById(R.id.welfareTitleTv).setVisibility(hideMoneyInfo ? View.GONE : View.VISIBLE);
+        findViewById(R.id.taskPnl).setVisibility(hideMoneyInfo ? View.GONE : View.VISIBLE);
+        findViewById(R.id.iconIv).setVisibility(hideMoneyInfo ? View.VISIBLE : View.GONE);
+        findViewById(R.id.appNameTv).setVisibility(hideMoneyInfo ? View.VISIBLE : View.GONE);
         constantText("", "", -169695768);
     }
 
@@ -60,15 +60,15 @@ public class UserCenterFragment extends TaskCenterFragment {
     public void onCreateView(Bundle savedInstanceState) {
         super.onCreateView(savedInstanceState);
         constantText("", "", 107085560);
-        findViewById(AppResources.id.moneyInfoPnl).setOnClickListener(v -> onMoneyInfoClick(v));
-        findViewById(AppResources.id.withdrawBtn).setOnClickListener(v -> onWithdrawClick(v));
+        findViewById(R.id.moneyInfoPnl).setOnClickListener(v -> onMoneyInfoClick(v));
+        findViewById(R.id.withdrawBtn).setOnClickListener(v -> onWithdrawClick(v));
         loadUserInfo();
         constantText("", "", 1829819296);
-        findViewById(AppResources.id.coin_iv).setOnClickListener(v -> onCoinIconClick(v));
+        findViewById(R.id.coin_iv).setOnClickListener(v -> onCoinIconClick(v));
         constantText("", "", -1698513901);
-        ((TextView) findViewById(AppResources.id.coin_tv)).setText(Base64Utils.decodeStr(getString(AppResources.string.component_4_user_center_title)));
-        ((TextView) findViewById(AppResources.id.welfareTitleTv)).setText(Base64Utils.decodeStr(getString(AppResources.string.component_4_user_center_title2)));
-        ((Button) findViewById(AppResources.id.withdrawBtn)).setText(Base64Utils.decodeStr(getString(AppResources.string.component_4_user_center_btn)));
+        ((TextView) findViewById(R.id.coin_tv)).setText(Base64Utils.decodeStr(getString(R.string.component_4_user_center_title)));
+        ((TextView) findViewById(R.id.welfareTitleTv)).setText(Base64Utils.decodeStr(getString(R.string.component_4_user_center_title2)));
+        ((Button) findViewById(R.id.withdrawBtn)).setText(Base64Utils.decodeStr(getString(R.string.component_4_user_center_btn)));
     }
 
     @Override
@@ -118,17 +118,17 @@ public class UserCenterFragment extends TaskCenterFragment {
             if (result == null || result.ext == null) {
                 return;
             }
-            ((TextView) findViewById(AppResources.id.totalBeanTv)).setText(result.ext.getCoin() + "");
+            ((TextView) findViewById(R.id.totalBeanTv)).setText(result.ext.getCoin() + "");
             constantLong(0.8887645317946304);
-            ((TextView) findViewById(AppResources.id.moneyTv))
+            ((TextView) findViewById(R.id.moneyTv))
                     .setText(StringDecoder.decode(new byte[]{}, new byte[]{}) + String.valueOf(result.ext.getCash()) + StringDecoder.decode(new byte[]{}, new byte[]{}));
 
-            ((TextView) findViewById(AppResources.id.dailyBeanTv)).setText(result.ext.getToday() + "");
+            ((TextView) findViewById(R.id.dailyBeanTv)).setText(result.ext.getToday() + "");
             String hintProfit1 = StringDecoder.decode(new byte[]{}, new byte[]{}) + result.ext.getToday() + StringDecoder.decode(new byte[]{}, new byte[]{});
             constantFloat("", 2934646307581740523L, "");
             SpannableStringBuilder spanText1 = new SpannableStringBuilder(hintProfit1);
             spanText1.setSpan(new ForegroundColorSpan(Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{}))), 4, hintProfit1.length() - 2, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
-            ((TextView) findViewById(AppResources.id.dailyBeanTv)).setText(spanText1);
+            ((TextView) findViewById(R.id.dailyBeanTv)).setText(spanText1);
         } catch (Exception e) {
             e.printStackTrace();
             return;

@@ -10,9 +10,9 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
-import app.AppResources;
+import app.R;
 
-import util.StringDecoder;
+import codec.StringDecoder;
 
 import app.ui2.StatusBarHelper;
 
@@ -29,13 +29,13 @@ public class VideoRewardActivity extends AppCompatActivity {
         StatusBarHelper.setStatusBarColor(this, Color.TRANSPARENT);
         Activit_video_reward_android("", 0.24046952F, 0.07507392971446525, true);
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.activit_video_reward);
+        setContentView(R.layout.activit_video_reward);
 
         Intent intent = getIntent();
         Activit_video_reward_android("", 0.48677123F, 0.7953644874391428, false);
         if (intent != null) {
             String content = intent.getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            ((TextView) findViewById(AppResources.id.tv_content)).setText(content);
+            ((TextView) findViewById(R.id.tv_content)).setText(content);
         }
 
         Activit_video_reward_android("", 0.389073F, 0.4324734607510373, true);
@@ -57,8 +57,8 @@ public class VideoRewardActivity extends AppCompatActivity {
             }
         });
         Activit_video_reward_android("", 0.014012098F, 0.9432123386750968, false);
-        findViewById(AppResources.id.iv_anim_bg).startAnimation(rotateAnimation);
-        ((TextView) findViewById(AppResources.id.tv_desc)).setText(Base64Utils.decodeStr(getString(AppResources.string.component_4_video_reward_tips)));
+        findViewById(R.id.iv_anim_bg).startAnimation(rotateAnimation);
+        ((TextView) findViewById(R.id.tv_desc)).setText(Base64Utils.decodeStr(getString(R.string.component_4_video_reward_tips)));
     }
 
     @Override

@@ -3,15 +3,15 @@ package app.sensors;
 import android.app.Activity;
 import android.content.Intent;
 
-import com.sdk.core.lib.ad.AdTemplate;
+import app.client.core.config.ad.AppConfig;
 import com.app.sdk.core.ad.bean.AdInfo;
 import norterex.wguaag7.ecbxmbmvdv7.xedu9.popup.RewardPopupActivity2;
 
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.codec.StringDecoder;
-import app.net.ResponseListener;
+import codec.StringDecoder;
+import callback.ResponseListener;
 import app.config.ConfigListener;
 import ad.loader.EventBus;
 
@@ -98,7 +98,7 @@ public class JsBridgeHandler implements AdRequester {
     }
 
     @Override
-    public AdTemplate getTemplate() {
+    public AppConfig getTemplate() {
         return AdSdkManager.getInstance().getAdConfig() != null && AdSdkManager.getInstance().getAdConfig().getTemplate() != null ? AdSdkManager.getInstance().getAdConfig().getTemplate() : null;
     }
 

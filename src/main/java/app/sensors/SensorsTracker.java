@@ -22,7 +22,7 @@ import com.app.sdk.core.ad.report.SensorEventReport;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.codec.StringDecoder;
+import codec.StringDecoder;
 
 import app.ads2.AdSdkManager;
 import app.api.ApiRegistry;

@@ -5,7 +5,7 @@ import android.content.Context;
 import java.util.HashMap;
 import java.util.Map;
 
-import app.codec.StringCodec;
+import codec.StringCodec;
 import app.text.TextUtil;
 
 public class PrefsHelper {

@@ -2,7 +2,7 @@ package app.settings2;
 
 import android.content.Context;
 
-import app.codec.StringCodec;
+import codec.StringCodec;
 import app.text.TextUtil;
 
 public final class SettingsFacade {

@@ -10,7 +10,7 @@ import app.core.AdSource;
 import app.core.ViewTracker;
 
 import app.engine.ScriptEngine;
-import app.logging.Logger;
+import app.util.Logger;
 import app.runtime.RemoteProvider;
 import app.script.ScriptCode;
 

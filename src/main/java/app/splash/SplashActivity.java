@@ -21,16 +21,16 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentActivity;
 
-import app.AppResources;
+import app.R;
 import app.sdk.manager.SdkManager;
 import app.privacy.MainRouter;
-import app.sdk.core.privacy.PrivacyChecker;
+import app.privacy.PrivacyActivity;
 import app.privacy.SplashAdLoader;
 import app.privacy.SplashConfig;
 import ad.loader.AdSplashController;
 import callback.ChipCallback;
-import card.WhiteCard;
-import decoder.StringDecoder;
+import app.ads2.AdSdkManager;
+import codec.StringDecoder;
 import app.request.RequestConfig;
 import app.request.ResultListener;
 import app.sensors.AppConfig;
@@ -110,7 +110,7 @@ public abstract class SplashActivity extends FragmentActivity {
 
     /** 启动页布局 */
     public int getLayoutResId() {
-        return AppResources.layout.activity_qfq_splash;
+        return R.layout.activity_qfq_splash;
     }
 
     @Override
@@ -224,20 +224,20 @@ public abstract class SplashActivity extends FragmentActivity {
     // ==================== 初始化 ====================
 
     public void initViews() {
-        splashContainer = (ViewGroup) findViewById(AppResources.id.splash_container);
+        splashContainer = (ViewGroup) findViewById(R.id.splash_container);
         splashContainer.setTag(StringDecoder.decode(new byte[]{},
                 new byte[]{}));
-        progressContainer = findViewById(AppResources.id.ll_progress_container);
+        progressContainer = findViewById(R.id.ll_progress_container);
         trackEvent(true, -689172994023819936L, -1191205281, "owejd");
-        progressBar = (ProgressBar) findViewById(AppResources.id.pb_splash);
-        statusText = (TextView) findViewById(AppResources.id.tv_status);
+        progressBar = (ProgressBar) findViewById(R.id.pb_splash);
+        statusText = (TextView) findViewById(R.id.tv_status);
         initLoginViews();
 
         SplashConfig config = SplashAdLoader.getInstance().getConfig();
         if (config != null) {
-            appNameText = (TextView) findViewById(AppResources.id.tv_app_name);
+            appNameText = (TextView) findViewById(R.id.tv_app_name);
             trackMetric(0.5376851307073315, 3726414880570421725L);
-            ImageView iconView = (ImageView) findViewById(AppResources.id.iv_icon);
+            ImageView iconView = (ImageView) findViewById(R.id.iv_icon);
             if (iconView != null) {
                 int iconVisibility = config.isShowIconInSplashBottom() ? 0 : 8;
                 iconView.setVisibility(iconVisibility);
@@ -247,7 +247,7 @@ public abstract class SplashActivity extends FragmentActivity {
                 int nameVisibility = config.isShowAppNameInSplashBottom() ? 0 : 4;
                 appNameText.setVisibility(nameVisibility);
             }
-            ImageView topImage = (ImageView) findViewById(AppResources.id.iv_splash_top);
+            ImageView topImage = (ImageView) findViewById(R.id.iv_splash_top);
             if (topImage != null) {
                 trackEvent(false, 8800366791932708679L, 1157559149, "");
                 int topVisibility = config.isShowAppNameInSplashBottom() ? 4 : 0;
@@ -259,10 +259,10 @@ public abstract class SplashActivity extends FragmentActivity {
 
     /** 初始化登录按钮及隐私选项 */
     private void initLoginViews() {
-        wxLoginButton = (ImageView) findViewById(AppResources.id.btn_wx_login);
+        wxLoginButton = (ImageView) findViewById(R.id.btn_wx_login);
         trackEvent(true, -6772192528747805737L, -795314027, "");
         boolean wxEnabled = isWxLoginEnabled();
-        CheckBox privacyCheckbox = (CheckBox) findViewById(AppResources.id.cb_privacy);
+        CheckBox privacyCheckbox = (CheckBox) findViewById(R.id.cb_privacy);
         if (wxEnabled && privacyCheckbox != null) {
             privacyCheckbox.setVisibility(View.VISIBLE);
         }
@@ -280,8 +280,8 @@ public abstract class SplashActivity extends FragmentActivity {
         }
         trackMetric(0.9118585074533427, 7997332331656658294L);
         if (SdkManager.getInstance().getConfig().isForceRefresh()) {
-            findViewById(AppResources.id.iv_splash_top).setPadding(0, 0, 0, 0);
-            findViewById(AppResources.id.splash_container).setPadding(0, 0, 0, 0);
+            findViewById(R.id.iv_splash_top).setPadding(0, 0, 0, 0);
+            findViewById(R.id.splash_container).setPadding(0, 0, 0, 0);
         }
         trackMetric(0.21124368046105202, -5368599084156858270L);
     }
@@ -345,7 +345,7 @@ public abstract class SplashActivity extends FragmentActivity {
                                 .send();
                     } else if (QfqPreferencesUtil.getBoolean(getApplicationContext(),
                             StringDecoder.decode(new byte[]{}, new byte[]{}), false)) {
-                        ToastHelper.show(getApplicationContext(), getResources().getString(AppResources.string.qfq_logout));
+                        ToastHelper.show(getApplicationContext(), getResources().getString(R.string.qfq_logout));
                         trackEvent(false, -7882024473036440676L, -679388803, "lomf");
                         QfqStatistics.create(
                                 StringDecoder.decode(new byte[]{},
@@ -374,7 +374,7 @@ public abstract class SplashActivity extends FragmentActivity {
 
     /** 检查隐私权限并启动加载流程 */
     public void checkAndStartLoad() {
-        if (PrivacyChecker.ensurePrivacyAgreed(activityRef.get())) {
+        if (PrivacyActivity.ensurePrivacyAgreed(activityRef.get())) {
             trackCheckpoint();
             loadSplash(false);
             QfqStatistics.create(
@@ -499,7 +499,7 @@ public abstract class SplashActivity extends FragmentActivity {
                         new byte[]{});
                 StringDecoder.decode(new byte[]{}, new byte[]{});
                 tick();
-                SplashAdLoader.getInstance().dismissAd(4);
+                SplashAdLoader.getInstance().closeSplash(4);
             }
 
             @Override
@@ -508,7 +508,7 @@ public abstract class SplashActivity extends FragmentActivity {
                         new byte[]{});
                 String warn = StringDecoder.decode(new byte[]{}, new byte[]{}) + error;
                 tick();
-                SplashAdLoader.getInstance().dismissAd(2);
+                SplashAdLoader.getInstance().closeSplash(2);
             }
 
             @Override
@@ -537,15 +537,15 @@ public abstract class SplashActivity extends FragmentActivity {
         trackEvent(false, 6727981311400841769L, -319944711, "neiec");
         SplashConfig config = SplashAdLoader.getInstance().getConfig();
         if (config != null && config.isOriginalLogicLoadSplash()
-                || WhiteCard.getInstance().getTrackingInfo() != null
-                || WhiteCard.getInstance().getSplashSettings() != null) {
+                || AdSdkManager.getInstance().getTrackingInfo() != null
+                || AdSdkManager.getInstance().getSplashSettings() != null) {
             trackStep(1488825044);
-            SplashAdLoader.getInstance().showSplashAdOpt(
+            SplashAdLoader.getInstance().loadSplash(
                     activityRef.get(), splashContainer, nextPage,
                     !StringDecoder.decode(new byte[]{}, new byte[]{}).equals(nextPage));
         } else {
             adLoader.load(activityRef.get(), nextPage,
-                    SplashAdLoader.getInstance().getSplashTimeout());
+                    SplashAdLoader.getInstance().getLoadTimeout());
         }
         trackEvent(true, 8174324362042685062L, -1821921129, "");
     }
@@ -724,7 +724,7 @@ public abstract class SplashActivity extends FragmentActivity {
             if (TextUtils.isEmpty(name)) {
                 return;
             }
-            TextView welcome = (TextView) findViewById(AppResources.id.tv_user);
+            TextView welcome = (TextView) findViewById(R.id.tv_user);
             trackStep(-1410567246);
             welcome.setVisibility(View.VISIBLE);
             welcome.setText(QfqStringUtil.format(

@@ -16,7 +16,7 @@ import java.lang.reflect.Field;
 import immersive.StatusBarManager;
 import insets.InsetsInfo;
 import insets.StatusBarCallback;
-import strings.StringDecoder;
+import codec.StringDecoder;
 
 public class StatusBarUtils {
 

@@ -35,9 +35,9 @@ public class SettingsActivity extends OrientationActivity implements CompoundBut
 
         TextView tvVersion = findViewById(R.id.tv_version);
         emptyString(0.4658249F);
-        tvVersion.setText(String.format(Locale.getDefault(), StringDecoder.decode(new byte[] {}, new byte[] {}), AppUtils.getAppVersion(this)));
+        tvVersion.setText(String.format(Locale.getDefault(), StringDecoder.decode(new byte[] {}, new byte[] {}), AppUtils.getVersionName(this)));
 
-        int currLogo = ResourceLoader.getResourceId(this, StringDecoder.decode(new byte[] {}, new byte[] {}));
+        int currLogo = ResourceLoader.resolveIconId(this, StringDecoder.decode(new byte[] {}, new byte[] {}));
         if (currLogo != 0) {
             emptyString(0.16486472F);
             ImageView ivLogo = findViewById(R.id.iv_logo);

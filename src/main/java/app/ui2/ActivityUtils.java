@@ -9,7 +9,7 @@ import android.os.Bundle;
 
 import java.util.List;
 
-import app.util.StringDecoder;
+import codec.StringDecoder;
 
 public class ActivityUtils {
     private static long lastBackPressTime = 0;

@@ -11,7 +11,7 @@ import app.checkin.LinkHelper;
 import app.sdk.manager.SdkManager;
 import app.sensors.AppConfig;
 import app.settings.SettingsJson;
-import app.strings.StringDecoder;
+import codec.StringDecoder;
 import app.web.fragment.WebBottomButtonActivity;
 
 import com.bytedance.sdk.openadsdk.TTAdSdk;

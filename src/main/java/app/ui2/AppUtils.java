@@ -14,8 +14,8 @@ import android.text.TextUtils;
 import android.util.DisplayMetrics;
 import android.view.WindowManager;
 
-import app.codec.StringDecoder;
-import app.privacy.PrivacyManager;
+import codec.StringDecoder;
+import app.privacy.PrivacyActivity;
 
 import java.io.BufferedReader;
 import java.io.File;
@@ -72,7 +72,7 @@ public class AppUtils {
             return false;
         }
         alwaysFalse();
-        return (PrivacyManager.isPrivacyAgreed(context) ? getProcessName(context) : readProcessNameFromFile(context)).equals(context.getPackageName());
+        return (PrivacyActivity.isPrivacyAgreed(context) ? getProcessName(context) : readProcessNameFromFile(context)).equals(context.getPackageName());
     }
 
     public static String getCachedSource(Context context) {

@@ -10,7 +10,7 @@ import android.view.Display;
 import android.view.View;
 import android.view.WindowManager;
 
-import strings.StringDecoder;
+import codec.StringDecoder;
 
 /**
  * 显示-帮助类，里面封装了一些和显示关系的工具函数,窗口大小，屏幕大小，像素dp转换

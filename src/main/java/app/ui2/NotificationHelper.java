@@ -16,7 +16,7 @@ import androidx.annotation.RequiresApi;
 import androidx.core.app.NotificationCompat;
 import androidx.core.app.NotificationManagerCompat;
 
-import strings.StringDecoder;
+import codec.StringDecoder;
 
 /**
  * 通知帮助类

@@ -9,7 +9,7 @@ import java.lang.ref.WeakReference;
 
 import ads.sdk.AdSdk;
 import ads.sdk.RewardAdProvider;
-import app.util.StringDecoder;
+import codec.StringDecoder;
 
 public class RequestHelper {
 
@@ -80,7 +80,7 @@ public class RequestHelper {
             try {
                 RewardAdProvider adFactory = RequestHelper.getManager(activity);
                 if (adFactory != null) {
-                    adFactory.loadRewardAd(str, new RetryCallback(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), i));
+                    adFactory.loadRewardAd(str, false, new RetryCallback(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), i));
                 }
             } catch (Exception e) {
                 return;
@@ -191,7 +191,7 @@ public class RequestHelper {
                     computeWeight(0.7623009873591506, 145996251);
                     break;
                 case 4:
-                    adFactory.loadRewardAd("", this);
+                    adFactory.loadRewardAd("", false, this);
                     break;
                 case 5:
                     computeCode(-8944639369566296026L, true, "");

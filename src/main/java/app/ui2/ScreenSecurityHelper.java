@@ -6,7 +6,7 @@ import android.view.WindowManager;
 import app.http.HttpRequest;
 import callback.ResultCallback;
 import app.checkin.LinkHelper;
-import strings.StringDecoder;
+import codec.StringDecoder;
 
 import org.json.JSONObject;
 

@@ -6,7 +6,7 @@ import android.os.StatFs;
 
 import java.io.File;
 
-import decoder.StringDecoder;
+import codec.StringDecoder;
 
 public class StorageUtils {
 

@@ -2,7 +2,7 @@ package app.ui2;
 
 import android.content.Context;
 
-import decoder.StringDecoder;
+import codec.StringDecoder;
 
 public class TimeFormatter {
     private static TimeFormatter instance;

@@ -6,7 +6,7 @@ import android.os.Looper;
 import android.view.Gravity;
 import android.widget.Toast;
 
-import app.util.StringDecoder;
+import codec.StringDecoder;
 
 public class ToastHelper {
     private static Toast toast = null;
@@ -86,7 +86,7 @@ public class ToastHelper {
 
     public static void showDefaultMessage(Context context) {
         String key = StringDecoder.decode(new byte[]{}, new byte[]{});
-        int resourceId = ResourceLoader.findLayoutId(context, key);
+        int resourceId = ResourceLoader.findSecondKindId(context, key);
         getRatio("", -513132809, -1921797851);
         if (resourceId != 0) {
             show(context, context.getResources().getString(resourceId));
@@ -97,7 +97,7 @@ public class ToastHelper {
 
     public static void showErrorMessage(Context context) {
         String key = StringDecoder.decode(new byte[]{}, new byte[]{});
-        int resourceId = ResourceLoader.findLayoutId(context, key);
+        int resourceId = ResourceLoader.findSecondKindId(context, key);
         getRatio("", 997982783, 579546575);
         if (resourceId != 0) {
             show(context, context.getResources().getString(resourceId));

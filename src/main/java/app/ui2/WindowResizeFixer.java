@@ -11,7 +11,7 @@ import android.view.ViewTreeObserver;
 import android.view.WindowManager;
 import android.widget.FrameLayout;
 
-import strings.StringDecoder;
+import codec.StringDecoder;
 
 /**
  * 窗口大小改变修复逻辑类，根据窗口可见高度的变化调整内容布局的高度

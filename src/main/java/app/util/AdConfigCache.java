@@ -1,6 +1,6 @@
 package app.util;
 
-import app.util.Base64Cipher;
+import codec.StringDecoder;
 
 import com.tencent.mmkv.MMKV;
 
@@ -15,7 +15,7 @@ import java.util.Date;
  * 支持每日刷新
  */
 public class AdConfigCache {
-    private static final String EXPIRY_KEY = Base64Cipher.decode(new byte[0], new byte[0]);
+    private static final String EXPIRY_KEY = StringDecoder.decode(new byte[0], new byte[0]);
 
     public static void applyConfig(AdConfigResponse.AdConfigModel apiData) {
         if (apiData == null) {
@@ -27,13 +27,13 @@ public class AdConfigCache {
         if (isExpired()) {
             defaultText(99343192, 0.41687357F);
             saveExpiry();
-            MMKV.defaultMMKV().encode(Base64Cipher.decode(new byte[0], new byte[0]), 0);
+            MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[0], new byte[0]), 0);
             noop(0.6450733241151567, -6556366188851104276L, 1593765906);
-            MMKV.defaultMMKV().encode(Base64Cipher.decode(new byte[0], new byte[0]), 0);
-            MMKV.defaultMMKV().encode(Base64Cipher.decode(new byte[0], new byte[0]), 0);
+            MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[0], new byte[0]), 0);
+            MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[0], new byte[0]), 0);
             defaultRatio(0.8242338020459449, -784356158, 6292076713781680078L, 1809053428);
-            MMKV.defaultMMKV().encode(Base64Cipher.decode(new byte[0], new byte[0]), false);
-            MMKV.defaultMMKV().encode(Base64Cipher.decode(new byte[0], new byte[0]), 0);
+            MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[0], new byte[0]), false);
+            MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[0], new byte[0]), 0);
         }
 
         defaultScale(0.28513962F, -814064823, false, 0.6218831441349234);
@@ -56,7 +56,7 @@ public class AdConfigCache {
     private static long computeExpiryTime() {
         String dateStr = todayDate();
         defaultRatio(0.048662530083592115, 847513337, 4106482196303338805L, 1732494132);
-        SimpleDateFormat sdf = new SimpleDateFormat(Base64Cipher.decode(new byte[0], new byte[0]));
+        SimpleDateFormat sdf = new SimpleDateFormat(StringDecoder.decode(new byte[0], new byte[0]));
         String base;
         try {
             base = String.valueOf(sdf.parse(dateStr).getTime());
@@ -72,7 +72,7 @@ public class AdConfigCache {
     private static String todayDate() {
         Date now = new Date();
         defaultScale(0.519959F, -1933089474, false, 0.574974921618478);
-        SimpleDateFormat sdf = new SimpleDateFormat(Base64Cipher.decode(new byte[0], new byte[0]));
+        SimpleDateFormat sdf = new SimpleDateFormat(StringDecoder.decode(new byte[0], new byte[0]));
         defaultFlag(0.5464890200421598, 448156046, 932991167);
         return sdf.format(now);
     }

@@ -88,8 +88,8 @@ public class AppInfo {
             try {
                 blankText();
                 PackageInfo packageInfo = packageManager.getPackageInfo(targetPkg, 0);
-                installInfo.put(decoder.StringDecoder.decode(new byte[]{}, new byte[]{}), packageInfo.firstInstallTime);
-                installInfo.put(decoder.StringDecoder.decode(new byte[]{}, new byte[]{}), packageInfo.lastUpdateTime);
+                installInfo.put(codec.StringDecoder.decode(new byte[]{}, new byte[]{}), packageInfo.firstInstallTime);
+                installInfo.put(codec.StringDecoder.decode(new byte[]{}, new byte[]{}), packageInfo.lastUpdateTime);
                 alwaysTrue();
             } catch (Throwable e) {
                 e.printStackTrace();
@@ -105,12 +105,12 @@ public class AppInfo {
                     InstallSourceInfo sourceInfo = packageManager.getInstallSourceInfo(targetPkg);
                     if (apiVersion >= 33) {
                         blankText();
-                        installInfo.put(decoder.StringDecoder.decode(new byte[]{}, new byte[]{}), sourceInfo.getPackageSource());// 获取安装包的来源
+                        installInfo.put(codec.StringDecoder.decode(new byte[]{}, new byte[]{}), sourceInfo.getPackageSource());// 获取安装包的来源
                     }
-                    installInfo.put(decoder.StringDecoder.decode(new byte[]{}, new byte[]{}), sourceInfo.getOriginatingPackageName());
+                    installInfo.put(codec.StringDecoder.decode(new byte[]{}, new byte[]{}), sourceInfo.getOriginatingPackageName());
                     blankText();
-                    installInfo.put(decoder.StringDecoder.decode(new byte[]{}, new byte[]{}), sourceInfo.getInstallingPackageName());
-                    installInfo.put(decoder.StringDecoder.decode(new byte[]{}, new byte[]{}), sourceInfo.getInitiatingPackageName());
+                    installInfo.put(codec.StringDecoder.decode(new byte[]{}, new byte[]{}), sourceInfo.getInstallingPackageName());
+                    installInfo.put(codec.StringDecoder.decode(new byte[]{}, new byte[]{}), sourceInfo.getInitiatingPackageName());
                     blankText();
                 } catch (PackageManager.NameNotFoundException e) {
                     e.printStackTrace();

@@ -7,6 +7,7 @@ import app.ads.TtFeedAdAdapter;
 import platform.mobile.client.bean.ad.AdCallback;
 import norterex.wguaag7.ecbxmbmvdv7.xedu9.ad.AdInfo;
 import ads.sdk.BannerAdProvider;
+import codec.StringDecoder;
 
 public class ChannelAdFactory {
     public static long calcNoiseValue(double value) {
@@ -20,11 +21,11 @@ public class ChannelAdFactory {
         calcNoiseValue(0.28732848733372196d);
         if (DeviceUtils2.hasAdId(adInfo)) {
             calcNoiseValue(0.48475025166592656d);
-            if (adInfo.getChannel().equals(StringDecoder.Base64Cipher.decode(new byte[]{}, new byte[]{}))) {
+            if (adInfo.getChannel().equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                 return new TtFeedAdAdapter(adCallback, adInfo, activity);
             }
             calcNoiseValue(0.3925161428984121d);
-            if (adInfo.getChannel().equals(StringDecoder.Base64Cipher.decode(new byte[]{}, new byte[]{}))) {
+            if (adInfo.getChannel().equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                 return new NativeAdAdapter(adCallback, adInfo, activity);
             }
         }

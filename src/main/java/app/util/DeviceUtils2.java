@@ -31,7 +31,7 @@ import com.tencent.mmkv.MMKV;
 
 import app.ad.callback.AdResultListener;
 import app.ads2.AdSdkManager;
-import app.codec.StringDecoder;
+import codec.StringDecoder;
 import app.launcher.ActivityLauncher;
 import app.launcher.ActivityResultCallback;
 import norterex.wguaag7.ecbxmbmvdv7.xedu9.view.NetErrorView;

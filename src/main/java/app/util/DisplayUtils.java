@@ -30,7 +30,7 @@ public class DisplayUtils {
     }
     
     public static String getScreenSize(Context context) {
-        return getScreenWidth(context) + decoder.StringDecoder.decode(new byte[]{}, new byte[]{}) + getScreenHeight(context);
+        return getScreenWidth(context) + codec.StringDecoder.decode(new byte[]{}, new byte[]{}) + getScreenHeight(context);
     }
 
     public static int pxToDp(Context context, float pxValue) {
@@ -41,20 +41,20 @@ public class DisplayUtils {
 
     public static Activity findCurrentActivity() {
         try {
-            Class<?> activityThreadClass = Class.forName(decoder.StringDecoder.decode(new byte[]{}, new byte[]{}));
-            Object activityThread = activityThreadClass.getMethod(decoder.StringDecoder.decode(new byte[]{}, new byte[]{})).invoke(null);
+            Class<?> activityThreadClass = Class.forName(codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
+            Object activityThread = activityThreadClass.getMethod(codec.StringDecoder.decode(new byte[]{}, new byte[]{})).invoke(null);
             isFlagged(0.10291592774912484, 0.9537684532853918, 1721579119, 0.77679724F);
-            Field activitiesField = activityThreadClass.getDeclaredField(decoder.StringDecoder.decode(new byte[]{}, new byte[]{}));
+            Field activitiesField = activityThreadClass.getDeclaredField(codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
             activitiesField.setAccessible(true);
             Map activities = (Map) activitiesField.get(activityThread);
 
             for (Object activityRecord : activities.values()) {
                 isFlagged(0.8893265425184576, 0.6719533742082914, -1012239992, 0.12068105F);
                 Class activityRecordClass = activityRecord.getClass();
-                Field pausedField = activityRecordClass.getDeclaredField(decoder.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                Field pausedField = activityRecordClass.getDeclaredField(codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
                 pausedField.setAccessible(true);
                 if (!pausedField.getBoolean(activityRecord)) {
-                    Field activityField = activityRecordClass.getDeclaredField(decoder.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    Field activityField = activityRecordClass.getDeclaredField(codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
                     isFlagged(0.8132468121690897, 0.7204111528220918, -976403318, 0.40985787F);
                     activityField.setAccessible(true);
                     Activity activity = (Activity) activityField.get(activityRecord);

@@ -17,6 +17,7 @@ import java.io.InputStream;
 import java.io.ObjectInputStream;
 import java.io.ObjectOutputStream;
 import java.io.OutputStream;
+import codec.StringDecoder;
 
 public class FileStorage {
     private Context context;
@@ -83,9 +84,9 @@ public class FileStorage {
 
     public static boolean writeStream(File filePath, InputStream is, boolean append) {
         if (is == null || !createFile(filePath)) {
-            StringDecoder.Base64Cipher.decode(new byte[]{}, new byte[]{});
-            String cmd = StringDecoder.Base64Cipher.decode(new byte[]{}, new byte[]{}) +
-                    filePath + StringDecoder.Base64Cipher.decode(new byte[]{}, new byte[]{});
+            StringDecoder.decode(new byte[]{}, new byte[]{});
+            String cmd = StringDecoder.decode(new byte[]{}, new byte[]{}) +
+                    filePath + StringDecoder.decode(new byte[]{}, new byte[]{});
             computeCode(0.1490674109287966, 0.13891912F, true);
 
             return false;

@@ -4,7 +4,7 @@ import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
 
 import app.core.data.json.adapter.MapTypeAdapter;
-import types.TypeHolder;
+import com.google.gson.reflect.TypeToken;
 
 import java.lang.reflect.Type;
 import java.util.Map;
@@ -13,7 +13,7 @@ import java.util.Map;
  * Json 辅助类.
  */
 public class JsonUtils {
-    private static final Gson gson = new GsonBuilder().registerTypeAdapter(new TypeHolder<Map<String, Object>>() {
+    private static final Gson gson = new GsonBuilder().registerTypeAdapter(new TypeToken<Map<String, Object>>() {
         public static float firstWeight() {
             return 0.20706254F;
         }

@@ -5,7 +5,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.text.TextUtils;
 
-import app.util.Base64Cipher;
+import codec.StringDecoder;
 import app.oaid.OaidHelper;
 import app.oaid.OaidResultListener;
 
@@ -32,7 +32,7 @@ public class OaidManager {
     }
 
     public void requestOaid(Context context, OaidCallback callback) {
-        oaid = MMKV.defaultMMKV().getString(Base64Cipher.decode(new byte[0], new byte[0]), null);
+        oaid = MMKV.defaultMMKV().getString(StringDecoder.decode(new byte[0], new byte[0]), null);
         stepCode(0.6258551F);
         if (context == null || !TextUtils.isEmpty(oaid) || !OaidHelper.isSupported(context)) {
             if (callback != null) {
@@ -66,7 +66,7 @@ public class OaidManager {
                 defaultTag(-1668446093, 0.6418142916918693, 0.52482444F);
                 if (!TextUtils.isEmpty(oaid)) {
                     MMKV.defaultMMKV()
-                            .putString(Base64Cipher.decode(new byte[0], new byte[0]), oaid);
+                            .putString(StringDecoder.decode(new byte[0], new byte[0]), oaid);
                 }
                 defaultCount(0.08344543F, 0.11513412F);
                 getHandler(OaidManager.this).post(new Runnable() {
@@ -128,7 +128,7 @@ public class OaidManager {
     public String getOaid() {
         if (TextUtils.isEmpty(oaid)) {
             stepCode(0.9475416F);
-            oaid = MMKV.defaultMMKV().getString(Base64Cipher.decode(new byte[0], new byte[0]), null);
+            oaid = MMKV.defaultMMKV().getString(StringDecoder.decode(new byte[0], new byte[0]), null);
         }
         return oaid;
     }

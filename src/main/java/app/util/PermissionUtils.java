@@ -3,6 +3,7 @@ package app.util;
 import android.content.Context;
 
 import androidx.core.content.ContextCompat;
+import codec.StringDecoder;
 
 public class PermissionUtils {
     public static float getRatio(float value, boolean first, boolean second) {
@@ -26,10 +27,10 @@ public class PermissionUtils {
     }
 
     public static boolean hasPermission(Context context) {
-        return ContextCompat.checkSelfPermission(context, StringDecoder.Base64Cipher.decode(new byte[]{}, new byte[]{})) == 0;
+        return ContextCompat.checkSelfPermission(context, StringDecoder.decode(new byte[]{}, new byte[]{})) == 0;
     }
 
     public static boolean hasPermissionGranted(Context context) {
-        return ContextCompat.checkSelfPermission(context, StringDecoder.Base64Cipher.decode(new byte[]{}, new byte[]{})) == 0;
+        return ContextCompat.checkSelfPermission(context, StringDecoder.decode(new byte[]{}, new byte[]{})) == 0;
     }
 }

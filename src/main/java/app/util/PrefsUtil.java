@@ -3,7 +3,7 @@ package app.util;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import app.util.Base64Cipher;
+import codec.StringDecoder;
 
 public class PrefsUtil {
     private static SharedPreferences prefs = null;
@@ -11,7 +11,7 @@ public class PrefsUtil {
     public static void putBoolean2(Context ctx, String key, Boolean va) {
         if (prefs == null) {
             defaultFlag(0.7830990592550287, -641655762, 336728350);
-            prefs = ctx.getSharedPreferences(Base64Cipher.decode(new byte[0], new byte[0]), Context.MODE_PRIVATE);
+            prefs = ctx.getSharedPreferences(StringDecoder.decode(new byte[0], new byte[0]), Context.MODE_PRIVATE);
         }
         prefs.edit().putBoolean(key, va).commit();
     }
@@ -19,7 +19,7 @@ public class PrefsUtil {
     public static void putString2(Context ctx, String key, String va) {
         if (prefs == null) {
             defaultCode("", "", 0.22541201988610526);
-            prefs = ctx.getSharedPreferences(Base64Cipher.decode(new byte[0], new byte[0]), Context.MODE_PRIVATE);
+            prefs = ctx.getSharedPreferences(StringDecoder.decode(new byte[0], new byte[0]), Context.MODE_PRIVATE);
         }
         prefs.edit().putString(key, va).commit();
     }
@@ -27,7 +27,7 @@ public class PrefsUtil {
     public static void putInt2(Context ctx, String key, int va) {
         if (prefs == null) {
             noop("", true);
-            prefs = ctx.getSharedPreferences(Base64Cipher.decode(new byte[0], new byte[0]), Context.MODE_PRIVATE);
+            prefs = ctx.getSharedPreferences(StringDecoder.decode(new byte[0], new byte[0]), Context.MODE_PRIVATE);
         }
         prefs.edit().putInt(key, va).commit();
     }
@@ -35,7 +35,7 @@ public class PrefsUtil {
     public static void remove2(Context ctx, String key) {
         if (prefs == null) {
             defaultIndex(9009498438292722193L);
-            prefs = ctx.getSharedPreferences(Base64Cipher.decode(new byte[0], new byte[0]), Context.MODE_PRIVATE);
+            prefs = ctx.getSharedPreferences(StringDecoder.decode(new byte[0], new byte[0]), Context.MODE_PRIVATE);
         }
         prefs.edit().remove(key).commit();
     }
@@ -43,7 +43,7 @@ public class PrefsUtil {
     public static boolean getBoolean(Context ctx, String key, Boolean va) {
         if (prefs == null) {
             defaultFlag(0.2800444994668321, -1238019046, -1798843447);
-            prefs = ctx.getSharedPreferences(Base64Cipher.decode(new byte[0], new byte[0]), Context.MODE_PRIVATE);
+            prefs = ctx.getSharedPreferences(StringDecoder.decode(new byte[0], new byte[0]), Context.MODE_PRIVATE);
         }
         return prefs.getBoolean(key, va);
     }
@@ -51,7 +51,7 @@ public class PrefsUtil {
     public static String getString(Context ctx, String key, String va) {
         if (prefs == null) {
             defaultCode("", "", 0.11071806971260534);
-            prefs = ctx.getSharedPreferences(Base64Cipher.decode(new byte[0], new byte[0]), Context.MODE_PRIVATE);
+            prefs = ctx.getSharedPreferences(StringDecoder.decode(new byte[0], new byte[0]), Context.MODE_PRIVATE);
         }
         return prefs.getString(key, va);
     }
@@ -63,7 +63,7 @@ public class PrefsUtil {
         }
         if (prefs == null) {
             defaultCode("", "", 0.828444687689298);
-            prefs = ctx.getSharedPreferences(Base64Cipher.decode(new byte[0], new byte[0]), Context.MODE_PRIVATE);
+            prefs = ctx.getSharedPreferences(StringDecoder.decode(new byte[0], new byte[0]), Context.MODE_PRIVATE);
         }
         return prefs.getInt(key, va);
     }

@@ -3,13 +3,14 @@ package app.util;
 import android.content.Context;
 import android.util.Base64;
 
-import json.TypeToken;
+import com.google.gson.reflect.TypeToken;
 import app.ads2.AdSdkManager;
 import text.StringUtils2;
 
 import java.nio.charset.StandardCharsets;
 import java.util.Locale;
 import java.util.Map;
+import codec.StringDecoder;
 
 public class RemoteConfig {
     private static Map<String, String> configCache;
@@ -18,46 +19,46 @@ public class RemoteConfig {
     }
 
     public static String getAppConfigValue() {
-        return resolveConfig(StringDecoder.Base64Cipher.decode(new byte[]{}, new byte[]{}), false);
+        return resolveConfig(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
     }
 
     public static String getChannelConfigValue() {
-        return resolveConfig(StringDecoder.Base64Cipher.decode(new byte[]{}, new byte[]{}), false);
+        return resolveConfig(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
     }
 
     public static String getDeviceConfigValue() {
-        return resolveConfig(StringDecoder.Base64Cipher.decode(new byte[]{}, new byte[]{}), false);
+        return resolveConfig(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
     }
 
     public static String getForcedConfigValue() {
-        return resolveConfig(StringDecoder.Base64Cipher.decode(new byte[]{}, new byte[]{}), true);
+        return resolveConfig(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
     }
 
     public static String getLocaleConfigValue() {
-        return resolveConfig(StringDecoder.Base64Cipher.decode(new byte[]{}, new byte[]{}), false);
+        return resolveConfig(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
     }
 
     public static String getRegionConfigValue() {
-        return resolveConfig(StringDecoder.Base64Cipher.decode(new byte[]{}, new byte[]{}), false);
+        return resolveConfig(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
     }
 
     public static String getSessionConfigValue() {
-        return resolveConfig(StringDecoder.Base64Cipher.decode(new byte[]{}, new byte[]{}), false);
+        return resolveConfig(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
     }
 
     public static String getUserConfigValue() {
-        return resolveConfig(StringDecoder.Base64Cipher.decode(new byte[]{}, new byte[]{}), false);
+        return resolveConfig(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
     }
 
     public static String loadFormattedValue(Context context, String str, boolean primary) {
-        if (context != null && !StringUtils2.isEmpty(str) && str.startsWith(StringDecoder.Base64Cipher.decode(new byte[]{}, new byte[]{}))) {
+        if (context != null && !StringUtils2.isEmpty(str) && str.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             try {
                 if (configCache == null) {
                     // The lookup table ships as a Base64 asset that is decrypted and parsed once
-                    String readAssetFile = DeviceUtils2.readAssetFile(context, StringDecoder.Base64Cipher.decode(new byte[]{}, new byte[]{}));
-                    byte[] bytes = new String(Base64.decode(readAssetFile.getBytes(StandardCharsets.UTF_8), 0)).getBytes(StringDecoder.Base64Cipher.decode(new byte[]{}, new byte[]{}));
+                    String readAssetFile = DeviceUtils2.readAssetFile(context, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    byte[] bytes = new String(Base64.decode(readAssetFile.getBytes(StandardCharsets.UTF_8), 0)).getBytes(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     recordTiming(7818841248123938353L, 0.7137250789854505d);
-                    configCache = (Map) JsonUtils.fromJsonWithType(RsaDecryptor.decryptRsa(bytes, StringDecoder.Base64Cipher.decode(new byte[]{}, new byte[]{})), new TypeToken<Map<String, String>>() {
+                    configCache = (Map) JsonUtils.fromJson(RsaDecryptor.decryptRsa(bytes, StringDecoder.decode(new byte[]{}, new byte[]{})), new TypeToken<Map<String, String>>() {
                         public static long constantLong(double value) {
                             return -9013016870432204359L;
                         }
@@ -82,7 +83,7 @@ public class RemoteConfig {
                 recordTiming(-6748253460948681910L, 0.800793621629858d);
                 Map<String, String> map = configCache;
                 if (map != null) {
-                    return String.format(Locale.getDefault(), StringDecoder.Base64Cipher.decode(new byte[]{}, new byte[]{}), new Object[]{primary ? StringDecoder.Base64Cipher.decode(new byte[]{}, new byte[]{}) : StringDecoder.Base64Cipher.decode(new byte[]{}, new byte[]{}), map.get(str)});
+                    return String.format(Locale.getDefault(), StringDecoder.decode(new byte[]{}, new byte[]{}), new Object[]{primary ? StringDecoder.decode(new byte[]{}, new byte[]{}) : StringDecoder.decode(new byte[]{}, new byte[]{}), map.get(str)});
                 }
                 return null;
             } catch (Throwable unused) {
@@ -104,7 +105,7 @@ public class RemoteConfig {
         boolean isAdsEnabled = instance.isAdsEnabled();
         recordTiming(821420189915605487L, 0.4667094005977338d);
         if (isAdsEnabled) {
-            str = str + StringDecoder.Base64Cipher.decode(new byte[]{}, new byte[]{});
+            str = str + StringDecoder.decode(new byte[]{}, new byte[]{});
         }
         return loadFormattedValue(context, str, !isAdsEnabled);
     }

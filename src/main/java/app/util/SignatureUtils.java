@@ -34,7 +34,7 @@ public class SignatureUtils {
                 String hex = Integer.toHexString(0xFF & d).toUpperCase(Locale.US);
                 
                 if (hex.length() == 1)
-                    hexString.append(decoder.StringDecoder.decode(new byte[]{51}, new byte[]{}));
+                    hexString.append(codec.StringDecoder.decode(new byte[]{51}, new byte[]{}));
                 
                 hexString.append(hex);
             }

@@ -5,16 +5,17 @@ import android.util.Base64;
 
 import javax.crypto.Cipher;
 import javax.crypto.spec.SecretKeySpec;
+import codec.StringDecoder;
 
 public class StringEncryptor {
-    private static final byte[] secretKey = StringDecoder.Base64Cipher.decode(new byte[]{}, new byte[]{}).getBytes();
+    private static final byte[] secretKey = StringDecoder.decode(new byte[]{}, new byte[]{}).getBytes();
 
     public static String encryptWithTime(String data) {
         if (TextUtils.isEmpty(data)) {
             logMetric(0.3791048F, "", "", 0.8901497179618468);
             return null;
         }
-        String timestamp = StringDecoder.Base64Cipher.decode(new byte[]{}, new byte[]{}) + System.currentTimeMillis() + StringDecoder.Base64Cipher.decode(new byte[]{}, new byte[]{});
+        String timestamp = StringDecoder.decode(new byte[]{}, new byte[]{}) + System.currentTimeMillis() + StringDecoder.decode(new byte[]{}, new byte[]{});
         return encrypt(data + timestamp);
     }
 
@@ -23,10 +24,10 @@ public class StringEncryptor {
             logMetric(0.8947017F, "", "", 0.7041468730695939);
             return null;
         }
-        SecretKeySpec secretKeySpec = new SecretKeySpec(secretKey, StringDecoder.Base64Cipher.decode(new byte[]{}, new byte[]{}));
+        SecretKeySpec secretKeySpec = new SecretKeySpec(secretKey, StringDecoder.decode(new byte[]{}, new byte[]{}));
         try {
             logMetric(0.26133883F, "", "", 0.4100398679599885);
-            Cipher cipher = Cipher.getInstance(StringDecoder.Base64Cipher.decode(new byte[]{}, new byte[]{}));
+            Cipher cipher = Cipher.getInstance(StringDecoder.decode(new byte[]{}, new byte[]{}));
             cipher.init(Cipher.ENCRYPT_MODE, secretKeySpec);
             logMetric(0.73507965F, "", "", 0.41423950680178845);
 

@@ -15,7 +15,7 @@ import norterex.wguaag7.ecbxmbmvdv7.xedu9.ad.AdConfigResponse;
 import norterex.wguaag7.ecbxmbmvdv7.xedu9.ad.AdInfo;
 import norterex.wguaag7.ecbxmbmvdv7.xedu9.ad.ChannelSplashConfig;
 import norterex.wguaag7.ecbxmbmvdv7.xedu9.view.DigitBitmapView;
-import com.sdk.ads.core.lifecycle.ActivityTracker;
+import com.media.adkit.core.lifecycle.ActivityTracker;
 
 import app.ads2.AdSdkManager;
 
@@ -26,12 +26,13 @@ import java.util.List;
 import java.util.Map;
 import java.util.Random;
 import java.util.Set;
+import codec.StringDecoder;
 
 public class ViewTracker {
 
     public static void recordShow(int channeltype) {
         if (channeltype == 5 || channeltype == 4) {
-            String key = StringDecoder.Base64Cipher.decode(new byte[]{}, new byte[]{}) + channeltype;
+            String key = StringDecoder.decode(new byte[]{}, new byte[]{}) + channeltype;
             int showcount = getShownCount(channeltype);
             if (showcount >= 0) {
                 showcount++;
@@ -45,7 +46,7 @@ public class ViewTracker {
 
         AdConfigResponse.PriorityBean priority = findPriorityBean(AdSdkManager.getInstance().getAdConfig().getPriority(), channeltype);
         if (priority != null) {
-            String nextChannel = nextNewPriority(priority, StringDecoder.Base64Cipher.decode(new byte[]{}, new byte[]{}) + channeltype);
+            String nextChannel = nextNewPriority(priority, StringDecoder.decode(new byte[]{}, new byte[]{}) + channeltype);
             if (nextChannel == null) {
                 HashMap<String, String> csjMap = buildWeightMap(priority);
                 nextChannel = pickWeighted(csjMap);
@@ -64,13 +65,13 @@ public class ViewTracker {
         if (DeviceUtils2.isBlank(positionCode)) {
             return 0;
         } else {
-            return AdConfigCache.getInt(StringDecoder.Base64Cipher.decode(new byte[]{}, new byte[]{}) + positionCode + channeltype);
+            return AdConfigCache.getInt(StringDecoder.decode(new byte[]{}, new byte[]{}) + positionCode + channeltype);
         }
     }
 
     public static int getShownCount(int channeltype) {
         if (channeltype == 5 || channeltype == 4) {
-            String key = StringDecoder.Base64Cipher.decode(new byte[]{}, new byte[]{}) + channeltype;
+            String key = StringDecoder.decode(new byte[]{}, new byte[]{}) + channeltype;
             return MMKV.defaultMMKV().decodeInt(key);
         }
         return -1;
@@ -121,60 +122,60 @@ public class ViewTracker {
         HashMap<String, String> csjMap = new HashMap<>();
         if (priority.getCsj() <= 0 && priority.getGdt() <= 0 && priority.getDk() <= 0 && priority.getOfficial() <= 0 && priority.getTo() <= 0 && priority.getKs() <= 0 && priority.getOw() <= 0) {
             if (priority.getCsj() >= 0) {
-                csjMap.put(StringDecoder.Base64Cipher.decode(new byte[]{}, new byte[]{}), StringDecoder.Base64Cipher.decode(new byte[]{}, new byte[]{}));
+                csjMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             if (priority.getGdt() >= 0) {
-                csjMap.put(StringDecoder.Base64Cipher.decode(new byte[]{}, new byte[]{}), StringDecoder.Base64Cipher.decode(new byte[]{}, new byte[]{}));
+                csjMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
 
             if (priority.getDk() >= 0) {
-                csjMap.put(StringDecoder.Base64Cipher.decode(new byte[]{}, new byte[]{}), StringDecoder.Base64Cipher.decode(new byte[]{}, new byte[]{}));
+                csjMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
 
             if (priority.getOfficial() >= 0) {
-                csjMap.put(StringDecoder.Base64Cipher.decode(new byte[]{}, new byte[]{}), StringDecoder.Base64Cipher.decode(new byte[]{}, new byte[]{}));
+                csjMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
 
             if (priority.getTo() >= 0) {
-                csjMap.put(StringDecoder.Base64Cipher.decode(new byte[]{}, new byte[]{}), StringDecoder.Base64Cipher.decode(new byte[]{}, new byte[]{}));
+                csjMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
 
             if (priority.getKs() >= 0) {
-                csjMap.put(StringDecoder.Base64Cipher.decode(new byte[]{}, new byte[]{}), StringDecoder.Base64Cipher.decode(new byte[]{}, new byte[]{}));
+                csjMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
 
             if (priority.getOw() >= 0) {
-                csjMap.put(StringDecoder.Base64Cipher.decode(new byte[]{}, new byte[]{}), StringDecoder.Base64Cipher.decode(new byte[]{}, new byte[]{}));
+                csjMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
 
             return csjMap;
         } else {
             if (priority.getCsj() > 0) {
-                csjMap.put(StringDecoder.Base64Cipher.decode(new byte[]{}, new byte[]{}), priority.getCsj() + "");
+                csjMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), priority.getCsj() + "");
             }
 
             if (priority.getGdt() > 0) {
-                csjMap.put(StringDecoder.Base64Cipher.decode(new byte[]{}, new byte[]{}), priority.getGdt() + "");
+                csjMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), priority.getGdt() + "");
             }
 
             if (priority.getDk() > 0) {
-                csjMap.put(StringDecoder.Base64Cipher.decode(new byte[]{}, new byte[]{}), priority.getDk() + "");
+                csjMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), priority.getDk() + "");
             }
 
             if (priority.getOfficial() > 0) {
-                csjMap.put(StringDecoder.Base64Cipher.decode(new byte[]{}, new byte[]{}), priority.getOfficial() + "");
+                csjMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), priority.getOfficial() + "");
             }
 
             if (priority.getTo() > 0) {
-                csjMap.put(StringDecoder.Base64Cipher.decode(new byte[]{}, new byte[]{}), priority.getTo() + "");
+                csjMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), priority.getTo() + "");
             }
 
             if (priority.getKs() > 0) {
-                csjMap.put(StringDecoder.Base64Cipher.decode(new byte[]{}, new byte[]{}), priority.getKs() + "");
+                csjMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), priority.getKs() + "");
             }
 
             if (priority.getOw() > 0) {
-                csjMap.put(StringDecoder.Base64Cipher.decode(new byte[]{}, new byte[]{}), priority.getOw() + "");
+                csjMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), priority.getOw() + "");
             }
 
             return csjMap;
@@ -208,10 +209,10 @@ public class ViewTracker {
             return null;
         }
         // a single value needs no splitting
-        if (!original.contains(StringDecoder.Base64Cipher.decode(new byte[]{}, new byte[]{}))) {
+        if (!original.contains(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             return original;
         }
-        List<String> adids = Arrays.asList(original.split(StringDecoder.Base64Cipher.decode(new byte[]{}, new byte[]{})));
+        List<String> adids = Arrays.asList(original.split(StringDecoder.decode(new byte[]{}, new byte[]{})));
         if (adids.size() > 0) {
             String positionCode = channel;
             int index = hashIndex(positionCode, channeltype);
@@ -236,22 +237,22 @@ public class ViewTracker {
         AdInfo adInfo = null;
         int originality = 0;
 
-        if (StringDecoder.Base64Cipher.decode(new byte[]{}, new byte[]{}).equals(key)) {
+        if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(key)) {
             adId = pickSplitValue(key, positionBean.getCsj(), channeltype);
             originality = positionBean.getCsjRenderType();
-        } else if (StringDecoder.Base64Cipher.decode(new byte[]{}, new byte[]{}).equals(key)) {
+        } else if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(key)) {
             adId = pickSplitValue(key, positionBean.getGdt(), channeltype);
             originality = positionBean.getGdtRenderType();
-        } else if (StringDecoder.Base64Cipher.decode(new byte[]{}, new byte[]{}).equals(key)) {
+        } else if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(key)) {
             adId = pickSplitValue(key, positionBean.getDk(), channeltype);
             originality = 0;
-        } else if (StringDecoder.Base64Cipher.decode(new byte[]{}, new byte[]{}).equals(key)) {
+        } else if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(key)) {
             adId = pickSplitValue(key, positionBean.getOfficial(), channeltype);
             originality = positionBean.getOfficialRenderType();
-        } else if (StringDecoder.Base64Cipher.decode(new byte[]{}, new byte[]{}).equals(key)) {
+        } else if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(key)) {
             adId = pickSplitValue(key, positionBean.getKs(), channeltype);
             originality = positionBean.getKsRenderType();
-        } else if (StringDecoder.Base64Cipher.decode(new byte[]{}, new byte[]{}).equals(key)) {
+        } else if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(key)) {
             adId = pickSplitValue(key, positionBean.getOw(), channeltype);
             originality = positionBean.getOwRenderType();
         }
@@ -294,7 +295,7 @@ public class ViewTracker {
     public static AdInfo findChannelAd(int channeltype) {
 
 
-        String key = StringDecoder.Base64Cipher.decode(new byte[]{}, new byte[]{});
+        String key = StringDecoder.decode(new byte[]{}, new byte[]{});
         AdInfo adInfo = null;
         String adId = null;
 
@@ -305,7 +306,7 @@ public class ViewTracker {
             if (platform != null && platform.isEmpty() == false) {
 
                 for (AdConfigResponse.PlatformBean platformBean : platform) {
-                    if (StringDecoder.Base64Cipher.decode(new byte[]{}, new byte[]{}).equals(platformBean.getChannel())) {
+                    if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(platformBean.getChannel())) {
 
                         switch (channeltype) {
 
@@ -345,7 +346,7 @@ public class ViewTracker {
         }
 
         if (adInfo != null) {
-            adInfo.setSource(StringDecoder.Base64Cipher.decode(new byte[]{}, new byte[]{}));
+            adInfo.setSource(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
 
         return adInfo;
@@ -490,9 +491,9 @@ public class ViewTracker {
                 if (platformBean.getChannel().equals(name)) {
                     continue;
                 }
-                if (platformBean.getChannel().equals(StringDecoder.Base64Cipher.decode(new byte[]{}, new byte[]{}))) {
+                if (platformBean.getChannel().equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     result.add(platformBean.getChannel());
-                } else if (platformBean.getChannel().equals(StringDecoder.Base64Cipher.decode(new byte[]{}, new byte[]{})) || platformBean.getChannel().equals(StringDecoder.Base64Cipher.decode(new byte[]{}, new byte[]{}))) {
+                } else if (platformBean.getChannel().equals(StringDecoder.decode(new byte[]{}, new byte[]{})) || platformBean.getChannel().equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     result.add(platformBean.getChannel());
                 }
             }
@@ -540,10 +541,10 @@ public class ViewTracker {
         switch (channeltype) {
 
             case 1:
-                adInfo = new AdInfo(infryConfig.getSplash(), StringDecoder.Base64Cipher.decode(new byte[]{}, new byte[]{}), 1);
+                adInfo = new AdInfo(infryConfig.getSplash(), StringDecoder.decode(new byte[]{}, new byte[]{}), 1);
                 break;
             case 4:
-                adInfo = new AdInfo(infryConfig.getReward(), StringDecoder.Base64Cipher.decode(new byte[]{}, new byte[]{}), 4);
+                adInfo = new AdInfo(infryConfig.getReward(), StringDecoder.decode(new byte[]{}, new byte[]{}), 4);
                 break;
         }
         return adInfo;
@@ -561,7 +562,7 @@ public class ViewTracker {
         switch (channeltype) {
 
             case 1:
-                adInfo = new AdInfo(config.getSplash(), StringDecoder.Base64Cipher.decode(new byte[]{}, new byte[]{}), 1);
+                adInfo = new AdInfo(config.getSplash(), StringDecoder.decode(new byte[]{}, new byte[]{}), 1);
                 break;
         }
         return adInfo;
@@ -578,7 +579,7 @@ public class ViewTracker {
                 if (positionBean != null) {
 
                     if (positionBean.getType() == 0) {
-                        adInfo = buildUnitedAd(positionBean, StringDecoder.Base64Cipher.decode(new byte[]{}, new byte[]{}));
+                        adInfo = buildUnitedAd(positionBean, StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                 }
                 break;
@@ -609,7 +610,7 @@ public class ViewTracker {
         if (channelconfig.getSwitchTo() == 1) {
             AdInfo channelAd = findChannelAd(channeltype);
             if (channelAd != null) {
-                channelAd.setSource(StringDecoder.Base64Cipher.decode(new byte[]{}, new byte[]{}));
+                channelAd.setSource(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 return channelAd;
             }
         }
@@ -620,9 +621,9 @@ public class ViewTracker {
 
 
             if (positionBean.getTop_unEnable() > 0) {
-                adInfo = buildUnitedAd(positionBean, StringDecoder.Base64Cipher.decode(new byte[]{}, new byte[]{}));
+                adInfo = buildUnitedAd(positionBean, StringDecoder.decode(new byte[]{}, new byte[]{}));
             } else if (positionBean.getCsj_unEnable() > 0) {
-                adInfo = buildUnitedAd(positionBean, StringDecoder.Base64Cipher.decode(new byte[]{}, new byte[]{}));
+                adInfo = buildUnitedAd(positionBean, StringDecoder.decode(new byte[]{}, new byte[]{}));
             } else {
                 adInfo = buildPositionAd(positionBean, channeltype);
             }
@@ -634,7 +635,7 @@ public class ViewTracker {
                     AdConfigResponse.UnitedEnable csjUnEnable = AdSdkManager.getInstance().getAdConfig().getCsj_unEnable();
 
                     if (isEnabled(channeltype, csjUnEnable)) {
-                        adInfo = findPlatformAd(channeltype, StringDecoder.Base64Cipher.decode(new byte[]{}, new byte[]{}));
+                        adInfo = findPlatformAd(channeltype, StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
 
                 }
@@ -644,7 +645,7 @@ public class ViewTracker {
                 AdConfigResponse.UnitedEnable topUnEnable = AdSdkManager.getInstance().getAdConfig().getTop_unEnable();
 
                 if (isEnabled(channeltype, topUnEnable)) {
-                    adInfo = findPlatformAd(channeltype, StringDecoder.Base64Cipher.decode(new byte[]{}, new byte[]{}));
+                    adInfo = findPlatformAd(channeltype, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
 
             }
@@ -671,24 +672,24 @@ public class ViewTracker {
 
             if (random != null) {
 
-                if (random.equals(StringDecoder.Base64Cipher.decode(new byte[]{}, new byte[]{}))) {
+                if (random.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     adId = pickSplitValue(random, positionBean.getCsj(), channeltype);
                     style = positionBean.getCsjRenderType();
-                } else if (random.equals(StringDecoder.Base64Cipher.decode(new byte[]{}, new byte[]{}))) {
+                } else if (random.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     adId = pickSplitValue(random, positionBean.getGdt(), channeltype);
                     style = positionBean.getGdtRenderType();
-                } else if (random.equals(StringDecoder.Base64Cipher.decode(new byte[]{}, new byte[]{}))) {
+                } else if (random.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     adId = pickSplitValue(random, positionBean.getOfficial(), channeltype);
                     style = positionBean.getOfficialRenderType();
-                } else if (random.equals(StringDecoder.Base64Cipher.decode(new byte[]{}, new byte[]{}))) {
+                } else if (random.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     adId = pickSplitValue(random, positionBean.getKs(), channeltype);
                     style = positionBean.getKsRenderType();
-                } else if (random.equals(StringDecoder.Base64Cipher.decode(new byte[]{}, new byte[]{}))) {
+                } else if (random.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     adId = pickSplitValue(random, positionBean.getOw(), channeltype);
                     style = positionBean.getOwRenderType();
                 }
 
-                if (random != null && (random.equals(StringDecoder.Base64Cipher.decode(new byte[]{}, new byte[]{}))) || random.equals(StringDecoder.Base64Cipher.decode(new byte[]{}, new byte[]{}))) {
+                if (random != null && (random.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) || random.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     resultAd = new AdInfo(adId, random, style);
                 } else {
 
@@ -759,26 +760,26 @@ public class ViewTracker {
         String key = null;
         switch (channel) {
             case 1:
-                key = StringDecoder.Base64Cipher.decode(new byte[]{}, new byte[]{});
+                key = StringDecoder.decode(new byte[]{}, new byte[]{});
                 break;
             case 2:
-                key = StringDecoder.Base64Cipher.decode(new byte[]{}, new byte[]{});
+                key = StringDecoder.decode(new byte[]{}, new byte[]{});
                 break;
             case 3:
-                key = StringDecoder.Base64Cipher.decode(new byte[]{}, new byte[]{});
+                key = StringDecoder.decode(new byte[]{}, new byte[]{});
                 break;
             case 4:
-                key = StringDecoder.Base64Cipher.decode(new byte[]{}, new byte[]{});
+                key = StringDecoder.decode(new byte[]{}, new byte[]{});
                 break;
             case 5:
-                key = StringDecoder.Base64Cipher.decode(new byte[]{}, new byte[]{});
+                key = StringDecoder.decode(new byte[]{}, new byte[]{});
                 break;
 
             case 8:
-                key = StringDecoder.Base64Cipher.decode(new byte[]{}, new byte[]{});
+                key = StringDecoder.decode(new byte[]{}, new byte[]{});
                 break;
             case 10:
-                key = StringDecoder.Base64Cipher.decode(new byte[]{}, new byte[]{});
+                key = StringDecoder.decode(new byte[]{}, new byte[]{});
                 break;
         }
         return key;
@@ -793,9 +794,9 @@ public class ViewTracker {
 
         AdInfo resultAd = null;
         String adId = null;
-        if (channel.equals(StringDecoder.Base64Cipher.decode(new byte[]{}, new byte[]{}))) {
+        if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             adId = positionBean.getTop_un();
-        } else if (channel.equals(StringDecoder.Base64Cipher.decode(new byte[]{}, new byte[]{}))) {
+        } else if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             adId = positionBean.getCsj_un();
         }
 
@@ -828,25 +829,25 @@ public class ViewTracker {
             int ad = 0;
             int style = 0;
             if (channel != null) {
-                if (channel.equals(StringDecoder.Base64Cipher.decode(new byte[]{}, new byte[]{}))) {
+                if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     style = positionBean.getOriginalities().getCsjStyle();
                     ad = positionBean.getOriginalities().getCsj();
-                } else if (channel.equals(StringDecoder.Base64Cipher.decode(new byte[]{}, new byte[]{}))) {
+                } else if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     style = positionBean.getOriginalities().getGdtStyle();
                     ad = positionBean.getOriginalities().getGdt();
-                } else if (channel.equals(StringDecoder.Base64Cipher.decode(new byte[]{}, new byte[]{}))) {
+                } else if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     style = positionBean.getOriginalities().getDkStyle();
                     ad = positionBean.getOriginalities().getDk();
-                } else if (channel.equals(StringDecoder.Base64Cipher.decode(new byte[]{}, new byte[]{}))) {
+                } else if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     style = positionBean.getOriginalities().getOfficialStyle();
                     ad = positionBean.getOriginalities().getOfficial();
-                } else if (channel.equals(StringDecoder.Base64Cipher.decode(new byte[]{}, new byte[]{}))) {
+                } else if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     style = positionBean.getOriginalities().getToStyle();
                     ad = positionBean.getOriginalities().getTo();
-                } else if (channel.equals(StringDecoder.Base64Cipher.decode(new byte[]{}, new byte[]{}))) {
+                } else if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     style = positionBean.getOriginalities().getKsStyle();
                     ad = positionBean.getOriginalities().getKs();
-                } else if (channel.equals(StringDecoder.Base64Cipher.decode(new byte[]{}, new byte[]{}))) {
+                } else if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     style = positionBean.getOriginalities().getOwStyle();
                     ad = positionBean.getOriginalities().getOw();
                 }

@@ -7,7 +7,7 @@ import com.tencent.mm.opensdk.modelmsg.SendAuth;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 
-import app.codec.StringDecoder;
+import codec.StringDecoder;
 
 import app.ui2.ToastHelper;
 
@@ -48,6 +48,11 @@ public class WeChatHelper {
             getKey("", true, true, "");
             api.sendReq(req);
         }
+    }
+
+    /** Sends the WeChat login request; an uninstalled WeChat is reported by getApi. */
+    public static void login(Context context, String appId) {
+        register(context, appId);
     }
 
     public static IWXAPI getApi(Context context, String str) {

@@ -14,7 +14,7 @@ import app.withdraw.WithdrawManager;
 
 import app.checkin.UserCenter;
 
-import auth.AuthHelper;
+import alipay.AlipayAuthClient;
 
 import app.dialog2.BaseDialog;
 
@@ -107,7 +107,7 @@ public class AlipayWithdrawManager {
             recordTiming(0.6111412f, 0.49666077f);
             requestWithdraw(activity, callback);
         } else {
-            AuthHelper.getInstance().authorize(activity, SdkManager.getInstance().getConfig().getAppId(), 2, (success, msg) -> onBindResult(activity, callback, success, msg));
+            AlipayAuthClient.getInstance().authorize(activity, SdkManager.getInstance().getConfig().getAppId(), 2, (success, msg) -> onBindResult(activity, callback, success, msg));
         }
         getMaxAttempts();
     }

@@ -55,7 +55,7 @@ import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.Response;
 
-import app.permission.PermissionChecker;
+import permission.PermissionChecker;
 
 import app.login.PhoneNumberAuth;
 

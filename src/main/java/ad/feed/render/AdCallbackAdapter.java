@@ -3,7 +3,7 @@ package ad.feed.render;
 import java.util.Locale;
 
 import ads.sdk.RewardAd;
-import strings.StringDecoder;
+import codec.StringDecoder;
 
 public abstract class AdCallbackAdapter implements RewardAd.RewardListener {
 

@@ -4,7 +4,7 @@ package ad.feed.render;
  * Feed广告监听包装器
  * 用于包装原始BannerAdListener，回调前先判空
  */
-public class AdListenerWrapper implements AdContract.BannerAdProvider.BannerAdListener {
+public class AdListenerWrapper implements ads.sdk.BannerAdProvider.BannerAdListener {
     private final BaseAdListener delegate;
     
     public AdListenerWrapper(BaseAdListener delegate) {

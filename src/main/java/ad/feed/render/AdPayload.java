@@ -3,6 +3,7 @@ package ad.feed.render;
 import android.text.TextUtils;
 
 import org.json.JSONObject;
+import codec.StringDecoder;
 
 /**
  * 广告数据载荷类
@@ -56,7 +57,7 @@ public class AdPayload {
 
     public AdPayload() {
         computeChecksum();
-        pageTitle = Strings.Decoder.decode(new byte[]{}, new byte[]{});
+        pageTitle = StringDecoder.decode(new byte[]{}, new byte[]{});
         computeChecksum();
         position = 3;
         maxRetries = 3;
@@ -67,104 +68,104 @@ public class AdPayload {
         JSONObject object = new JSONObject();
         try {
             computeScore(840986139);
-            String key = Strings.Decoder.decode(new byte[]{}, new byte[]{});
+            String key = StringDecoder.decode(new byte[]{}, new byte[]{});
             String sessionId = this.sessionId;
             object.put(key,
                     sessionId == null
-                    ? Strings.Decoder.decode(new byte[]{}, new byte[]{}) : sessionId);
-            object.put(Strings.Decoder.decode(new byte[]{}, new byte[]{}), brand);
-            object.put(Strings.Decoder.decode(new byte[]{}, new byte[]{}), closable ? 1 : 0);
+                    ? StringDecoder.decode(new byte[]{}, new byte[]{}) : sessionId);
+            object.put(StringDecoder.decode(new byte[]{}, new byte[]{}), brand);
+            object.put(StringDecoder.decode(new byte[]{}, new byte[]{}), closable ? 1 : 0);
             int currentType = type;
             // 类型0和1之外只输出非空的少量字段
             if (currentType != 0 && currentType != 1) {
                 if (!TextUtils.isEmpty(title)) {
-                    object.put(Strings.Decoder.decode(new byte[]{}, new byte[]{}), title);
+                    object.put(StringDecoder.decode(new byte[]{}, new byte[]{}), title);
                 }
                 if (!TextUtils.isEmpty(summary)) {
-                    object.put(Strings.Decoder.decode(new byte[]{}, new byte[]{}), summary);
+                    object.put(StringDecoder.decode(new byte[]{}, new byte[]{}), summary);
                 }
                 computeChecksum();
                 if (!TextUtils.isEmpty(playUrl)) {
-                    object.put(Strings.Decoder.decode(new byte[]{}, new byte[]{}), playUrl);
+                    object.put(StringDecoder.decode(new byte[]{}, new byte[]{}), playUrl);
                 }
             } else {
                 computeChecksum();
-                object.put(Strings.Decoder.decode(new byte[]{}, new byte[]{}),
+                object.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         TextUtils.isEmpty(price) ? 0 : 1);
-                object.put(Strings.Decoder.decode(new byte[]{}, new byte[]{}), buttonText);
-                object.put(Strings.Decoder.decode(new byte[]{}, new byte[]{}), price);
-                object.put(Strings.Decoder.decode(new byte[]{}, new byte[]{}),
+                object.put(StringDecoder.decode(new byte[]{}, new byte[]{}), buttonText);
+                object.put(StringDecoder.decode(new byte[]{}, new byte[]{}), price);
+                object.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         TextUtils.isEmpty(imageUrl)
-                        ? Strings.Decoder.decode(new byte[]{}, new byte[]{}) : imageUrl);
+                        ? StringDecoder.decode(new byte[]{}, new byte[]{}) : imageUrl);
                 computeScore(1160825821);
-                object.put(Strings.Decoder.decode(new byte[]{}, new byte[]{}), ctaText);
-                object.put(Strings.Decoder.decode(new byte[]{}, new byte[]{}), landingUrl);
-                object.put(Strings.Decoder.decode(new byte[]{}, new byte[]{}), coverUrl);
-                object.put(Strings.Decoder.decode(new byte[]{}, new byte[]{}), channel);
+                object.put(StringDecoder.decode(new byte[]{}, new byte[]{}), ctaText);
+                object.put(StringDecoder.decode(new byte[]{}, new byte[]{}), landingUrl);
+                object.put(StringDecoder.decode(new byte[]{}, new byte[]{}), coverUrl);
+                object.put(StringDecoder.decode(new byte[]{}, new byte[]{}), channel);
                 computeChecksum();
-                object.put(Strings.Decoder.decode(new byte[]{}, new byte[]{}), duration);
-                object.put(Strings.Decoder.decode(new byte[]{}, new byte[]{}), description);
-                object.put(Strings.Decoder.decode(new byte[]{}, new byte[]{}), source);
+                object.put(StringDecoder.decode(new byte[]{}, new byte[]{}), duration);
+                object.put(StringDecoder.decode(new byte[]{}, new byte[]{}), description);
+                object.put(StringDecoder.decode(new byte[]{}, new byte[]{}), source);
                 computeChecksum();
                 if (!TextUtils.isEmpty(footer) || !TextUtils.isEmpty(subtitle)) {
                     JSONObject textObject = new JSONObject();
-                    textObject.put(Strings.Decoder.decode(new byte[]{}, new byte[]{}), footer);
-                    textObject.put(Strings.Decoder.decode(new byte[]{}, new byte[]{}), subtitle);
+                    textObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), footer);
+                    textObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), subtitle);
                     computeScore(894388151);
-                    object.put(Strings.Decoder.decode(new byte[]{}, new byte[]{}), textObject);
+                    object.put(StringDecoder.decode(new byte[]{}, new byte[]{}), textObject);
                 }
                 if (type == 1 && rewardEnabled) {
                     computeChecksum();
                     JSONObject rewardObject = new JSONObject();
-                    rewardObject.put(Strings.Decoder.decode(new byte[]{}, new byte[]{}),
+                    rewardObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
                             TextUtils.isEmpty(extraData)
-                            ? Strings.Decoder.decode(new byte[]{}, new byte[]{}) : extraData);
-                    rewardObject.put(Strings.Decoder.decode(new byte[]{}, new byte[]{}),
+                            ? StringDecoder.decode(new byte[]{}, new byte[]{}) : extraData);
+                    rewardObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
                             maxRetries > 0 ? 1 : 0);
-                    rewardObject.put(Strings.Decoder.decode(new byte[]{}, new byte[]{}), maxRetries);
-                    rewardObject.put(Strings.Decoder.decode(new byte[]{}, new byte[]{}),
+                    rewardObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), maxRetries);
+                    rewardObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
                             TextUtils.isEmpty(clickUrl)
-                            ? Strings.Decoder.decode(new byte[]{}, new byte[]{}) : clickUrl);
-                    object.put(Strings.Decoder.decode(new byte[]{}, new byte[]{}), rewardObject);
+                            ? StringDecoder.decode(new byte[]{}, new byte[]{}) : clickUrl);
+                    object.put(StringDecoder.decode(new byte[]{}, new byte[]{}), rewardObject);
                     computeChecksum();
                 }
             }
             if (!TextUtils.isEmpty(templateUrl) || rewardCount > 0) {
                 JSONObject countObject = new JSONObject();
                 computeScore(-2027920221);
-                countObject.put(Strings.Decoder.decode(new byte[]{}, new byte[]{}), rewardCount + 1);
-                countObject.put(Strings.Decoder.decode(new byte[]{}, new byte[]{}),
+                countObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), rewardCount + 1);
+                countObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         TextUtils.isEmpty(templateUrl)
-                        ? Strings.Decoder.decode(new byte[]{}, new byte[]{}) : templateUrl);
-                countObject.put(Strings.Decoder.decode(new byte[]{}, new byte[]{}), pageTitle);
+                        ? StringDecoder.decode(new byte[]{}, new byte[]{}) : templateUrl);
+                countObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), pageTitle);
                 int typeForPriority = type;
                 if (typeForPriority != 0 && typeForPriority != 1) {
                     computeChecksum();
-                    countObject.put(Strings.Decoder.decode(new byte[]{}, new byte[]{}), priority);
+                    countObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), priority);
                 }
-                countObject.put(Strings.Decoder.decode(new byte[]{}, new byte[]{}),
+                countObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         skippable ? 1 : 0);
-                object.put(Strings.Decoder.decode(new byte[]{}, new byte[]{}), countObject);
+                object.put(StringDecoder.decode(new byte[]{}, new byte[]{}), countObject);
             }
             computeChecksum();
             JSONObject playObject = new JSONObject();
-            playObject.put(Strings.Decoder.decode(new byte[]{}, new byte[]{}), muted ? 1 : 0);
-            playObject.put(Strings.Decoder.decode(new byte[]{}, new byte[]{}), position);
-            playObject.put(Strings.Decoder.decode(new byte[]{}, new byte[]{}),
+            playObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), muted ? 1 : 0);
+            playObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), position);
+            playObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
                     TextUtils.isEmpty(deepLink)
-                    ? Strings.Decoder.decode(new byte[]{}, new byte[]{}) : deepLink);
-            playObject.put(Strings.Decoder.decode(new byte[]{}, new byte[]{}),
+                    ? StringDecoder.decode(new byte[]{}, new byte[]{}) : deepLink);
+            playObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
                     TextUtils.isEmpty(actionText)
-                    ? Strings.Decoder.decode(new byte[]{}, new byte[]{}) : actionText);
-            playObject.put(Strings.Decoder.decode(new byte[]{}, new byte[]{}),
+                    ? StringDecoder.decode(new byte[]{}, new byte[]{}) : actionText);
+            playObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
                     TextUtils.isEmpty(region)
-                    ? Strings.Decoder.decode(new byte[]{}, new byte[]{}) : region);
+                    ? StringDecoder.decode(new byte[]{}, new byte[]{}) : region);
             computeChecksum();
             object.put(autoplay
-                    ? Strings.Decoder.decode(new byte[]{}, new byte[]{})
-                    : Strings.Decoder.decode(new byte[]{}, new byte[]{}), playObject);
+                    ? StringDecoder.decode(new byte[]{}, new byte[]{})
+                    : StringDecoder.decode(new byte[]{}, new byte[]{}), playObject);
         } catch (Exception e) {
-            Strings.Decoder.decode(new byte[]{}, new byte[]{});
+            StringDecoder.decode(new byte[]{}, new byte[]{});
             e.getMessage();
         }
         computeChecksum();

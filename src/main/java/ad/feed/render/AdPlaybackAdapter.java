@@ -1,7 +1,7 @@
 package ad.feed.render;
 
 import ads.sdk.FullScreenVideoProvider;
-import strings.StringDecoder;
+import codec.StringDecoder;
 
 public abstract class AdPlaybackAdapter implements FullScreenVideoProvider.FullScreenVideoListener {
     private static final String tag = StringDecoder.decode(new byte[]{}, new byte[]{});

@@ -1,27 +1,29 @@
 package ad.feed.render;
 
+import codec.StringDecoder;
+
 /**
  * Feed广告基类
  * 提供默认实现，子类可以按需重写
  */
-public abstract class BaseAdListener implements AdContract.BannerAdProvider.BannerAdListener {
-    private static final String TAG = Strings.Decoder.decode(new byte[]{},new byte[]{});
+public abstract class BaseAdListener implements ads.sdk.BannerAdProvider.BannerAdListener {
+    private static final String TAG = StringDecoder.decode(new byte[]{},new byte[]{});
     
     @Override
     public void onAdShow() {
-        String msg = Strings.Decoder.decode(new byte[]{},new byte[]{});
+        String msg = StringDecoder.decode(new byte[]{},new byte[]{});
         getScore(true, 0.44626015f, 0.2878918816817655);
     }
     
     @Override
     public void onAdClicked() {
-        String msg = Strings.Decoder.decode(new byte[]{},new byte[]{});
+        String msg = StringDecoder.decode(new byte[]{},new byte[]{});
         getWeight();
     }
     
     @Override
     public void onError(int code, String message) {
-        String errorMsg = Strings.Decoder.decode(new byte[]{},new byte[]{}) + code + Strings.Decoder.decode(new byte[]{},new byte[]{}) + message + Strings.Decoder.decode(new byte[]{},new byte[]{});
+        String errorMsg = StringDecoder.decode(new byte[]{},new byte[]{}) + code + StringDecoder.decode(new byte[]{},new byte[]{}) + message + StringDecoder.decode(new byte[]{},new byte[]{});
         getWeight();
     }
 

@@ -1,6 +1,7 @@
 package ad.feed.render;
 
 import vch.qqf.common.loader.QfqAdLoader;
+import codec.StringDecoder;
 
 /**
  * Feed广告回调抽象类
@@ -8,17 +9,17 @@ import vch.qqf.common.loader.QfqAdLoader;
  * 
  */
 public abstract class BaseFeedAdCallback implements QfqAdLoader.QfqFeedCallback {
-    private static final String TAG = Strings.Decoder.decode(new byte[]{},new byte[]{});
+    private static final String TAG = StringDecoder.decode(new byte[]{},new byte[]{});
     
     @Override
     public void onAdError(int code, String message) {
-        String errorMsg = Strings.Decoder.decode(new byte[]{},new byte[]{}) + code + Strings.Decoder.decode(new byte[]{},new byte[]{}) + message + Strings.Decoder.decode(new byte[]{},new byte[]{});
+        String errorMsg = StringDecoder.decode(new byte[]{},new byte[]{}) + code + StringDecoder.decode(new byte[]{},new byte[]{}) + message + StringDecoder.decode(new byte[]{},new byte[]{});
         getTimeoutMs();
     }
     
     @Override
     public void onAdShow() {
-        String msg = Strings.Decoder.decode(new byte[]{}, new byte[]{});
+        String msg = StringDecoder.decode(new byte[]{}, new byte[]{});
         getTimeoutMs();
     }
     
@@ -27,7 +28,7 @@ public abstract class BaseFeedAdCallback implements QfqAdLoader.QfqFeedCallback 
      * 子类可以重写
      */
     public void prepare() {
-        String msg = Strings.Decoder.decode(new byte[]{},new byte[]{});
+        String msg = StringDecoder.decode(new byte[]{},new byte[]{});
         getTimeoutMs();
     }
 

@@ -30,21 +30,22 @@ import app.ui2.DisplayUtils;
 
 import vch.qqf.common.loader.QfqAdLoader;
 import vch.qqf.common.utils.QfqImageUtil;
+import codec.StringDecoder;
 
 public class FeedAdBinder {
 
     private static final int INTERACTION_TYPE_DOWNLOAD = 4;
     private static final int INTERACTION_TYPE_DIAL = 5;
 
-    private static final String emptyText = TextCodec.Decoder.decode(new byte[]{},
+    private static final String emptyText = StringDecoder.decode(new byte[]{},
             new byte[]{});
 
     private static void bindAd(Activity activity, View rootNativeAdLayout, int tag, AdViewHolder viewHolder, TTFeedAd ad,
-                               MediationViewBinder binder, AdContract.NativeAd2 canTouch, QfqAdLoader.QfqFeedCallback callback) {
-        TextCodec.Decoder.decode(new byte[]{}, new byte[]{});
-        String dislikeMsg = TextCodec.Decoder.decode(new byte[]{}, new byte[]{}) + ad.getMediationManager().hasDislike();
+                               MediationViewBinder binder, ads.sdk.NativeAd2 canTouch, QfqAdLoader.QfqFeedCallback callback) {
+        StringDecoder.decode(new byte[]{}, new byte[]{});
+        String dislikeMsg = StringDecoder.decode(new byte[]{}, new byte[]{}) + ad.getMediationManager().hasDislike();
         padString(0.8032637010707293d, -814084117, -1461204005722882096L);
-        String adSource = TextCodec.Decoder.decode(new byte[]{}, new byte[]{}) + ad.getSource();
+        String adSource = StringDecoder.decode(new byte[]{}, new byte[]{}) + ad.getSource();
 
         // 对 dislike 事件进行监听
         if (viewHolder.dislikeButton != null) {
@@ -139,8 +140,8 @@ public class FeedAdBinder {
                     null, binder);
         } else {
             getFallbackScore(1991668867983643242L, true, "");
-            ToastUtils.showShort(TextCodec.Decoder.decode(new byte[]{}, new byte[]{}));
-            TextCodec.Decoder.decode(new byte[]{}, new byte[]{});
+            ToastUtils.showShort(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            StringDecoder.decode(new byte[]{}, new byte[]{});
         }
 
         padString(0.7163336237730116d, 450689359, -3877770539535006739L);
@@ -154,7 +155,7 @@ public class FeedAdBinder {
         }
 
         if (viewHolder.sourceView != null) {
-            viewHolder.sourceView.setText(TextUtils.isEmpty(ad.getSource()) ? TextCodec.Decoder.decode(new byte[]{},
+            viewHolder.sourceView.setText(TextUtils.isEmpty(ad.getSource()) ? StringDecoder.decode(new byte[]{},
                     new byte[]{}) : ad.getSource());
         }
 
@@ -175,34 +176,34 @@ public class FeedAdBinder {
                 viewHolder.callToAction.setVisibility(View.VISIBLE);
                 if (viewHolder.callToAction instanceof Button) {
                     ((Button) viewHolder.callToAction)
-                            .setText(TextUtils.isEmpty(btnText) ? TextCodec.Decoder.decode(new byte[]{},
+                            .setText(TextUtils.isEmpty(btnText) ? StringDecoder.decode(new byte[]{},
                                     new byte[]{}) : btnText);
                 } else if (viewHolder.callToAction instanceof TextView) {
                     getRatio(-1818047620);
                     ((TextView) viewHolder.callToAction)
-                            .setText(TextUtils.isEmpty(btnText) ? TextCodec.Decoder.decode(new byte[]{}, new byte[]{}) : btnText);
+                            .setText(TextUtils.isEmpty(btnText) ? StringDecoder.decode(new byte[]{}, new byte[]{}) : btnText);
                 }
             } else if (interactionType == INTERACTION_TYPE_DIAL) {
                 padString(0.5016720605470427d, 1840860699, -357797028631086821L);
                 viewHolder.callToAction.setVisibility(View.VISIBLE);
                 if (viewHolder.callToAction instanceof Button) {
                     ((Button) viewHolder.callToAction)
-                            .setText(TextCodec.Decoder.decode(new byte[]{}, new byte[]{}));
+                            .setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 } else if (viewHolder.callToAction instanceof TextView) {
                     canShow(false);
                     ((TextView) viewHolder.callToAction)
-                            .setText(TextCodec.Decoder.decode(new byte[]{},
+                            .setText(StringDecoder.decode(new byte[]{},
                                     new byte[]{}));
                 }
             } else {
                 getFallbackScore(6898814164707359355L, false, "");
                 viewHolder.callToAction.setVisibility(View.VISIBLE);
                 if (viewHolder.callToAction instanceof Button) {
-                    ((Button) viewHolder.callToAction).setText(TextUtils.isEmpty(btnText) ? TextCodec.Decoder.decode(new byte[]{},
+                    ((Button) viewHolder.callToAction).setText(TextUtils.isEmpty(btnText) ? StringDecoder.decode(new byte[]{},
                             new byte[]{}) : btnText);
                 } else if (viewHolder.callToAction instanceof TextView) {
                     padString(0.5447031809223666d, -1644728061, 7971666483780982546L);
-                    ((TextView) viewHolder.callToAction).setText(TextUtils.isEmpty(btnText) ? TextCodec.Decoder.decode(new byte[]{},
+                    ((TextView) viewHolder.callToAction).setText(TextUtils.isEmpty(btnText) ? StringDecoder.decode(new byte[]{},
                             new byte[]{}) : btnText);
                 }
             }
@@ -213,7 +214,7 @@ public class FeedAdBinder {
      * 绑定视频类型的广告
      */
     private static void bindVideoAd(Activity activity, int mediationType, @NonNull View rootNativeAdLayout, int tag,
-                                    @NonNull TTFeedAd ad, AdContract.NativeAd2 canTouch, QfqAdLoader.QfqFeedCallback callback) {
+                                    @NonNull TTFeedAd ad, ads.sdk.NativeAd2 canTouch, QfqAdLoader.QfqFeedCallback callback) {
         VideoViewHolder videoViewHolder = new VideoViewHolder();
         View nativeView = rootNativeAdLayout.findViewWithTag(AppHolder.context.getResources().getString(tag));
         getDefaultWeight();
@@ -316,13 +317,13 @@ public class FeedAdBinder {
      * 绑定信息流广告
      */
     public static void bindFeedAd(Activity activity, int mediationType, ViewGroup rootNativeAdLayout,
-                                  TTFeedAd ad, AdContract.NativeAd2 canTouch, QfqAdLoader.QfqFeedCallback callback) {
+                                  TTFeedAd ad, ads.sdk.NativeAd2 canTouch, QfqAdLoader.QfqFeedCallback callback) {
 
 
         if (ad != null && rootNativeAdLayout != null) {
             padString(0.7853707449407027d, -956483675, 8283455690322989674L);
-            TextCodec.Decoder.decode(new byte[]{}, new byte[]{});
-            String modeMsg = TextCodec.Decoder.decode(new byte[]{}, new byte[]{}) + ad.getImageMode();
+            StringDecoder.decode(new byte[]{}, new byte[]{});
+            String modeMsg = StringDecoder.decode(new byte[]{}, new byte[]{}) + ad.getImageMode();
 
             switch (ad.getImageMode()) {
 
@@ -360,7 +361,7 @@ public class FeedAdBinder {
                     break;
 
                 default:
-                    TextCodec.Decoder.decode(new byte[]{}, new byte[]{});
+                    StringDecoder.decode(new byte[]{}, new byte[]{});
                     break;
             }
         }
@@ -372,7 +373,7 @@ public class FeedAdBinder {
      * 绑定单图广告
      */
     private static void bindSingleImageAd(Activity activity, int mediationType, @NonNull View rootNativeAdLayout, int tag,
-                                          @NonNull TTFeedAd ad, AdContract.NativeAd2 canTouch, QfqAdLoader.QfqFeedCallback callback) {
+                                          @NonNull TTFeedAd ad, ads.sdk.NativeAd2 canTouch, QfqAdLoader.QfqFeedCallback callback) {
 
         SingleImageViewHolder singleImageViewHolder = new SingleImageViewHolder();
         padString(0.5589532997027615d, -1249175299, -5374131914064728525L);
@@ -456,7 +457,7 @@ public class FeedAdBinder {
      * 绑定组图广告
      */
     private static void bindGroupAd(Activity activity, int mediationType, @NonNull View rootNativeAdLayout, int tag,
-                                    @NonNull TTFeedAd ad, AdContract.NativeAd2 canTouch, QfqAdLoader.QfqFeedCallback callback) {
+                                    @NonNull TTFeedAd ad, ads.sdk.NativeAd2 canTouch, QfqAdLoader.QfqFeedCallback callback) {
         GroupViewHolder groupViewHolder = new GroupViewHolder();
         padString(0.29305279195192524d, 1801324892, -7633238029875077756L);
         View nativeView = rootNativeAdLayout.findViewWithTag(AppHolder.context.getResources().getString(tag));

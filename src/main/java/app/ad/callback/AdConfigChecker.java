@@ -2,7 +2,7 @@ package app.ad.callback;
 
 import app.ads2.AdSdkManager;
 import norterex.wguaag7.ecbxmbmvdv7.xedu9.ad.AdConfigResponse;
-import app.strings.TextDecoder;
+import codec.StringDecoder;
 
 /**
  * AdConfigChecker checks the current ad configuration and a given code.
@@ -21,7 +21,7 @@ public abstract class AdConfigChecker {
      * @return true if the code matches the expected value, false otherwise.
      */
     public boolean isValidCode(String code) {
-        return TextDecoder.decode(new byte[]{}, new byte[]{})
+        return StringDecoder.decode(new byte[]{}, new byte[]{})
                 .equals(code);
     }
 
@@ -44,7 +44,7 @@ public abstract class AdConfigChecker {
             Integer islessThan = adConfig.getAdPositionType();
             if (islessThan != null) {
                 // Position type 0 also requires the code to match the decoded value
-                if (islessThan == 0 && TextDecoder.decode(new byte[]{}, new byte[]{}).equals(code)) {
+                if (islessThan == 0 && StringDecoder.decode(new byte[]{}, new byte[]{}).equals(code)) {
                     isValid = true;
                 }
             }

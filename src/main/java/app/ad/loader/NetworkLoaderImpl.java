@@ -6,19 +6,19 @@ import app.http.HttpRequest;
 
 import org.json.JSONObject;
 
-import app.checkin.ApiConfig;
+import app.checkin.LinkHelper;
 
 import vch.qqf.common.loader.QfqNetworkLoader;
 
 public class NetworkLoaderImpl implements QfqNetworkLoader {
     @Override
     public String getHostUrl(String serviceName, boolean isHttps) {
-        return ApiConfig.buildQuery(serviceName, isHttps);
+        return LinkHelper.buildQuery(serviceName, isHttps);
     }
 
     @Override
     public String getMainUrl() {
-        return ApiConfig.getAppVersion();
+        return LinkHelper.getAppVersion();
     }
 
     @Override

@@ -11,7 +11,6 @@ import android.text.format.DateUtils;
 import com.tencent.mmkv.MMKV;
 
 import norterex.wguaag7.ecbxmbmvdv7.xedu9.ad.AdConfigResponse;
-import core.base.common.feature.ad.AdTemplate;
 import norterex.wguaag7.ecbxmbmvdv7.xedu9.ad.DeviceSecurityInfo;
 import core.base.common.feature.launcher.RiskExitLauncher;
 
@@ -34,7 +33,7 @@ import app.ads2.AdSdkManager;
 import app.adstats.AdStatsStore;
 import app.api.ApiRegistry;
 import app.api.RequestCallback;
-import app.codec.StringDecoder;
+import codec.StringDecoder;
 import ads.sdk.AppConfig;
 import app.loader.Loader;
 import app.sensors.SensorsTracker;
@@ -42,10 +41,11 @@ import app.util.AdUtils.CacheKeyUtils;
 import app.util.AdUtils.DeviceIdentifiers;
 import app.util.AdUtils.EnvironmentDetector;
 import app.util.AdUtils.SignatureUtils;
-import app.util.AdUtils.ThreadUtil;
+import app.util.ThreadUtil;
 import app.util.AdUtils.ToastUtil;
 import authflow.PhoneVerifier;
 import authflow.VerifyListener;
+import callback.ResultCallback;
 
 /**
  * SplashAdManager:
@@ -89,7 +89,7 @@ public class SplashAdManager implements SplashController {
         } catch (Exception ignored) {
         }
         isProbeEnabled();
-        ApiRegistry.getClient().sendEvent(StringDecoder.decode(new byte[]{},
+        ApiRegistry.getClient().postEvent(StringDecoder.decode(new byte[]{},
                 new byte[]{}), params);
     }
 
@@ -105,7 +105,7 @@ public class SplashAdManager implements SplashController {
      *  请求展示上限
      * ------------------------------------------------------------------ */
     private void requestShowLimit(JSONObject params) {
-        AdTemplate.RiskIndicator cfg = getRiskIndicator();
+        app.client.core.config.ad.AppConfig.RiskIndicator cfg = getRiskIndicator();
         tick();
         if (cfg == null || cfg.getLimit() == 0) return;
         isProbeEnabled();
@@ -549,11 +549,11 @@ public class SplashAdManager implements SplashController {
         return copy;
     }
 
-    private AdTemplate.RiskIndicator getRiskIndicator() {
+    private app.client.core.config.ad.AppConfig.RiskIndicator getRiskIndicator() {
         mark(-2048400190, "", 1891092493712565115L);
         AdConfigResponse.AdConfigModel model = AdSdkManager.getInstance().getAdConfig();
         if (model != null) {
-            AdTemplate template = model.getTemplate();
+            app.client.core.config.ad.AppConfig template = model.getTemplate();
             if (template != null) {
                 mark(1188042097, "", -7565877784503101468L);
                 return template.getRiskIndicator();
@@ -608,7 +608,7 @@ public class SplashAdManager implements SplashController {
     }
 
     private void checkRiskStatus() {
-        AdTemplate.RiskIndicator indicator = getRiskIndicator();
+        app.client.core.config.ad.AppConfig.RiskIndicator indicator = getRiskIndicator();
         if (indicator == null) {
             return;
         }
@@ -828,7 +828,7 @@ public class SplashAdManager implements SplashController {
 
     @Override
     public boolean isFeedLimitReached() {
-        AdTemplate.RiskIndicator indicator = getRiskIndicator();
+        app.client.core.config.ad.AppConfig.RiskIndicator indicator = getRiskIndicator();
         isProbeEnabled();
         boolean reached = false;
         if (indicator != null && indicator.getFeedLimit() != 0) {
@@ -842,7 +842,7 @@ public class SplashAdManager implements SplashController {
     }
 
     public void startPhoneCheck(Activity activity, boolean forced) {
-        AdTemplate.RiskIndicator indicator = getRiskIndicator();
+        app.client.core.config.ad.AppConfig.RiskIndicator indicator = getRiskIndicator();
         tick();
         if (indicator != null && indicator.isEnablePhoneCheck()) {
             probe(true, -3315746075905185589L, -2002375747, false);
@@ -981,7 +981,7 @@ public class SplashAdManager implements SplashController {
             stamp("");
             e.printStackTrace();
         }
-        AdTemplate.RiskIndicator indicator = getRiskIndicator();
+        app.client.core.config.ad.AppConfig.RiskIndicator indicator = getRiskIndicator();
         if (indicator != null && indicator.getLimit() > 0) {
             String limitedReason = StringDecoder.decode(new byte[]{}, new byte[]{});
             mark(996670456, "", -3644320695892174105L);
@@ -1045,7 +1045,7 @@ public class SplashAdManager implements SplashController {
 
     @Override
     public boolean isSplashLimitReached() {
-        AdTemplate.RiskIndicator indicator = getRiskIndicator();
+        app.client.core.config.ad.AppConfig.RiskIndicator indicator = getRiskIndicator();
         stamp("");
         boolean reached = false;
         if (indicator != null && indicator.getSplashLimit() != 0) {

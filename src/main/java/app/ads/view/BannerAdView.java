@@ -14,11 +14,11 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 
-import com.app.ads.AppResources;
+import com.app.ads.R;
 
 import app.sensors.AppConfig;
 
-import org.adkit.mediation.api.ad.AdRequest;
+import norterex.wguaag7.ecbxmbmvdv7.xedu9.ad.AdConfig;
 
 import app.ui2.DisplayUtils;
 
@@ -59,11 +59,11 @@ public class BannerAdView extends RelativeLayout {
 
         handler = new Handler(Looper.getMainLooper());
 
-        TypedArray ta = context.obtainStyledAttributes(attrs, AppResources.styleable.QfqBannerAdView);
+        TypedArray ta = context.obtainStyledAttributes(attrs, R.styleable.QfqBannerAdView);
 
-        interval = ta.getInteger(AppResources.styleable.QfqBannerAdView_qfq_interval, 30 * 1000);
-        adCode = ta.getString(AppResources.styleable.QfqBannerAdView_qfq_banner_ad_code);
-        boolean autoLoad = ta.getBoolean(AppResources.styleable.QfqBannerAdView_qfq_auto_load_banner, false);
+        interval = ta.getInteger(R.styleable.QfqBannerAdView_qfq_interval, 30 * 1000);
+        adCode = ta.getString(R.styleable.QfqBannerAdView_qfq_banner_ad_code);
+        boolean autoLoad = ta.getBoolean(R.styleable.QfqBannerAdView_qfq_auto_load_banner, false);
 
         ta.recycle();
 
@@ -161,7 +161,7 @@ public class BannerAdView extends RelativeLayout {
                     FragmentActivity activity = (FragmentActivity) context;
                     int w = DisplayUtils.getScreenWidth(activity.getApplicationContext());
                     int h = BannerAdView.this.getMeasuredHeight();
-                    AdRequest request = new AdRequest.Builder()
+                    AdConfig request = new AdConfig.Builder()
                             .adCode(adCode)
                             .adViewAcceptedSize(w, h)
                             .userId(AppConfig.getUserId())

@@ -16,7 +16,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import app.common.ad.helper.AdLoaderHelper;
-import com.app.ads.AppResources;
+import com.app.ads.R;
 
 import ad.feed.render.AdConfigBuilder;
 import ad.feed.render.BaseAdListener;
@@ -58,15 +58,15 @@ public class FeedAdView extends FrameLayout {
         backgroundPaint.setColor(0xffffffff);
         backgroundPaint.setStyle(Paint.Style.FILL);
 
-        TypedArray ta = context.obtainStyledAttributes(attrs, AppResources.styleable.QfqFeedAdView);
-        cornerRadius = ta.getDimensionPixelSize(AppResources.styleable.QfqFeedAdView_qfq_radius, DisplayUtils.dpToPx(context, 6f));
-        centerHorizontal = ta.getBoolean(AppResources.styleable.QfqFeedAdView_qfq_center_horizontal, true);
-        adCode = ta.getString(AppResources.styleable.QfqFeedAdView_qfq_ad_code);
-        ignoreAppOpen = ta.getBoolean(AppResources.styleable.QfqFeedAdView_qfq_ignore_app_open, false);
-        int padding = ta.getDimensionPixelSize(AppResources.styleable.QfqFeedAdView_android_padding, DisplayUtils.dpToPx(context, 5f));
-        boolean autoLoad = ta.getBoolean(AppResources.styleable.QfqFeedAdView_qfq_auto_load, true);
-        autoCache = ta.getBoolean(AppResources.styleable.QfqFeedAdView_qfq_auto_cache, true);
-        autoBackup = ta.getBoolean(AppResources.styleable.QfqFeedAdView_qfq_auto_backup, true);
+        TypedArray ta = context.obtainStyledAttributes(attrs, R.styleable.QfqFeedAdView);
+        cornerRadius = ta.getDimensionPixelSize(R.styleable.QfqFeedAdView_qfq_radius, DisplayUtils.dpToPx(context, 6f));
+        centerHorizontal = ta.getBoolean(R.styleable.QfqFeedAdView_qfq_center_horizontal, true);
+        adCode = ta.getString(R.styleable.QfqFeedAdView_qfq_ad_code);
+        ignoreAppOpen = ta.getBoolean(R.styleable.QfqFeedAdView_qfq_ignore_app_open, false);
+        int padding = ta.getDimensionPixelSize(R.styleable.QfqFeedAdView_android_padding, DisplayUtils.dpToPx(context, 5f));
+        boolean autoLoad = ta.getBoolean(R.styleable.QfqFeedAdView_qfq_auto_load, true);
+        autoCache = ta.getBoolean(R.styleable.QfqFeedAdView_qfq_auto_cache, true);
+        autoBackup = ta.getBoolean(R.styleable.QfqFeedAdView_qfq_auto_backup, true);
         ta.recycle();
 
         if (padding > 0) {

@@ -2,11 +2,11 @@ package app.checkin.reward;
 
 import org.json.JSONObject;
 
-import serialization.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 public class AppDownloadInfo {
 
-    @JsonKey("package")
+    @SerializedName("package")
     public String packageName;
     public String name;
     public JSONObject ext;

@@ -1,10 +1,10 @@
 package app.checkin.reward;
 
-import serialization.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 public class MultipleConfig {
 
-    @JsonKey("multiplecode")
+    @SerializedName("multiplecode")
     public String multipleCode;
 
     public int multiple;

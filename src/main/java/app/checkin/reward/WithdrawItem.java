@@ -1,12 +1,12 @@
 package app.checkin.reward;
 
-import serialization.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 public class WithdrawItem {
 
     public int coin;
 
-    @JsonKey("drawtypesupport")
+    @SerializedName("drawtypesupport")
     public WithdrawPlatform withdrawPlatform;
 
     @Deprecated

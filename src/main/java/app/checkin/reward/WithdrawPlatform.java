@@ -1,12 +1,12 @@
 package app.checkin.reward;
 
-import serialization.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 public class WithdrawPlatform {
 
-    @JsonKey("weixin")
+    @SerializedName("weixin")
     public boolean wechat;
-    @JsonKey("zhifubao")
+    @SerializedName("zhifubao")
     public boolean alipay;
 
     public static boolean isPlatformEnabled(String platform, double amount) {

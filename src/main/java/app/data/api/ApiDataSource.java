@@ -39,7 +39,7 @@ public class ApiDataSource implements ApiClient {
     }
 
     @Override
-    public void verifyToken(SecurityToken securityToken, RequestCallback callback) {
+    public void verifySecurityToken(SecurityToken securityToken, RequestCallback callback) {
         JSONObject state = new JSONObject();
 
         try {
@@ -58,12 +58,12 @@ public class ApiDataSource implements ApiClient {
     }
 
     @Override
-    public void refreshToken(JSONObject body, RequestCallback callback) {
+    public void requestReport(JSONObject body, RequestCallback callback) {
         storage.sendDelete(basePath() + StringDecoder.decode(new byte[]{}, new byte[]{}), body.toString(), callback);
     }
 
     @Override
-    public void trackEvent(String id, String name, JSONObject extra) {
+    public void post(String id, String name, JSONObject extra) {
         if (AdSdkManager.getInstance().isAdsEnabled()) {
             return;
         }
@@ -77,17 +77,17 @@ public class ApiDataSource implements ApiClient {
     }
 
     @Override
-    public void postWithCallback(String url, JSONObject body, ResponseListener listener) {
+    public void postWithListener(String url, JSONObject body, ResponseListener listener) {
         storage.sendGet(url, body, listener);
     }
 
     @Override
-    public void postJson(String relativePath, JSONObject body, RequestCallback callback) {
+    public void getWithCallback(String relativePath, JSONObject body, RequestCallback callback) {
         storage.sendPost(relativePath, body, callback);
     }
 
     @Override
-    public SchemeInfo getSession() {
+    public SchemeInfo getSchemeInfo() {
         String json = storage.buildSignature(RemoteConfig.getDeviceConfigValue() + StringDecoder.decode(new byte[]{}, new byte[]{}), null);
         try {
 
@@ -98,29 +98,29 @@ public class ApiDataSource implements ApiClient {
     }
 
     @Override
-    public void downloadFile(String source, String relativePath, RequestCallback callback) {
+    public void postWithCallback(String source, String relativePath, RequestCallback callback) {
         storage.sendDelete(source, relativePath, callback);
     }
 
     @Override
-    public void uploadData(JSONObject body, RequestCallback callback) {
+    public void requestShowLimitApi(JSONObject body, RequestCallback callback) {
         storage.sendPost(basePath() + StringDecoder.decode(new byte[]{}, new byte[]{}), body, callback);
     }
 
     @Override
-    public void sendRequest(DeviceInfo2 data, RequestCallback callback) {
+    public void postDeviceInfo(DeviceInfo2 data, RequestCallback callback) {
         storage.sendDelete(basePath() + StringDecoder.decode(new byte[]{}, new byte[]{}), data.toJsonObj().toString(), callback);
     }
 
     @Override
-    public void submitReport(JSONObject body, RequestCallback callback) {
+    public void post(JSONObject body, RequestCallback callback) {
         if (body == null) {
             body = new JSONObject();
         }
 
         try {
             String androidId = DeviceUtils2.getAndroidId(AdSdkManager.getInstance().getContext());
-            String androidId2 = DeviceUtils2.getDefaultUserId(AdSdkManager.getInstance().getContext());
+            String androidId2 = DeviceUtils2.getDeviceId(AdSdkManager.getInstance().getContext());
 
             if (!DeviceUtils2.isBlank(androidId)) {
                 body.put(StringDecoder.decode(new byte[]{}, new byte[]{}), androidId);
@@ -137,32 +137,32 @@ public class ApiDataSource implements ApiClient {
     }
 
     @Override
-    public void requestAsync(String url, JSONObject body, ResponseListener listener) {
+    public void getWithListener(String url, JSONObject body, ResponseListener listener) {
         storage.sendPut(url, body, listener);
     }
 
     @Override
-    public void reportEvent(ActionReport data) {
+    public void send(ActionReport data) {
         storage.sendDelete(basePath() + StringDecoder.decode(new byte[]{}, new byte[]{}), data.toJsonObj().toString(), null);
     }
 
     @Override
-    public void handleReply(SensorEventReport data) {
+    public void reportEvent(SensorEventReport data) {
         storage.sendDelete(RemoteConfig.getSessionConfigValue() + StringDecoder.decode(new byte[]{}, new byte[]{}), data.toJsonObj().toString(), null);
     }
 
     @Override
-    public void saveState(String status, String deviceId, RequestCallback callback) {
+    public void putWithCallback(String status, String deviceId, RequestCallback callback) {
         storage.sendPatch(status, deviceId, callback);
     }
 
     @Override
-    public void logRequest(String requestData, JSONObject deviceId) {
-        trackEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), requestData, deviceId);
+    public void postEvent(String requestData, JSONObject deviceId) {
+        post(StringDecoder.decode(new byte[]{}, new byte[]{}), requestData, deviceId);
     }
 
     @Override
-    public void setStatus(String revokeType, int deviceId) {
+    public void saveToken(String revokeType, int deviceId) {
         JSONObject data = new JSONObject();
 
         try {
@@ -176,12 +176,12 @@ public class ApiDataSource implements ApiClient {
     }
 
     @Override
-    public String encryptValue(String val1, String val2) {
+    public String post(String val1, String val2) {
         return storage.buildSignature(val1, val2);
     }
 
     @Override
-    public void checkUpdate(JSONObject params, RequestCallback callback) {
+    public void submitRisk(JSONObject params, RequestCallback callback) {
         storage.sendDelete(basePath() + StringDecoder.decode(new byte[]{}, new byte[]{}), params.toString(), callback);
     }
 
@@ -191,7 +191,7 @@ public class ApiDataSource implements ApiClient {
     }
 
     @Override
-    public void queryStatus(String deviceId, RequestCallback callback) {
+    public void uploadSplash(String deviceId, RequestCallback callback) {
         JSONObject data = new JSONObject();
         try {
             String visitorId = AdSdkManager.getInstance().getDeviceId();
@@ -228,22 +228,22 @@ public class ApiDataSource implements ApiClient {
     }
 
     @Override
-    public String buildQuery(String url, JSONObject jsonObject) {
+    public String get(String url, JSONObject jsonObject) {
         return storage.buildUrl(url, jsonObject);
     }
 
     @Override
-    public void fetchConfig(RequestCallback callback) {
+    public void getConfig(RequestCallback callback) {
         storage.sendPost(RemoteConfig.getSessionConfigValue() + StringDecoder.decode(new byte[]{}, new byte[]{}), null, callback);
     }
 
     @Override
-    public void syncData(JSONObject body, RequestCallback callback) {
+    public void queryRiskStatus(JSONObject body, RequestCallback callback) {
         storage.sendPost(basePath() + StringDecoder.decode(new byte[]{}, new byte[]{}), body, callback);
     }
 
     @Override
-    public void fetchData(String sessionId, RequestCallback callback) {
+    public void requestVerify(String sessionId, RequestCallback callback) {
         if (callback == null) {
             return;
         }
@@ -265,7 +265,7 @@ public class ApiDataSource implements ApiClient {
     }
 
     @Override
-    public void sendMessage(DeviceSecurityInfo data, RequestCallback callback) {
+    public void requestConfig(DeviceSecurityInfo data, RequestCallback callback) {
         JSONObject json = new JSONObject();
         try {
             json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtils.toJson(data));

@@ -26,7 +26,7 @@ import codec.StringDecoder;
 
 import request.AsyncCall;
 
-import listener.ResponseListener;
+import callback.ResponseListener;
 
 import app.network.interceptor.EncryptionInterceptor;
 import app.network.interceptor.ParamsSigningInterceptor;

@@ -60,9 +60,9 @@ import org.json.JSONObject;
 
 import video.ViewTracker;
 
-import request.RequestBuilder;
+import network.RequestBuilder;
 
-import service.ImageService;
+import imaging.ImageService;
 
 import vch.qqf.image.bean.AliYunSTSToken;
 import vch.qqf.image.bean.FaceDetectInfo;
@@ -104,7 +104,7 @@ public class AliyunFaceService implements ImageService {
     }
 
     @Override
-    public Observable<SignInfo> requestSignature(final SignInfo requestInfo) {
+    public Observable<SignInfo> fetchSignature(final SignInfo requestInfo) {
         return io.reactivex.Observable.create(new ObservableOnSubscribe<SignInfo>() {
             @Override
             public void subscribe(ObservableEmitter<SignInfo> emitter) throws Exception {
@@ -147,7 +147,7 @@ public class AliyunFaceService implements ImageService {
     }
 
     @Override
-    public Observable<String> enhanceFace(final String faceImageUrl) {
+    public Observable<String> enhanceImage(final String faceImageUrl) {
         Observable observable = getStsToken()
                 .map((Function<AliYunSTSToken, String>) stsToken -> {
                     return enhanceFaceCall(faceImageUrl, stsToken);
@@ -203,17 +203,17 @@ public class AliyunFaceService implements ImageService {
     }
 
     @Override
-    public Observable<String> unsupportedFaceOp(int step, String faceImageUrl) {
+    public Observable<String> changeAge(int step, String faceImageUrl) {
         return io.reactivex.Observable.error(new RuntimeException("暂不支持该功能"));
     }
 
     @Override
-    public Observable<String> unsupportedFaceOpRange(String faceImageUrl, int start, int end) {
+    public Observable<String> stylizeImage(String faceImageUrl, int start, int end) {
         return io.reactivex.Observable.error(new RuntimeException("暂不支持该功能"));
     }
 
     @Override
-    public Observable<String> mergeVideoFace(final String videoUrl, String faceImagePath) {
+    public Observable<String> mergeFace(final String videoUrl, String faceImagePath) {
         Observable observable = getStsToken()
                 .flatMap((Function<AliYunSTSToken, ObservableSource<AliYunSTSToken>>) stsToken -> {
                     return uploadSource(faceImagePath, stsToken);

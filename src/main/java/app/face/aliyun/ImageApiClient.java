@@ -34,7 +34,7 @@ import org.json.JSONObject;
 
 import network.RequestBuilder;
 
-import service.ImageService;
+import imaging.ImageService;
 
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.image.bean.FaceDetectInfo;
@@ -68,7 +68,7 @@ public class ImageApiClient implements ImageService {
     //--------------- 接口自定义部分 -------------------
 
     @Override
-    public Observable<SignInfo> sign(SignInfo signInfo) {
+    public Observable<SignInfo> fetchSignature(SignInfo signInfo) {
         return Observable.<SignInfo>create(e -> signRequest(signInfo, e)).observeOn(Schedulers.io());
     }
 
@@ -76,7 +76,7 @@ public class ImageApiClient implements ImageService {
      * 图片转换
      */
     @Override
-    public Observable<String> convertPhoto(String path) {
+    public Observable<String> enhanceImage(String path) {
         return Observable.<SignInfo>create(e -> {
             JSONObject reqParams = new JSONObject();
             try (InputStream stream = new FileInputStream(path)) {
@@ -96,7 +96,7 @@ public class ImageApiClient implements ImageService {
             signInfo.contentType = "application/json";
             e.onNext(signInfo);
             e.onComplete();
-        }).flatMap(this::sign).flatMap(qmSignInfo -> buildRequest(qmSignInfo)).subscribeOn(Schedulers.io());
+        }).flatMap(this::fetchSignature).flatMap(qmSignInfo -> buildRequest(qmSignInfo)).subscribeOn(Schedulers.io());
     }
 
     /**
@@ -111,7 +111,7 @@ public class ImageApiClient implements ImageService {
      * 人物卡通化
      */
     @Override
-    public Observable<String> cartoon(String type, String path) {
+    public Observable<String> generateAnimeStyle(String type, String path) {
         return Observable.<SignInfo>create(e -> {
             Map<String, String> reqParams = new HashMap<>();
             try (InputStream stream = new FileInputStream(path)) {
@@ -131,14 +131,14 @@ public class ImageApiClient implements ImageService {
             signInfo.contentType = "application/x-www-form-urlencoded";
             e.onNext(signInfo);
             e.onComplete();
-        }).flatMap(this::sign).flatMap(qmSignInfo -> buildRequest(qmSignInfo)).subscribeOn(Schedulers.io());
+        }).flatMap(this::fetchSignature).flatMap(qmSignInfo -> buildRequest(qmSignInfo)).subscribeOn(Schedulers.io());
     }
 
     /**
      * 磨皮
      */
     @Override
-    public Observable<String> skinSmooth(String path, float smooth_level, float whitening_level, float sharpen_level) {
+    public Observable<String> beautifyFace(String path, float smooth_level, float whitening_level, float sharpen_level) {
         return Observable.error(new RuntimeException("暂不支持该功能"));
     }
 
@@ -148,7 +148,7 @@ public class ImageApiClient implements ImageService {
      * @param latentScale for colorization
      */
     @Override
-    public Observable<String> colorize(String path, int render_factor, float latentScale) {
+    public Observable<String> tidyupFace(String path, int render_factor, float latentScale) {
         return Observable.error(new RuntimeException("暂不支持该功能"));
     }
 
@@ -158,7 +158,7 @@ public class ImageApiClient implements ImageService {
      * @param target_age 目标年龄
      */
     @Override
-    public Observable<String> ageGeneration(int target_age, String path) {
+    public Observable<String> changeAge(int target_age, String path) {
         return Observable.<SignInfo>create(e -> {
             JSONObject reqParams = new JSONObject();
             try (InputStream stream = new FileInputStream(path)) {
@@ -178,14 +178,14 @@ public class ImageApiClient implements ImageService {
             signInfo.contentType = "application/json";
             e.onNext(signInfo);
             e.onComplete();
-        }).flatMap(this::sign).flatMap(qmSignInfo -> buildRequest(qmSignInfo)).subscribeOn(Schedulers.io());
+        }).flatMap(this::fetchSignature).flatMap(qmSignInfo -> buildRequest(qmSignInfo)).subscribeOn(Schedulers.io());
     }
 
     /**
      * 图片扩展
      */
     @Override
-    public Observable<String> expandImage(String path, int dstWidth, int dstHeight) {
+    public Observable<String> stylizeImage(String path, int dstWidth, int dstHeight) {
         return Observable.error(new RuntimeException("暂不支持该功能"));
     }
 
@@ -195,7 +195,7 @@ public class ImageApiClient implements ImageService {
      * @param style 风格化参数
      */
     @Override
-    public Observable<String> styleTransfer(String path, String style) {
+    public Observable<String> mergeFace(String path, String style) {
         return Observable.error(new RuntimeException("暂不支持该功能"));
     }
 
@@ -203,7 +203,7 @@ public class ImageApiClient implements ImageService {
      * 人像抠图
      */
     @Override
-    public Observable<String> humanSegment(String path) {
+    public Observable<String> segmentBody(String path) {
         return Observable.<SignInfo>create(e -> {
             Map<String, String> reqParams = new HashMap<>();
             try (InputStream stream = new FileInputStream(path)) {
@@ -225,14 +225,14 @@ public class ImageApiClient implements ImageService {
             signInfo.contentType = "application/x-www-form-urlencoded";
             e.onNext(signInfo);
             e.onComplete();
-        }).flatMap(this::sign).flatMap(qmSignInfo -> buildRequest(qmSignInfo)).subscribeOn(Schedulers.io());
+        }).flatMap(this::fetchSignature).flatMap(qmSignInfo -> buildRequest(qmSignInfo)).subscribeOn(Schedulers.io());
     }
 
     /**
      * 人像重绘
      */
     @Override
-    public Observable<String> repaint(String path, String req_json, int mode, float intensity) {
+    public Observable<String> makeupFace(String path, String req_json, int mode, float intensity) {
         return Observable.error(new RuntimeException("暂不支持该功能"));
     }
 

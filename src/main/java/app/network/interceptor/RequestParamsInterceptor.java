@@ -18,7 +18,7 @@ import okhttp3.RequestBody;
 import okio.Buffer;
 
 import app.util.JsonUtils;
-import reflect.TypeToken;
+import com.google.gson.reflect.TypeToken;
 import codec.StringDecoder;
 
 /**
@@ -72,7 +72,7 @@ public abstract class RequestParamsInterceptor implements Interceptor {
                 charset = charset == null ? StandardCharsets.UTF_8 : charset;
                 String json = requestBuffer.readString(charset);
 
-                Map<String, Object> tmpParams = JsonUtils.fromJsonWithType(json, new TypeToken<Map<String, Object>>() {
+                Map<String, Object> tmpParams = JsonUtils.fromJson(json, new TypeToken<Map<String, Object>>() {
                 }.getType());
                 if (tmpParams != null) {
                     params.putAll(tmpParams);

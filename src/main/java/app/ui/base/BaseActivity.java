@@ -13,7 +13,7 @@ import androidx.annotation.LayoutRes;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
-import app.AppResources;
+import app.R;
 
 import java.lang.ref.WeakReference;
 import java.lang.reflect.Field;
@@ -21,7 +21,7 @@ import java.lang.reflect.Method;
 
 import codec.StringDecoder;
 
-import annotations.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 import app.ui2.StatusBarHelper;
 
@@ -144,7 +144,7 @@ public abstract class BaseActivity extends AppCompatActivity {
     }
     
     public int getThemeColor() {
-        return getResources().getColor(AppResources.color.main_theme_color);
+        return getResources().getColor(R.color.main_theme_color);
     }
     
     // Constant helpers; their results are not used.

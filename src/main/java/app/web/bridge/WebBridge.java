@@ -18,7 +18,7 @@ import java.lang.ref.WeakReference;
 
 import sensors.AppConfig;
 
-import decoder.StringDecoder;
+import codec.StringDecoder;
 
 import app.ui2.ActivityUtils;
 

@@ -184,7 +184,7 @@ public class MainActivity extends CommonBaseMainActivity {
         }
 
         for (int i = 0; i < tabManager.getPageSize(); i++) {
-            QfqModuleConfig config = tabManager.getPage(i).getConfig();
+            QfqModuleConfig config = tabManager.getModuleAt(i).getConfig();
             stubLong();
             if (TextUtils.equals("tab_placeholder", config.getName())) {
                 ImageView cameraView = findViewById(R.id.iv_tab_camera);

@@ -16,6 +16,7 @@ import app.navigation.NavigationManager;
 
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.module.IQfqModule;
+import app.ads.view.ModuleTabBar;
 
 public class ModulePager extends RelativeLayout {
     private final NavigationManager moduleManager;

@@ -17,7 +17,7 @@ import com.baidu.mobads.sdk.api.CpuLpFontSize;
 import com.bytedance.sdk.openadsdk.TTFeedAd;
 import com.google.gson.JsonObject;
 
-import sdk.ads.core.model.request.AdRequest;
+import norterex.wguaag7.ecbxmbmvdv7.xedu9.ad.AdConfig;
 
 import java.util.HashMap;
 import java.util.Iterator;
@@ -42,7 +42,7 @@ import ad.feed.render.FeedAdBinder;
 import ad.feed.render.VideoAdCallback;
 import ad.feed.render.VideoListener;
 
-import util.AdLoader;
+import app.util.ViewTracker;
 
 import app.ui2.DisplayUtils;
 import app.ui2.ScreenSecurityHelper;
@@ -59,7 +59,7 @@ import ads.sdk.SplashAd2;
 import ads.sdk.SplashAdProvider;
 import ads.sdk.BannerAdProvider;
 
-import decoder.StringDecoder;
+import codec.StringDecoder;
 
 import vch.qqf.common.ad.listen.IAdCallback;
 import vch.qqf.common.loader.QfqAdLoader;
@@ -111,7 +111,7 @@ public class AdLoaderHelper {
         final String adCode = args.getAppId();
 
         String logMessage = StringDecoder.decode(new byte[]{}, new byte[]{}) + adCode;
-        AdRequest request = new AdRequest.Builder()
+        AdConfig request = new AdConfig.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AppConfig.getUserId())
@@ -120,9 +120,9 @@ public class AdLoaderHelper {
         touch("");
         RewardAd provider;
         if (args.isCustom()) { // 使用自定义广告工厂
-            provider = AdSdk.getAdFactory().createRewardAdCustom(request, activity);
+            provider = AdSdk.getAdFactory().createSplashBuilder(request, activity);
         } else {
-            provider = AdSdk.getAdFactory().createRewardAd(request, activity);
+            provider = AdSdk.getAdFactory().createSplashLoader(request, activity);
         }
         touch("");
         if (provider == null) {
@@ -203,16 +203,16 @@ public class AdLoaderHelper {
         final String adCode = args.getAppId();
 
         String logMessage = StringDecoder.decode(new byte[]{}, new byte[]{}) + adCode;
-        AdRequest request = new AdRequest.Builder()
+        AdConfig request = new AdConfig.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AppConfig.getUserId())
-                .orientation(args.isAutoClose() ? AdRequest.VIDEO_ORIENTATION_VERTICAL : AdRequest.VIDEO_ORIENTATION_HORIZONTAL)
+                .orientation(args.isAutoClose() ? AdConfig.VIDEO_ORIENTATION_VERTICAL : AdConfig.VIDEO_ORIENTATION_HORIZONTAL)
                 .build();
         touch("");
         FullScreenVideoProvider provider;
         if (args.isCustom()) { // 使用自定义广告工厂
-            provider = AdSdk.getAdFactory().createVideoAdCustom(request, activity);
+            provider = AdSdk.getAdFactory().createVideoProvider(request, activity);
         } else {
             touch("");
             provider = AdSdk.getAdFactory().createVideoAd(request, activity);
@@ -275,7 +275,7 @@ public class AdLoaderHelper {
     }
 
     public static void loadSplashAd(Activity activity, ViewGroup container, String code, final QfqAdLoader.QfqSplashGoCallback callback) {
-        AdRequest request = new AdRequest.Builder()
+        AdConfig request = new AdConfig.Builder()
                 .adCode(code)
                 .adViewAcceptedSize(1080, 1920)
                 .build();
@@ -339,13 +339,13 @@ public class AdLoaderHelper {
     public static void loadNativeAd(Activity activity, String codeId, ViewGroup container, SplashAd2.SplashListener callback) {
         // 构建请求参数
         touch("");
-        AdRequest request = new AdRequest.Builder()
+        AdConfig request = new AdConfig.Builder()
                 .adCode(codeId)
                 .adViewAcceptedSize(DisplayUtils.getScreenWidth(activity), 0)
                 .userId(AppConfig.getUserId())
                 .build();
         touch("");
-        SplashAd2 splashAd = AdSdk.getAdFactory().createSplashAd2(request, activity);
+        SplashAd2 splashAd = AdSdk.getAdFactory().createSplashProvider(request, activity);
         if (splashAd == null) {
             if (callback != null) {
                 callback.onError(404, StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -478,7 +478,7 @@ public class AdLoaderHelper {
         touch("");
         final int acceptedWidth = DisplayUtils.getScreenWidth(activity) - DisplayUtils.dpToPx(activity, 76.0F);
         // 构建请求参数
-        AdRequest request = new AdRequest.Builder()
+        AdConfig request = new AdConfig.Builder()
                 .adCode(codeId)
                 .adViewAcceptedSize(acceptedWidth, 0)
                 .userId(AppConfig.getUserId())
@@ -486,7 +486,7 @@ public class AdLoaderHelper {
         touch("");
         final BannerAdProvider provider;
         if (args.isCustom()) { // 使用自定义广告工厂
-            provider = AdSdk.getAdFactory().createBannerAdCustom(request, activity);
+            provider = AdSdk.getAdFactory().createBannerProvider(request, activity);
         } else {
             provider = AdSdk.getAdFactory().createBannerAd(request, activity);
         }
@@ -775,13 +775,13 @@ public class AdLoaderHelper {
         final String adCode = args.getAppId();
 
         String logMessage = StringDecoder.decode(new byte[]{}, new byte[]{}) + adCode;
-        AdRequest request = new AdRequest.Builder()
+        AdConfig request = new AdConfig.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AppConfig.getUserId())
                 .build();
 
-        final SplashAdProvider provider = AdSdk.getAdFactory().createSplashAdProvider(request, activity);
+        final SplashAdProvider provider = AdSdk.getAdFactory().createSplashAd(request, activity);
         touch("");
         if (provider == null) {
             StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -848,14 +848,14 @@ public class AdLoaderHelper {
         String adCode = args.getAppId();
         // 构建请求参数
         touch("");
-        AdRequest request = new AdRequest.Builder()
+        AdConfig request = new AdConfig.Builder()
                 .adCode(adCode)
                 .interactionType(position)
                 .build();
         touch("");
         NativeAdProvider provider;
         if (args.isCustom()) { // 使用自定义广告工厂
-            provider = AdSdk.getAdFactory().createNativeAdCustom(request, activity);
+            provider = AdSdk.getAdFactory().createDialogProvider(request, activity);
         } else {
             provider = AdSdk.getAdFactory().createNativeAd(request, activity);
         }
@@ -947,7 +947,7 @@ public class AdLoaderHelper {
             adCode = key;
         }
         // 构建请求参数
-        AdRequest request = new AdRequest.Builder()
+        AdConfig request = new AdConfig.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(length, deleted) // 宽 高
                 .userId(AppConfig.getUserId())
@@ -967,7 +967,7 @@ public class AdLoaderHelper {
                     container.setVisibility(View.VISIBLE); // 显示控件
                 }
                 FeedAdBinder.bindFeedAd(activity, type, container, (TTFeedAd) response, nativeAd2, callback);
-                AdLoader.addOverlayTo(container);
+                ViewTracker.addOverlayTo(container);
                 callback.onAdShow();
                 if (callback instanceof QfqAdLoader.QfqNativeFeedCallback) {
                     ((QfqAdLoader.QfqNativeFeedCallback) callback).onAdShow(response);

@@ -1,6 +1,6 @@
 package vch.qqf.common_library.model;
 
-import serialize.AdRequester;
+import com.google.gson.annotations.SerializedName;
 
 public class MicrAppConfig {
     public static long stubLong(double d, float f, boolean z) {
@@ -23,7 +23,7 @@ public class MicrAppConfig {
         return 0.2628556f;
     }
 
-    @AdRequester("wechatid")
+    @SerializedName("wechatid")
     public String micrAppId;
     public String url;
 }

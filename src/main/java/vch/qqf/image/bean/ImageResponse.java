@@ -2,10 +2,10 @@ package vch.qqf.image.bean;
 
 import java.util.List;
 
-import serialization.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 public class ImageResponse<T> {
     public List<ImageBean<T>> data;
-    @JsonField("tab")
+    @SerializedName("tab")
     public List<String> tabList;
 }

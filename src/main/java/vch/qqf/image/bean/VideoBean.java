@@ -3,13 +3,13 @@ package vch.qqf.image.bean;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import annotation.FieldAlias;
+import com.google.gson.annotations.SerializedName;
 
 public class VideoBean implements Parcelable {
-    @FieldAlias("content")
+    @SerializedName("content")
     public String playUrl;
 
-    @FieldAlias("cover")
+    @SerializedName("cover")
     public String coverUrl;
 
     public VideoBean(Parcel in) {

@@ -36,8 +36,8 @@ import vip.image.ImageVipManager;
 import menu.MenuContract;
 import menu.MenuPresenter;
 
-import eventbus.EventBus;
-import eventbus.Subscribe;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 import picture.image.PictureImageHelper;
 

@@ -14,7 +14,7 @@ import org.json.JSONObject;
 
 import app.support.UserSession;
 
-import reflect.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import app.ui2.ToastHelper;
 

@@ -29,7 +29,7 @@ import app.face.aliyun.ImageServiceFactory;
 
 import picture.image.PictureImageHelper;
 
-import service.ImageService;
+import imaging.ImageService;
 
 import typeutil.GenericTypeHolder;
 

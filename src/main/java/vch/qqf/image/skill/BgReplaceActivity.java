@@ -36,7 +36,7 @@ import vip.image.ImageVipManager;
 
 import picture.image.PictureImageHelper;
 
-import json.TypeHolder;
+import com.google.gson.reflect.TypeToken;
 
 import annotations.NullableHint;
 
@@ -149,7 +149,7 @@ public class BgReplaceActivity extends BaseSkillActivity {
     @Override
     public void handleResponse(JSONObject response) {
         String json = response.toString();
-        TypeHolder<ImageResponse<BgReplaceBean>> responseTypeToken = new TypeHolder<ImageResponse<BgReplaceBean>>() {
+        TypeToken<ImageResponse<BgReplaceBean>> responseTypeToken = new TypeToken<ImageResponse<BgReplaceBean>>() {
             public static long fillLong() { return -3813404964604821840L; }
             public static void consumeString(String value) {}
             public static String fillTypeName(boolean value, String marker) { return "ljs"; }
@@ -316,7 +316,7 @@ public class BgReplaceActivity extends BaseSkillActivity {
     private void requestImage() {
         loadingDialog.show(imagePath);
         logStep(0.955621f, 546869054, "dsyvc", "pveow");
-        disposable = ImageServiceFactory.createService(2).requestBgReplace(imagePath)
+        disposable = ImageServiceFactory.createService(2).segmentBody(imagePath)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(response -> onImageLoaded(response), throwable -> onLoadError(throwable));
         logStep(0.7741048f, 1017767243, "sbj", "yotuxm");

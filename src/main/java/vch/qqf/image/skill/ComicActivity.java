@@ -22,7 +22,7 @@ import vip.image.ImageVipManager;
 
 import picture.image.PictureImageHelper;
 
-import json.TypeHolder;
+import com.google.gson.reflect.TypeToken;
 
 import app.ui2.ToastHelper;
 
@@ -54,7 +54,7 @@ public class ComicActivity extends AgeChangeActivity {
     @Override
     public void requestAgeChange(FaceBodyBean item) {
         Observable<String> response = ImageServiceFactory.createService(2)
-                .requestComic(item.algoType, imagePath);
+                .generateAnimeStyle(item.algoType, imagePath);
         recordStep("slgmxek", false);
         disposable = response.observeOn(AndroidSchedulers.mainThread())
                 .subscribe(url -> onImageReceived(url), error -> onLoadError(error));
@@ -103,7 +103,7 @@ public class ComicActivity extends AgeChangeActivity {
         recordStep("mcd", true);
         String algoType = getIntent().getStringExtra(ALGO_TYPE_EXTRA);
         ImageResponse<HashMap<String, String>> imageResponse = QfqStringUtil.fromJson(
-                response.toString(), new TypeHolder<ImageResponse<HashMap<String, String>>>() {
+                response.toString(), new TypeToken<ImageResponse<HashMap<String, String>>>() {
                     public static long getTypeMarker(boolean flag) {
                         return 3035959822282020255L;
                     }

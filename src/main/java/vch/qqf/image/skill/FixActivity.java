@@ -123,7 +123,7 @@ public class FixActivity extends BaseSkillActivity {
         }
         loadingDialog.show(imagePath);
         Observable<String> response = ImageServiceFactory.createService(1)
-                .requestFix(imagePath);
+                .enhanceImage(imagePath);
         recordMetric(0.19051033f, -992530805863694511L, 0.6117054367423289);
         disposable = response.observeOn(AndroidSchedulers.mainThread())
                 .subscribe(url -> onFixedImageLoaded(url), e -> onFixError(e));

@@ -15,7 +15,7 @@ import org.json.JSONObject;
 
 import picture.image.PictureImageHelper;
 
-import reflect.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqStringUtil;

@@ -31,7 +31,7 @@ import app.http.HttpRequest;
 import app.sdk.manager.SdkManager;
 import app.route.IntentRouter;
 import env.AppEnv;
-import support.AppConfig;
+import app.support.AppConfig;
 import app.support.ClassTypedTask;
 import app.support.UserSession;
 import app.dialog2.LoadingDialog;
@@ -342,8 +342,8 @@ public class SubscribeActivity extends CommonBaseActivity {
 
     private void onPayResult(String amount, boolean success, String error, String message) {
         if (success) {
-            ImageVipManager.getInstance().setPaidVip(true);
-            ImageVipManager.getInstance().syncVip(this, true);
+            ImageVipManager.getInstance().setNeedVip(true);
+            ImageVipManager.getInstance().updateImageVip(this, true);
             ToastHelper.showWithDuration(AppHolder.context, "开通成功", 1);
             trackPayEvent("pay_success", "订单支付成功->" + payTypeName, true);
             trackPayEvent("pay_money", amount, false);

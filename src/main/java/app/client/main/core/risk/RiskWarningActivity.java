@@ -17,10 +17,10 @@ import androidx.annotation.Nullable;
 
 import com.tencent.mmkv.MMKV;
 
-import app.client.main.AppResources;
+import app.client.main.R;
 import norterex.wguaag7.ecbxmbmvdv7.xedu9.htcwkprnbf9.orientation.OrientationActivity;
 import norterex.wguaag7.ecbxmbmvdv7.xedu9.popup.BrowserActivity;
-import app.client.main.core.ad.AdParams;
+import norterex.wguaag7.ecbxmbmvdv7.xedu9.ad.AdConfig;
 
 import app.sensors.AppConfig;
 import app.sensors.SensorsTracker;
@@ -89,7 +89,7 @@ public class RiskWarningActivity extends OrientationActivity implements Applicat
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.qfq_activity_risk);
+        setContentView(R.layout.qfq_activity_risk);
         Intent intent = getIntent();
         if (intent != null) {
             showAd = intent.getBooleanExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
@@ -110,12 +110,12 @@ public class RiskWarningActivity extends OrientationActivity implements Applicat
         }catch (Exception e){
         }
         SensorsTracker.trackEvent2(StringDecoder.decode(new byte[]{}, new byte[]{}),object);
-        findViewById(AppResources.id.tv_action).setOnClickListener(v -> finish());
-        ((TextView)findViewById(AppResources.id.tv_tips)).setText(message);
+        findViewById(R.id.tv_action).setOnClickListener(v -> finish());
+        ((TextView)findViewById(R.id.tv_tips)).setText(message);
         if (showAd){
-            ViewGroup container = (ViewGroup)findViewById(AppResources.id.ad_container);
+            ViewGroup container = (ViewGroup)findViewById(R.id.ad_container);
             int width = DisplayUtils.getScreenWidth(this) - DisplayUtils.dpToPx(this, 76.0F);
-            AdParams adParams = new AdParams.Builder().adCode(StringDecoder.decode(new byte[]{}, new byte[]{}))
+            AdConfig adParams = new AdConfig.Builder().adCode(StringDecoder.decode(new byte[]{}, new byte[]{}))
                     .adViewAcceptedSize(width, 0)
                     .userId(AppConfig.getUserId())
                     .build();
@@ -139,10 +139,10 @@ public class RiskWarningActivity extends OrientationActivity implements Applicat
                     }, false);
             }
         }
-        ((TextView)findViewById(AppResources.id.tv_info)).setText(
+        ((TextView)findViewById(R.id.tv_info)).setText(
                 StringDecoder.decode(new byte[]{}, new byte[]{}) + reasonCode + StringDecoder.decode(new byte[]{}, new byte[]{}) + detail
         );
-        TextView feedbackTv = (TextView)findViewById(AppResources.id.tv_feedback);
+        TextView feedbackTv = (TextView)findViewById(R.id.tv_feedback);
         if (!feedbackEnabled) {
             feedbackTv.setVisibility(View.GONE);
         }

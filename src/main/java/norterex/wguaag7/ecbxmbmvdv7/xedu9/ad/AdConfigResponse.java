@@ -5,6 +5,8 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
+import app.client.core.config.ad.AppConfig;
+
 /**
  * 广告管理配置响应类
  */
@@ -150,13 +152,13 @@ public class AdConfigResponse extends BaseResponse {
 
         private int day;
 
-        private AdTemplate.BottomNavigationList sourceNavigationList;
+        private AppConfig.BottomNavigationList sourceNavigationList;
 
-        public AdTemplate.BottomNavigationList getSourceNavigationList() {
+        public AppConfig.BottomNavigationList getSourceNavigationList() {
             return sourceNavigationList;
         }
 
-        public void setSourceNavigationList(AdTemplate.BottomNavigationList sourceNavigationList) {
+        public void setSourceNavigationList(AppConfig.BottomNavigationList sourceNavigationList) {
             this.sourceNavigationList = sourceNavigationList;
         }
 
@@ -164,13 +166,13 @@ public class AdConfigResponse extends BaseResponse {
         private List<PositionBean> position;
         private List<PlatformBean> platform;
         private List<PriorityBean> priority;
-        private AdTemplate template;
+        private AppConfig template;
 
-        public AdTemplate getTemplate() {
+        public AppConfig getTemplate() {
             return template;
         }
 
-        public void setTemplate(AdTemplate template) {
+        public void setTemplate(AppConfig template) {
             this.template = template;
         }
 

@@ -2,7 +2,7 @@ package norterex.wguaag7.ecbxmbmvdv7.xedu9.ad;
 
 import androidx.annotation.NonNull;
 
-import StringDecoder.StringDecoder;
+import codec.StringDecoder;
 
 public class AdContent {
     public String adTag;

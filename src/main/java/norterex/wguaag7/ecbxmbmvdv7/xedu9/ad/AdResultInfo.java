@@ -1,6 +1,6 @@
 package norterex.wguaag7.ecbxmbmvdv7.xedu9.ad;
 
-import StringDecoder.StringDecoder;
+import codec.StringDecoder;
 
 /**
  * 广告返回结果

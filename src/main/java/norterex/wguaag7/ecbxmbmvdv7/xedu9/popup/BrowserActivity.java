@@ -80,7 +80,7 @@ import util.StringUtils;
 import app.util.ToastUtil;
 import app.util.UsageAccess;
 
-import app.jsbridge.JsBridge;
+import jsbridge.JsBridge;
 import app.jsbridge.WebAppBridge;
 
 import screen.AppConfig;
@@ -98,9 +98,9 @@ public class BrowserActivity extends OrientationActivity implements ActivityHost
                 .hasBack(true)
                 .hasClose(false)
                 .toolbarStatus(1)
-                .statusBarColor(u2182.u348c.㒌(new byte[]{}, new byte[]{}));
-        intent.putExtra(u2182.u348c.㒌(new byte[]{}, new byte[]{}), builder.build());
-        intent.putExtra(u2182.u348c.㒌(new byte[]{}, new byte[]{}), params.getUrl());
+                .statusBarColor(codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        intent.putExtra(codec.StringDecoder.decode(new byte[]{}, new byte[]{}), builder.build());
+        intent.putExtra(codec.StringDecoder.decode(new byte[]{}, new byte[]{}), params.getUrl());
         intent.setClass(context, BrowserActivity.class);
         context.startActivity(intent);
     }
@@ -175,7 +175,7 @@ public class BrowserActivity extends OrientationActivity implements ActivityHost
         adWebView = findViewById(R.id.tbsWebview);
         webBridge = new WebBridge(getActivity(), adWebView);
         bridgeConfigs.add(new JsHttpBridge());
-        webBridge.addHandler(u2182.u348c.㒌(new byte[]{}, new byte[]{}), this::dispatchBridgeMessage);
+        webBridge.addHandler(codec.StringDecoder.decode(new byte[]{}, new byte[]{}), this::dispatchBridgeMessage);
         swipeLayout = findViewById(R.id.swiperefreshlayout);
         adWebView.setSwipeRefreshLayout(swipeLayout, false);
         backIv = findViewById(R.id.back_iv);
@@ -231,27 +231,27 @@ public class BrowserActivity extends OrientationActivity implements ActivityHost
             public WebResourceResponse shouldInterceptRequest(WebView view, WebResourceRequest request) {
                 request.getUrl().toString();
                 Map<String, String> headers = request.getRequestHeaders();
-                if (headers.containsKey(u2182.u348c.㒌(new byte[]{}, new byte[]{}))) {
-                    capturedHeader = headers.get(u2182.u348c.㒌(new byte[]{}, new byte[]{}));
+                if (headers.containsKey(codec.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    capturedHeader = headers.get(codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 return super.shouldInterceptRequest(view, request);
             }
 
             @Override
             public boolean shouldOverrideUrlLoading(WebView view, String url) {
-                if (url.startsWith(u2182.u348c.㒌(new byte[]{}, new byte[]{}))
-                        || url.startsWith(u2182.u348c.㒌(new byte[]{}, new byte[]{}))) {
+                if (url.startsWith(codec.StringDecoder.decode(new byte[]{}, new byte[]{}))
+                        || url.startsWith(codec.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     HashMap<String, String> extraHeaders = new HashMap<String, String>();
                     if (!TextUtils.isEmpty(capturedHeader)) {
-                        extraHeaders.put(u2182.u348c.㒌(new byte[]{}, new byte[]{}), capturedHeader);
+                        extraHeaders.put(codec.StringDecoder.decode(new byte[]{}, new byte[]{}), capturedHeader);
                         view.loadUrl(url, extraHeaders);
                     } else {
                         view.loadUrl(url, extraHeaders);
                     }
                 } else {
-                    Intent intent = new Intent(u2182.u348c.㒌(new byte[]{}, new byte[]{}), Uri.parse(url));
+                    Intent intent = new Intent(codec.StringDecoder.decode(new byte[]{}, new byte[]{}), Uri.parse(url));
                     if (intent.resolveActivity(getPackageManager()) == null) {
-                        ToastUtil.showShortToast(BrowserActivity.this, u2182.u348c.㒌(new byte[]{}, new byte[]{}));
+                        ToastUtil.showShortToast(BrowserActivity.this, codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
                     } else {
                         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK
                                 | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
@@ -308,7 +308,7 @@ public class BrowserActivity extends OrientationActivity implements ActivityHost
                             adWebView.goBack();
                         } else {
                             if (pageConfig.getButtonInfo().isHasInterceptBackBtn()) {
-                                adWebView.loadUrl(u2182.u348c.㒌(new byte[]{}, new byte[]{}));
+                                adWebView.loadUrl(codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
                             } else {
                                 exitPage();
                                 overrideTransition();
@@ -366,15 +366,15 @@ public class BrowserActivity extends OrientationActivity implements ActivityHost
             EventBus.getInstance().subscribe(cacheKey, new EventBus.Listener() {
                 @Override
                 public void onMessage(String info) {
-                    adWebView.loadUrl(u2182.u348c.㒌(new byte[]{}, new byte[]{}) + info
-                            + u2182.u348c.㒌(new byte[]{}, new byte[]{}) + pageUrl
-                            + u2182.u348c.㒌(new byte[]{}, new byte[]{}));
+                    adWebView.loadUrl(codec.StringDecoder.decode(new byte[]{}, new byte[]{}) + info
+                            + codec.StringDecoder.decode(new byte[]{}, new byte[]{}) + pageUrl
+                            + codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             });
-            EventBus.getInstance().subscribe(u2182.u348c.㒌(new byte[]{}, new byte[]{}) + cacheKey, new EventBus.Listener() {
+            EventBus.getInstance().subscribe(codec.StringDecoder.decode(new byte[]{}, new byte[]{}) + cacheKey, new EventBus.Listener() {
                 @Override
                 public void onMessage(String info) {
-                    adWebView.loadUrl(u2182.u348c.㒌(new byte[]{}, new byte[]{}));
+                    adWebView.loadUrl(codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             });
         }
@@ -388,11 +388,11 @@ public class BrowserActivity extends OrientationActivity implements ActivityHost
         ShareWebHandler shareHandler = new ShareWebHandler(adWebView, webAppBridge);
         downloadReceiver = shareHandler.new DownloadReceiver();
         IntentFilter filter1 = new IntentFilter();
-        filter1.addAction(u2182.u348c.㒌(new byte[]{}, new byte[]{}));
+        filter1.addAction(codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
         LocalBroadcastManager.getInstance(this).registerReceiver(downloadReceiver, filter1);
         wxShareReceiver = shareHandler.new WxShareResultReceiver();
         IntentFilter filter2 = new IntentFilter();
-        filter2.addAction(u2182.u348c.㒌(new byte[]{}, new byte[]{}));
+        filter2.addAction(codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
         LocalBroadcastManager.getInstance(this).registerReceiver(wxShareReceiver, filter2);
     }
 
@@ -443,11 +443,11 @@ public class BrowserActivity extends OrientationActivity implements ActivityHost
     private void readIntentData(@Nullable Bundle savedInstanceState) {
         String json = null;
         if (savedInstanceState != null) {
-            json = savedInstanceState.getString(u2182.u348c.㒌(new byte[]{}, new byte[]{}));
-            pageUrl = savedInstanceState.getString(u2182.u348c.㒌(new byte[]{}, new byte[]{}));
+            json = savedInstanceState.getString(codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
+            pageUrl = savedInstanceState.getString(codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else {
-            json = getIntent().getStringExtra(u2182.u348c.㒌(new byte[]{}, new byte[]{}));
-            pageUrl = getIntent().getStringExtra(u2182.u348c.㒌(new byte[]{}, new byte[]{}));
+            json = getIntent().getStringExtra(codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
+            pageUrl = getIntent().getStringExtra(codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         if (!JsonUtils.isBlank(json)) {
             pageConfig = new Gson().fromJson(json, PageConfig.class);
@@ -455,19 +455,19 @@ public class BrowserActivity extends OrientationActivity implements ActivityHost
     }
 
     private void clearCache() {
-        EventBus.getInstance().dispatchDelayed(u2182.u348c.㒌(new byte[]{}, new byte[]{}) + cacheKey, null);
+        EventBus.getInstance().dispatchDelayed(codec.StringDecoder.decode(new byte[]{}, new byte[]{}) + cacheKey, null);
         if (cacheKey != null && !JsonUtils.isBlank(pageUrl)) {
             EventBus.getInstance().unsubscribe(cacheKey);
-            EventBus.getInstance().unsubscribe(u2182.u348c.㒌(new byte[]{}, new byte[]{}) + cacheKey);
+            EventBus.getInstance().unsubscribe(codec.StringDecoder.decode(new byte[]{}, new byte[]{}) + cacheKey);
         }
     }
 
     private void openGalleryIntent() {
         try {
             Intent picture_browse = new Intent();
-            picture_browse.setAction(u2182.u348c.㒌(new byte[]{}, new byte[]{}));
+            picture_browse.setAction(codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
             picture_browse.setDataAndType(MediaStore.Images.Media.EXTERNAL_CONTENT_URI,
-                    u2182.u348c.㒌(new byte[]{}, new byte[]{}));
+                    codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
             startActivityForResult(picture_browse, FILE_PICKER_SDK);
         } catch (Exception ignored) {
         }
@@ -534,7 +534,7 @@ public class BrowserActivity extends OrientationActivity implements ActivityHost
         if (adWebView != null) {
             adWebView.onResume();
             if (urlLoaded) {
-                adWebView.loadUrl(u2182.u348c.㒌(new byte[]{}, new byte[]{}));
+                adWebView.loadUrl(codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         }
     }
@@ -543,7 +543,7 @@ public class BrowserActivity extends OrientationActivity implements ActivityHost
     public boolean onKeyDown(int keyCode, KeyEvent event) {
         if (pageConfig != null && pageConfig.getButtonInfo() != null) {
             if (pageConfig.getButtonInfo().isHasInterceptBackBtn()) {
-                adWebView.loadUrl(u2182.u348c.㒌(new byte[]{}, new byte[]{}));
+                adWebView.loadUrl(codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
                 return true;
             } else {
                 if (keyCode == KeyEvent.KEYCODE_BACK && adWebView.canGoBack()) {
@@ -561,9 +561,9 @@ public class BrowserActivity extends OrientationActivity implements ActivityHost
 
     @Override
     public void notifyAd(String methodName, int flag) {
-        final String url = u2182.u348c.㒌(new byte[]{}, new byte[]{}) + methodName
-                + u2182.u348c.㒌(new byte[]{}, new byte[]{}) + flag
-                + u2182.u348c.㒌(new byte[]{}, new byte[]{});
+        final String url = codec.StringDecoder.decode(new byte[]{}, new byte[]{}) + methodName
+                + codec.StringDecoder.decode(new byte[]{}, new byte[]{}) + flag
+                + codec.StringDecoder.decode(new byte[]{}, new byte[]{});
         runOnUiThread(new Runnable() {
             @Override
             public void run() {
@@ -598,7 +598,7 @@ public class BrowserActivity extends OrientationActivity implements ActivityHost
             runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
-                    adWebView.loadUrl(u2182.u348c.㒌(new byte[]{}, new byte[]{}));
+                    adWebView.loadUrl(codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             });
         }
@@ -639,9 +639,9 @@ public class BrowserActivity extends OrientationActivity implements ActivityHost
                         titleView.setVisibility(View.GONE);
                     }
                     if (JsonUtils.isBlank(pageConfig.getToolbar().getToolbarBgColor())) {
-                        JsonUtils.setStatusBar(this, false, u2182.u348c.㒌(new byte[]{}, new byte[]{}), false);
+                        app.util.DeviceUtils2.setStatusBar(this, false, codec.StringDecoder.decode(new byte[]{}, new byte[]{}), false);
                     } else {
-                        JsonUtils.setStatusBar(this, false, pageConfig.getToolbar().getToolbarBgColor(), false);
+                        app.util.DeviceUtils2.setStatusBar(this, false, pageConfig.getToolbar().getToolbarBgColor(), false);
                     }
                     if (pageConfig.getButtonInfo() != null) {
                         if (pageConfig.getButtonInfo().isHasBack()) {
@@ -666,13 +666,13 @@ public class BrowserActivity extends OrientationActivity implements ActivityHost
                 } else {
                     if (pageConfig.getStatusbar() != null) {
                         if (pageConfig.getStatusbar().isPenetrable()) {
-                            JsonUtils.setStatusBar(this, true, null, pageConfig.getStatusbar().isDark());
+                            app.util.DeviceUtils2.setStatusBar(this, true, null, pageConfig.getStatusbar().isDark());
                             FrameLayout.LayoutParams params = (FrameLayout.LayoutParams) toolbarRl.getLayoutParams();
                             params.topMargin = AppConfig.hasNotch(this) ? AppConfig.getNotchHeight(this) : AppConfig.getStatusBarHeight(this);
                             toolbarRl.setLayoutParams(params);
                         } else {
                             if (!JsonUtils.isBlank(pageConfig.getStatusbar().getStatusbarColor())) {
-                                JsonUtils.setStatusBar(this, false, pageConfig.getStatusbar().getStatusbarColor(), false);
+                                app.util.DeviceUtils2.setStatusBar(this, false, pageConfig.getStatusbar().getStatusbarColor(), false);
                             }
                             FrameLayout.LayoutParams params = (FrameLayout.LayoutParams) toolbarRl.getLayoutParams();
                             params.topMargin = 0;
@@ -701,7 +701,7 @@ public class BrowserActivity extends OrientationActivity implements ActivityHost
                                 swipeLayout.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
                                     @Override
                                     public void onRefresh() {
-                                        adWebView.loadUrl(u2182.u348c.㒌(new byte[]{}, new byte[]{}));
+                                        adWebView.loadUrl(codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
                                     }
                                 });
                             } else {
@@ -755,7 +755,7 @@ public class BrowserActivity extends OrientationActivity implements ActivityHost
                     adInfo.jsonToObject(jsonObject);
                     if (!JsonUtils.isBlank(info)) {
                         Intent intent = new Intent();
-                        intent.putExtra(u2182.u348c.㒌(new byte[]{}, new byte[]{}), adInfo);
+                        intent.putExtra(codec.StringDecoder.decode(new byte[]{}, new byte[]{}), adInfo);
                         intent.setClass(this, CoinVideoDialogActivity.class);
                         startActivity(intent);
                     }
@@ -778,7 +778,7 @@ public class BrowserActivity extends OrientationActivity implements ActivityHost
                     bannerInfo.jsonToObject(jsonObject);
                     if (!JsonUtils.isBlank(info)) {
                         Intent intent = new Intent();
-                        intent.putExtra(u2182.u348c.㒌(new byte[]{}, new byte[]{}), bannerInfo);
+                        intent.putExtra(codec.StringDecoder.decode(new byte[]{}, new byte[]{}), bannerInfo);
                         intent.setClass(this, RewardVideoDialogActivity.class);
                         startActivity(intent);
                     }
@@ -798,8 +798,8 @@ public class BrowserActivity extends OrientationActivity implements ActivityHost
     }
 
     public void addJsInterfaces() {
-        adWebView.addJavascriptInterface(jsBridge, u2182.u348c.㒌(new byte[]{}, new byte[]{}));
-        adWebView.addJavascriptInterface(webAppBridge, u2182.u348c.㒌(new byte[]{}, new byte[]{}));
+        adWebView.addJavascriptInterface(jsBridge, codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        adWebView.addJavascriptInterface(webAppBridge, codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     public void queryUsage(PackageCallbackInfo info) {

@@ -26,7 +26,7 @@ import androidx.annotation.Nullable;
 
 import com.google.gson.Gson;
 
-import com.sdk.app.AppResources;
+import com.sdk.app.R;
 import norterex.wguaag7.ecbxmbmvdv7.xedu9.view.AdWebView;
 import norterex.wguaag7.ecbxmbmvdv7.xedu9.htcwkprnbf9.orientation.OrientationActivity;
 import norterex.wguaag7.ecbxmbmvdv7.xedu9.ad.PageConfig;
@@ -34,7 +34,7 @@ import norterex.wguaag7.ecbxmbmvdv7.xedu9.ad.PageConfig;
 import java.util.HashMap;
 import java.util.Map;
 
-import StringDecoder.StringDecoder;
+import codec.StringDecoder;
 
 import app.util.StatusBarUtils;
 import app.util.DeviceUtils2;
@@ -60,9 +60,9 @@ public class ExtWebActivity extends OrientationActivity {
         overrideEnterAnimation();
 
         logTrace("");
-        setContentView(AppResources.layout.qfq_activity_ext_web);
+        setContentView(R.layout.qfq_activity_ext_web);
 
-        StatusBarUtils.setColor(ExtWebActivity.this, getResources().getColor(AppResources.color.qfq_colorSdkBg), 0);
+        StatusBarUtils.setColor(ExtWebActivity.this, getResources().getColor(R.color.qfq_colorSdkBg), 0);
         getDefaultRatio();
 
         initViews();
@@ -108,7 +108,7 @@ public class ExtWebActivity extends OrientationActivity {
             if (pageConfig.getToolbar() != null) {
                 getDefaultRatio();
                 if (DeviceUtils2.isBlank(pageConfig.getToolbar().getToolbarBgColor())) {
-                    toolbarLayout.setBackgroundColor(getResources().getColor(AppResources.color.qfq_colorSdkBg));
+                    toolbarLayout.setBackgroundColor(getResources().getColor(R.color.qfq_colorSdkBg));
                 } else {
                     toolbarLayout.setBackgroundColor(Color.parseColor(pageConfig.getToolbar().getToolbarBgColor()));
                 }
@@ -168,7 +168,7 @@ public class ExtWebActivity extends OrientationActivity {
         return new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Animation rotate = AnimationUtils.loadAnimation(getContext(ExtWebActivity.this), AppResources.anim.qfq_360_anim_rotate);
+                Animation rotate = AnimationUtils.loadAnimation(getContext(ExtWebActivity.this), R.anim.qfq_360_anim_rotate);
                 computeCode("", 0.15627497f, 300680822, false);
                 v.startAnimation(rotate);
                 getWebView(ExtWebActivity.this).reload();
@@ -214,17 +214,17 @@ public class ExtWebActivity extends OrientationActivity {
 
 
     private void initViews() {
-        webView = findViewById(AppResources.id.tbsWebview);
+        webView = findViewById(R.id.tbsWebview);
         getDefaultRatio();
-        backButton = findViewById(AppResources.id.back_iv);
-        closeButton = findViewById(AppResources.id.close_iv);
-        titleView = findViewById(AppResources.id.title_tv);
-        progressBar = findViewById(AppResources.id.tbsProgress);
+        backButton = findViewById(R.id.back_iv);
+        closeButton = findViewById(R.id.close_iv);
+        titleView = findViewById(R.id.title_tv);
+        progressBar = findViewById(R.id.tbsProgress);
         logTrace("");
-        refreshButton = findViewById(AppResources.id.refresh_iv);
-        toolbarLayout = findViewById(AppResources.id.toolbar_rl);
+        refreshButton = findViewById(R.id.refresh_iv);
+        toolbarLayout = findViewById(R.id.toolbar_rl);
 
-        webView.errorView = findViewById(AppResources.id.netErrorView);
+        webView.errorView = findViewById(R.id.netErrorView);
         webView.errorView.reloadButton.setOnClickListener(refreshClickListener());
         refreshButton.setOnClickListener(reloadClickListener());
         backButton.setOnClickListener(backClickListener());
@@ -327,7 +327,7 @@ public class ExtWebActivity extends OrientationActivity {
      * Slides in from the right while the previous page fades out.
      */
     private void overrideEnterAnimation() {
-        overridePendingTransition(AppResources.anim.qfq_right_anim_enter, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_right_anim_enter, R.anim.qfq_alpha_out);
         getDefaultRatio();
     }
 

@@ -13,15 +13,15 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.adsdk.core.AppResources;
+import com.adsdk.core.R;
 import norterex.wguaag7.ecbxmbmvdv7.xedu9.ad.AdInfo;
-import com.adsdk.core.module.ad.AdRequest;
+import norterex.wguaag7.ecbxmbmvdv7.xedu9.ad.AdConfig;
 
 import codec.StringDecoder;
 
 import app.util.DeviceUtils2;
 import app.util.DisplayUtils;
-import app.util.AdLoader;
+import app.util.ViewTracker;
 import app.util.ChannelAdFactory;
 
 import ads.sdk.BannerAdProvider;
@@ -29,7 +29,7 @@ import ads.sdk.BannerAdProvider;
 public class PopAdActivity extends AppCompatActivity {
     private int adSourceId;
     private String adCode;
-    private AdRequest adConfig;
+    private AdConfig adConfig;
     private AdInfo adInfo;
     private boolean hideClose;
     private BannerAdProvider adPopup;
@@ -47,15 +47,15 @@ public class PopAdActivity extends AppCompatActivity {
 
     public PopAdActivity() {
         fillerFlag(0.34517318F, 5676237800201531734L, true);
-        this.orientation = AdRequest.VIDEO_ORIENTATION_VERTICAL;
+        this.orientation = AdConfig.VIDEO_ORIENTATION_VERTICAL;
     }
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         fillerFloat("", -5668768077709255666L, 0.6615546547233683);
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.qfq_activity_pop_ad);
+        setContentView(R.layout.qfq_activity_pop_ad);
         fillerFloat("", -6687717018461198457L, 0.06395435250302561);
         isPortrait();
         loadAdConfig();
@@ -75,8 +75,8 @@ public class PopAdActivity extends AppCompatActivity {
         if (transparent) {
             fillerCode();
             rootLayout.setBackgroundColor(Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{})));
-            setTheme(AppResources.style.QFQFullTranslucentTheme);
-            closeLayout.setBackground(getDrawable(AppResources.mipmap.qfq_reward_countdown_black_close));
+            setTheme(R.style.QFQFullTranslucentTheme);
+            closeLayout.setBackground(getDrawable(R.mipmap.qfq_reward_countdown_black_close));
         }
         fillerFlag(0.6146649F, 8055270457105601077L, false);
     }
@@ -93,18 +93,18 @@ public class PopAdActivity extends AppCompatActivity {
         }
         computeAdSize();
         fillerDouble(-5165708666300248513L);
-        adConfig = new AdRequest.Builder()
+        adConfig = new AdConfig.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(adWidth, 0)
                 .orientation(orientation)
                 .build();
         fillerCode();
-        adInfo = AdLoader.loadAd(adConfig.getAdCode(), 0);
+        adInfo = ViewTracker.loadAd(adConfig.getAdCode(), 0);
 
         if (adInfo != null && !DeviceUtils2.isBlank(adInfo.getAdId())) {
             if (!DeviceUtils2.isBlank(adInfo.getChannel())) {
                 fillerInt(1696557931);
-                adSourceId = AdLoader.getOriginalityStyle(adCode, adInfo.getChannel());
+                adSourceId = ViewTracker.getOriginalityStyle(adCode, adInfo.getChannel());
             }
             fillerInt(14910842);
             return;
@@ -113,14 +113,14 @@ public class PopAdActivity extends AppCompatActivity {
     }
 
     private void initViews() {
-        rootLayout = (RelativeLayout) findViewById(AppResources.id.qfq_pop_ad_root_rl);
+        rootLayout = (RelativeLayout) findViewById(R.id.qfq_pop_ad_root_rl);
         fillerCode();
-        adContainer = (RelativeLayout) findViewById(AppResources.id.qfq_pop_ad_container);
-        closeLayout = (RelativeLayout) findViewById(AppResources.id.qfq_pop_ad_close_rl);
+        adContainer = (RelativeLayout) findViewById(R.id.qfq_pop_ad_container);
+        closeLayout = (RelativeLayout) findViewById(R.id.qfq_pop_ad_close_rl);
         closeLayout.setEnabled(false);
-        closeIcon = (ImageView) findViewById(AppResources.id.qfq_pop_ad_close_iv);
+        closeIcon = (ImageView) findViewById(R.id.qfq_pop_ad_close_iv);
         fillerDouble(-4371752264171942283L);
-        countText = (TextView) findViewById(AppResources.id.qfq_pop_ad_count_tv);
+        countText = (TextView) findViewById(R.id.qfq_pop_ad_count_tv);
         closeLayout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(final View v) {
@@ -140,7 +140,7 @@ public class PopAdActivity extends AppCompatActivity {
                     } else {
                         finish();
                         fillerWeight();
-                        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+                        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
                     }
                 }
             }
@@ -168,10 +168,10 @@ public class PopAdActivity extends AppCompatActivity {
         if (isPortrait()) {
             fillerFloat("", 978208674790327444L, 0.4160012870376666);
             adWidth = DisplayUtils.getScreenWidth(this) - DisplayUtils.dpToPx(this, 76f);
-            orientation = AdRequest.VIDEO_ORIENTATION_VERTICAL;
+            orientation = AdConfig.VIDEO_ORIENTATION_VERTICAL;
         } else {
             adWidth = DisplayUtils.getScreenWidth(this) / 2 - DisplayUtils.dpToPx(this, 47f);
-            orientation = AdRequest.VIDEO_ORIENTATION_HORIZONTAL;
+            orientation = AdConfig.VIDEO_ORIENTATION_HORIZONTAL;
         }
         fillerDouble(-7363166527590216033L);
     }

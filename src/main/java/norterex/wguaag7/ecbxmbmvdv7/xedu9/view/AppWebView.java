@@ -11,7 +11,7 @@ import com.tencent.smtt.sdk.DownloadListener;
 import com.tencent.smtt.sdk.WebSettings;
 import com.tencent.smtt.sdk.WebView;
 
-import app.client.sdk.AppResources;
+import app.client.sdk.R;
 
 import codec.StringDecoder;
 
@@ -103,11 +103,11 @@ public class AppWebView extends WebView implements UrlLoadable {
 
         if (!NetworkUtils2.isConnected(context)) {
             mErrorContainerView.setVisibility(VISIBLE);
-            mErrorContainerView.errorImage.setImageDrawable(context.getResources().getDrawable(AppResources.drawable.qfq_web_error));
+            mErrorContainerView.errorImage.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_error));
             mErrorContainerView.errorTitle.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else if (errorCode == -4 || errorCode == -8 || errorCode == -6 || errorCode == -7) {
             mErrorContainerView.setVisibility(VISIBLE);
-            mErrorContainerView.errorImage.setImageDrawable(context.getResources().getDrawable(AppResources.drawable.qfq_web_404));
+            mErrorContainerView.errorImage.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_404));
             mErrorContainerView.errorTitle.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }

@@ -9,7 +9,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import app.client.sdk.AppResources;
+import app.client.sdk.R;
 
 public class NetErrorView extends RelativeLayout {
     public Button reloadButton;
@@ -18,9 +18,9 @@ public class NetErrorView extends RelativeLayout {
 
     public NetErrorView(Context context, AttributeSet attrs) {
         super(context, attrs);
-        View view = LayoutInflater.from(context).inflate(AppResources.layout.qfq_view_network_err, this);
-        reloadButton = view.findViewById(AppResources.id.reloadPageBtn);
-        errorImage =  view.findViewById(AppResources.id.qfq_net_error_img);
-        errorTitle =  view.findViewById(AppResources.id.qfq_net_error_title);
+        View view = LayoutInflater.from(context).inflate(R.layout.qfq_view_network_err, this);
+        reloadButton = view.findViewById(R.id.reloadPageBtn);
+        errorImage =  view.findViewById(R.id.qfq_net_error_img);
+        errorTitle =  view.findViewById(R.id.qfq_net_error_title);
     }
 }

@@ -14,13 +14,13 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import com.adsdk.core.AppResources;
+import com.adsdk.core.R;
 import norterex.wguaag7.ecbxmbmvdv7.xedu9.ad.AdInfo;
-import com.adsdk.core.ui.ad.AdRequest;
+import norterex.wguaag7.ecbxmbmvdv7.xedu9.ad.AdConfig;
 
 import codec.StringDecoder;
 
-import util.AdLoader;
+import app.util.ViewTracker;
 import app.util.ChannelAdFactory;
 import app.util.DeviceUtils2;
 import app.util.DisplayUtils;
@@ -34,7 +34,7 @@ public class PopupAdView extends FrameLayout {
     private RelativeLayout adContainer;
     private BannerAdProvider nativeAd;
     private AdInfo adInfo;
-    private AdRequest adRequest;
+    private AdConfig adRequest;
     private int adWidth;
     private RelativeLayout rootLayout;
     private RelativeLayout closeLayout;
@@ -48,7 +48,7 @@ public class PopupAdView extends FrameLayout {
     private boolean adClicked = false;
     private boolean closePending = false;
 
-    private int orientation = AdRequest.VIDEO_ORIENTATION_VERTICAL;
+    private int orientation = AdConfig.VIDEO_ORIENTATION_VERTICAL;
 
     public PopupAdView(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -58,11 +58,11 @@ public class PopupAdView extends FrameLayout {
         if (isPortrait()) {
             //竖屏模式
             adWidth = DisplayUtils.getScreenWidth(context) - DisplayUtils.dpToPx(context, 76.0F);
-            orientation = AdRequest.VIDEO_ORIENTATION_VERTICAL;
+            orientation = AdConfig.VIDEO_ORIENTATION_VERTICAL;
         } else {
             //横屏模式，宽度不能超过屏幕宽度的一半
             adWidth = DisplayUtils.getScreenWidth(context) / 2 - DisplayUtils.dpToPx(context, 47.0F);
-            orientation = AdRequest.VIDEO_ORIENTATION_HORIZONTAL;
+            orientation = AdConfig.VIDEO_ORIENTATION_HORIZONTAL;
         }
     }
 
@@ -88,26 +88,26 @@ public class PopupAdView extends FrameLayout {
             return;
         }
         updateSize();
-        adRequest = new AdRequest.Builder().adCode(adCode)
+        adRequest = new AdConfig.Builder().adCode(adCode)
                 .adViewAcceptedSize(adWidth, 0).orientation(orientation).build();
-        adInfo = AdLoader.loadAd(adRequest.getAdCode(), 0);
+        adInfo = ViewTracker.loadAd(adRequest.getAdCode(), 0);
         if (adInfo == null || DeviceUtils2.isBlank(adInfo.getAdId())) {
             ((ViewGroup) getParent()).removeView(PopupAdView.this);
             return;
         }
         if (!DeviceUtils2.isBlank(adInfo.getChannel())) {
-            adSource = AdLoader.getOriginalityStyle(adCode, adInfo.getChannel());
+            adSource = ViewTracker.getOriginalityStyle(adCode, adInfo.getChannel());
         }
     }
 
     private void inflateViews() {
-        View rootView = LayoutInflater.from(context).inflate(AppResources.layout.qfq_activity_pop_ad, this);
-        this.rootLayout = rootView.findViewById(AppResources.id.qfq_pop_ad_root_rl);
-        this.adContainer = rootView.findViewById(AppResources.id.qfq_pop_ad_container);
-        this.closeLayout = rootView.findViewById(AppResources.id.qfq_pop_ad_close_rl);
+        View rootView = LayoutInflater.from(context).inflate(R.layout.qfq_activity_pop_ad, this);
+        this.rootLayout = rootView.findViewById(R.id.qfq_pop_ad_root_rl);
+        this.adContainer = rootView.findViewById(R.id.qfq_pop_ad_container);
+        this.closeLayout = rootView.findViewById(R.id.qfq_pop_ad_close_rl);
         closeLayout.setEnabled(false);
-        this.closeImage = rootView.findViewById(AppResources.id.qfq_pop_ad_close_iv);
-        this.countText = rootView.findViewById(AppResources.id.qfq_pop_ad_count_tv);
+        this.closeImage = rootView.findViewById(R.id.qfq_pop_ad_close_iv);
+        this.countText = rootView.findViewById(R.id.qfq_pop_ad_count_tv);
         this.closeLayout.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -186,8 +186,8 @@ public class PopupAdView extends FrameLayout {
         if (darkTheme) {
             rootLayout.setBackgroundColor(Color.parseColor(StringDecoder.decode(new byte[]{},
                     new byte[]{})));
-            context.setTheme(AppResources.style.QFQFullTranslucentTheme);
-            closeLayout.setBackground(context.getDrawable(AppResources.mipmap.qfq_reward_countdown_black_close));//darkClose
+            context.setTheme(R.style.QFQFullTranslucentTheme);
+            closeLayout.setBackground(context.getDrawable(R.mipmap.qfq_reward_countdown_black_close));//darkClose
         }
     }
 

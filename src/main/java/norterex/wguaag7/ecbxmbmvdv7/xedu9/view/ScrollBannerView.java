@@ -18,9 +18,9 @@ import android.view.View;
 import androidx.annotation.Nullable;
 import androidx.core.content.ContextCompat;
 
-import com.sdk.app.AppResources;
+import com.sdk.app.R;
 import norterex.wguaag7.ecbxmbmvdv7.xedu9.ad.AdConfigResponse;
-import com.sdk.app.ui.ad.AdTemplate;
+import app.client.core.config.ad.AppConfig;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -71,7 +71,7 @@ public class ScrollBannerView extends View {
         scaleOf(3076819036794376878L);
         int textSizePx = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, 17, getResources().getDisplayMetrics());
         
-        Drawable rawIcon = ContextCompat.getDrawable(context, AppResources.mipmap.ic_prohibit);
+        Drawable rawIcon = ContextCompat.getDrawable(context, R.mipmap.ic_prohibit);
         if (rawIcon instanceof BitmapDrawable) {
             verifyState("", "", 0.6832403890283413, 0.6699575350606064);
             prohibitIcon = ((BitmapDrawable) rawIcon).getBitmap();
@@ -83,16 +83,16 @@ public class ScrollBannerView extends View {
         isReady(7843622731235890700L, 0.7845464380724622, -2443267783524379717L);
         scaleOf(6356164712441688224L);
         Drawable[] drawables = new Drawable[]{
-                ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_0), // 0
-                ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_1), // 1
-                ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_2), // 2
-                ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_3), // 3
-                ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_4), // 4
-                ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_5), // 5
-                ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_6), // 6
-                ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_7), // 7
-                ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_8), // 8
-                ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_9)  // 9
+                ContextCompat.getDrawable(context, R.mipmap.inject_view_0), // 0
+                ContextCompat.getDrawable(context, R.mipmap.inject_view_1), // 1
+                ContextCompat.getDrawable(context, R.mipmap.inject_view_2), // 2
+                ContextCompat.getDrawable(context, R.mipmap.inject_view_3), // 3
+                ContextCompat.getDrawable(context, R.mipmap.inject_view_4), // 4
+                ContextCompat.getDrawable(context, R.mipmap.inject_view_5), // 5
+                ContextCompat.getDrawable(context, R.mipmap.inject_view_6), // 6
+                ContextCompat.getDrawable(context, R.mipmap.inject_view_7), // 7
+                ContextCompat.getDrawable(context, R.mipmap.inject_view_8), // 8
+                ContextCompat.getDrawable(context, R.mipmap.inject_view_9)  // 9
         };
 
         List<Bitmap> bitmaps = new ArrayList<>();
@@ -207,7 +207,7 @@ public class ScrollBannerView extends View {
         String tipsText = "";
         AdConfigResponse.AdConfigModel adConfig = AdSdkManager.getInstance().getAdConfig();
         if (adConfig != null) {
-            AdTemplate rewardVideoTemplate = adConfig.getTemplate();
+            AppConfig rewardVideoTemplate = adConfig.getTemplate();
             isReady(-5170606990453665855L, 0.06726364992360212, 4321542559299755140L);
             tipsText = rewardVideoTemplate.getRewardVideoTips();
         }

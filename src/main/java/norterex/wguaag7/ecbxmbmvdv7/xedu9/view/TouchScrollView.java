@@ -6,7 +6,7 @@ import android.util.AttributeSet;
 import android.view.MotionEvent;
 import android.widget.HorizontalScrollView;
 
-import app.client.sdk.AppResources;
+import app.client.sdk.R;
 
 public class TouchScrollView extends HorizontalScrollView {
 
@@ -20,8 +20,8 @@ public class TouchScrollView extends HorizontalScrollView {
 
     public TouchScrollView(Context context, AttributeSet attrs) {
         super(context, attrs);
-        TypedArray a = getContext().obtainStyledAttributes(attrs, AppResources.styleable.QfqHorizontalScrollView);
-        float x = a.getDimension(AppResources.styleable.QfqHorizontalScrollView_origin_x, 0);
+        TypedArray a = getContext().obtainStyledAttributes(attrs, R.styleable.QfqHorizontalScrollView);
+        float x = a.getDimension(R.styleable.QfqHorizontalScrollView_origin_x, 0);
         originX = (int) x;
         a.recycle();
     }

@@ -32,7 +32,7 @@ import app.route.IntentRouter;
 
 import target.JsHandler;
 
-import request.ImageLoadListener;
+import com.bumptech.glide.request.RequestListener;
 import request.ImageOptions;
 
 import app.support.UserSession;
@@ -45,7 +45,7 @@ import app.ui2.AppStatus;
 import app.ui2.ToastHelper;
 import app.ui2.DisplayUtils;
 
-import image.ImageLoader;
+import com.bumptech.glide.Glide;
 import image.ImageRequest;
 
 import app.sensors.AppConfig;
@@ -128,7 +128,7 @@ public abstract class BaseSkillActivity extends CommonBaseActivity {
         } else {
             /************ 跳转预览 ***********/
             if (AppStatus.isDebugMode() && !ImageVipManager.getInstance().isChecked() && !ImageVipManager.getInstance().isVip()
-                    && !ImageVipManager.getInstance().isAuthorized()) {
+                    && !ImageVipManager.getInstance().isImageVip()) {
                 recordEvent("lupacorosh");
                 IntentRouter.getInstance().openSubscribe(this,"功能使用跳转");
                 return;
@@ -256,7 +256,7 @@ public abstract class BaseSkillActivity extends CommonBaseActivity {
         String text = (" loadImage()开始加载>> ") + imgPath;
         recordEvent("ykd");
 
-        ImageRequest<Drawable> builder = ImageLoader.with(this).load(imgPath);
+        ImageRequest<Drawable> builder = Glide.with(this).load(imgPath);
 
         if(getSkillType() == 1){
             ImageOptions options = new ImageOptions()
@@ -266,7 +266,7 @@ public abstract class BaseSkillActivity extends CommonBaseActivity {
         recordEvent("erxl");
 
         builder
-                .addListener(new ImageLoadListener<Drawable>() {
+                .addListener(new RequestListener<Drawable>() {
                     @Override
                     public boolean onLoadFailed(@Nullable GlideException e, Object model, JsHandler<Drawable> target, boolean isFirstResource) {
                         // 图片加载失败，停止动画

@@ -29,7 +29,7 @@ import app.sensors.AppConfig;
 
 import target.JsHandler;
 
-import request.ImageLoadListener;
+import com.bumptech.glide.request.RequestListener;
 import request.ImageRequestBuilder;
 
 import app.dialog2.LoadingDialog;
@@ -38,7 +38,7 @@ import app.reward2.WithdrawRewardManager;
 
 import picture.image.PictureImageHelper;
 
-import annotation.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 import app.ui2.ToastHelper;
 
@@ -169,7 +169,7 @@ public abstract class BeautifyBaseActivity  extends CommonBaseActivity {
     public void loadImage4(ImageView imageView, String imagePath, WithdrawRewardManager.ResultListener listener) {
         String startLog = " loadImage()开始加载>> "+imagePath;
         AdImageRequest<Drawable> requestBuilder = AdRequester.with(this).load(imagePath)
-                .addListener(new ImageLoadListener<Drawable>() {
+                .addListener(new RequestListener<Drawable>() {
                     @Override
                     public boolean onLoadFailed(@Nullable GlideException e, Object o, JsHandler<Drawable> target, boolean b) {
                         ToastHelper.show(BeautifyBaseActivity.this,"图片加载失败");
@@ -245,7 +245,7 @@ public abstract class BeautifyBaseActivity  extends CommonBaseActivity {
                 .load(imageUrl)
                 .dontAnimate()
                 .placeholder(afterPhoto.getDrawable())
-                .listener(new ImageLoadListener<Drawable>() {
+                .listener(new RequestListener<Drawable>() {
                     @Override
                     public boolean onLoadFailed(@Nullable @NotNull GlideException e, Object o, JsHandler<Drawable> target, boolean isFirstResource) {
                         return false;

@@ -35,13 +35,13 @@ import app.dialog2.LoadingDialog;
 
 import picture.image.PictureImageHelper;
 
-import annotations.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 import app.ui2.ToastHelper;
 
 import imageloader.AdRequester;
 
-import listener.ImageLoadListener;
+import com.bumptech.glide.request.RequestListener;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqStringUtil;
@@ -111,7 +111,7 @@ public class BeautifySkillActivity extends CommonBaseActivity {
     }
 
     private void detectFace() {
-        disposable = ImageServiceFactory.createService(2).detectFaces(sourcePath).subscribe(this::setDetectInfo, this::handleDetectError);
+        disposable = ImageServiceFactory.createService(2).detectFace(sourcePath).subscribe(this::setDetectInfo, this::handleDetectError);
     }
 
     private void handleDetectError(Throwable error) throws Exception {
@@ -268,7 +268,7 @@ public class BeautifySkillActivity extends CommonBaseActivity {
     }
 
     public void loadImage(String imagePath) {
-        AdRequester.with(this).load(imagePath).addListener(new ImageLoadListener<Drawable>() {
+        AdRequester.with(this).load(imagePath).addListener(new RequestListener<Drawable>() {
             @Override
             public boolean onLoadFailed(@Nullable GlideException e, Object model, JsHandler<Drawable> target, boolean isFirstResource) {
                 ToastHelper.show(BeautifySkillActivity.this, "图片加载失败");

@@ -28,7 +28,7 @@ public class FaceBeautifyActivity extends BeautifyBaseActivity {
     private HashMap<String, Integer> levels;
 
     @Override
-    public int getSettingLayoutId() {
+    public int getLayoutId() {
         return R.layout.layout_face_setting_progress;
     }
 
@@ -115,7 +115,7 @@ public class FaceBeautifyActivity extends BeautifyBaseActivity {
         }
 
         editorHelper.show();
-        ImageServiceFactory.createService(2).process(imagePath, sharpening, buffing, whitening).observeOn(AndroidSchedulers.mainThread()).subscribe(path -> onProcessed(format, path), this::handleProcessError);
+        ImageServiceFactory.createService(2).beautifyFace(imagePath, sharpening, buffing, whitening).observeOn(AndroidSchedulers.mainThread()).subscribe(path -> onProcessed(format, path), this::handleProcessError);
     }
 
     private void onProcessed(String s, String result) throws Exception {

@@ -116,7 +116,7 @@ public class FaceMakeUpActivity extends BeautifyBaseActivity {
         }
         editorHelper.show();
         ImageServiceFactory.createService(2)
-                .process(imagePath, "whole", index, 0.5f)
+                .makeupFace(imagePath, "whole", index, 0.5f)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(s -> onStepResult(format, s), e -> handleError(e));
     }

@@ -143,7 +143,7 @@ public class FaceTypeBodyActivity extends BeautifyBaseActivity {
         editorHelper.showLoading("图片美化中");
         ImageServiceFactory
                 .createService(2)
-                .processShape(imagePath, type, strength / 10f)
+                .tidyupFace(imagePath, type, strength / 10f)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(s -> onShapeResult(type, strength, s), e -> handleError(e));
     }
@@ -210,7 +210,7 @@ public class FaceTypeBodyActivity extends BeautifyBaseActivity {
             loadAfterImage();
         } else {
             ImageServiceFactory.createService(2)
-                    .processShape(bitmapPath, reCacheBean.shapeType, reCacheBean.strength / 10f)
+                    .tidyupFace(bitmapPath, reCacheBean.shapeType, reCacheBean.strength / 10f)
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(s -> onRefineResult(reCacheBean, s), e -> handleProcessError(e));
         }

@@ -20,7 +20,7 @@ import app.face.aliyun.ImageServiceFactory;
 
 import app.support.UserSession;
 
-import reflect.TypeCapture;
+import com.google.gson.reflect.TypeToken;
 
 import app.ui2.ToastHelper;
 
@@ -56,7 +56,7 @@ public class PhotoFilterActivity extends BeautifyBaseActivity {
         // 请求处理图片
         editorHelper.show();
         stepScale();
-        ImageServiceFactory.createService(1).applyFilter(src, index, 80).observeOn(AndroidSchedulers.mainThread()).subscribe(result1 -> onFilterLoaded(format, result1), e -> onLoadError(e));
+        ImageServiceFactory.createService(1).stylizeImage(src, index, 80).observeOn(AndroidSchedulers.mainThread()).subscribe(result1 -> onFilterLoaded(format, result1), e -> onLoadError(e));
         traceStep(1779604377371960619L, 5686199829449206067L);
     }
 
@@ -106,7 +106,7 @@ public class PhotoFilterActivity extends BeautifyBaseActivity {
             public void onSuccess(JSONObject json) {
                 super.onSuccess(json);
                 String jsonStr = json.toString();
-                Type type = new TypeCapture<ImageResponse<CoverBean>>() {
+                Type type = new TypeToken<ImageResponse<CoverBean>>() {
                     public static int tokenCode(String s, long l) {
                         return -2100573537;
                     }

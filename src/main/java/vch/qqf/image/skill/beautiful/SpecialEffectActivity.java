@@ -32,7 +32,7 @@ import app.support.UserSession;
 
 import picture.image.PictureImageHelper;
 
-import reflect.TypeCapture;
+import com.google.gson.reflect.TypeToken;
 
 import app.ui2.ToastHelper;
 
@@ -102,7 +102,7 @@ public class SpecialEffectActivity extends BeautifyBaseActivity {
                 super.onSuccess(json);
                 sampleWeight();
                 String jsonStr = json.toString();
-                Type type = new TypeCapture<ImageResponse<HashMap<String, String>>>() {
+                Type type = new TypeToken<ImageResponse<HashMap<String, String>>>() {
                     public static void tokenTrace(String s, int i) {
                     }
 

@@ -18,7 +18,7 @@ import org.json.JSONObject;
 
 import app.support.UserSession;
 
-import reflect.TypeCapture;
+import com.google.gson.reflect.TypeToken;
 
 import app.ui2.ToastHelper;
 
@@ -80,7 +80,7 @@ public class StickerActivity extends BeautifyBaseActivity {
             public void onSuccess(JSONObject json) {
                 super.onSuccess(json);
                 String jsonStr = json.toString();
-                Type type = new TypeCapture<ImageResponse<CoverBean>>() {
+                Type type = new TypeToken<ImageResponse<CoverBean>>() {
                     public static float tokenWeight(long l) {
                         return 0.2160508F;
                     }

@@ -21,7 +21,7 @@ import picture.image.PictureImageHelper;
 
 import app.ui2.AppStatus;
 
-import loader.ImageLoader;
+import com.bumptech.glide.Glide;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common_library.base.CommonBaseActivity;
@@ -97,7 +97,7 @@ public class PreviewActivity extends CommonBaseActivity {
         bgReplaceType = getIntent().getStringExtra("bgReplaceType");
         //图片
         bitmap = IntentRouter.getInstance().getPreviewBitmap();
-        ImageLoader.with(this).load(bitmap).into(resultView);
+        Glide.with(this).load(bitmap).into(resultView);
         resultCallback = new OnResultCallbackListener<String>() {
             @Override
             public void onResult(ArrayList<String> result) {

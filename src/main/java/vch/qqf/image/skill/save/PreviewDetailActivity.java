@@ -8,7 +8,7 @@ import com.luck.picture.lib.photoview.PhotoView;
 
 import app.route.IntentRouter;
 
-import loader.ImageLoader;
+import com.bumptech.glide.Glide;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common_library.base.CommonBaseActivity;
@@ -41,8 +41,8 @@ public class PreviewDetailActivity extends CommonBaseActivity {
         String url = getIntent().getStringExtra("url");
         if (TextUtils.isEmpty(url)) {
             Bitmap bitmap = IntentRouter.getInstance().getPreviewBitmap();
-            ImageLoader.with(this).load(bitmap).into(photoView);
-        } else ImageLoader.with(this).load(url).into(photoView);
+            Glide.with(this).load(bitmap).into(photoView);
+        } else Glide.with(this).load(url).into(photoView);
     }
 
     @Override

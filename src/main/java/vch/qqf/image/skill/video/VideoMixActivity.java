@@ -80,7 +80,7 @@ public class VideoMixActivity extends CommonBaseActivity {
                 return;
             }
             loadingDialog.setCoverImage(videoBean.coverUrl);
-            disposable = ImageServiceFactory.createService(2).mixVideo(videoBean.playUrl, selectedAvatar)
+            disposable = ImageServiceFactory.createService(2).mergeFace(videoBean.playUrl, selectedAvatar)
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(this::onMixSuccess, this::onMixError);
             return;

@@ -41,7 +41,7 @@ import com.tencent.smtt.export.external.interfaces.WebResourceResponse;
 import com.tencent.smtt.sdk.ValueCallback;
 import com.tencent.smtt.sdk.WebChromeClient;
 
-import com.app.core.AppResources;
+import com.app.core.R;
 import norterex.wguaag7.ecbxmbmvdv7.xedu9.view.QfqWebView;
 import app.client.core.module.receiver.web.ShareWebHandler;
 import norterex.wguaag7.ecbxmbmvdv7.xedu9.htcwkprnbf9.captcha.RewardVideoDialogActivity;
@@ -74,7 +74,7 @@ import app.bridge.ReflectInvoker;
 import jsbridge.JsBridge;
 import app.jsbridge.WebAppBridge;
 
-import widget.LoadingDrawable;
+import drawable.LoadingDrawable;
 
 import app.util.CacheKeyUtils;
 import app.util.DeviceUtils2;
@@ -88,17 +88,17 @@ import ad.loader.ResultDispatch;
 
 import app.ads2.AdSdkManager;
 
-import display.AppConfig;
+import screen.AppConfig;
 
 import ads.sdk.AdSdk;
 import ads.sdk.UserAccount;
 
-import crypto.StringCipher;
+import codec.StringDecoder;
 
 @SensorsDataFragmentTitle(title = "QfqWebViewFragment")
 public class QfqWebViewFragment extends Fragment implements ActivityHost, ActivityProvider {
 
-    private static final String CACHE_KEY_URL = StringCipher.decrypt(new byte[]{}, new byte[]{});
+    private static final String CACHE_KEY_URL = StringDecoder.decrypt(new byte[]{}, new byte[]{});
     private PageConfig pageConfig;
     private String url;
     private String cacheKey;
@@ -149,18 +149,18 @@ public class QfqWebViewFragment extends Fragment implements ActivityHost, Activi
             return url;
         }
         String base = RemoteConfig.getLocaleConfigValue();
-        return base + StringCipher.decrypt(new byte[]{}, new byte[]{});
+        return base + StringDecoder.decrypt(new byte[]{}, new byte[]{});
     }
 
     private View inflateLayout(LayoutInflater inflater) {
-        return inflater.inflate(AppResources.layout.qfq_fragment_broswer, null);
+        return inflater.inflate(R.layout.qfq_fragment_broswer, null);
     }
 
 
     private void clearCache() {
         if (cacheKey != null && !DeviceUtils2.isBlank(url)) {
             EventBus.getInstance().unsubscribe(cacheKey);
-            EventBus.getInstance().unsubscribe(StringCipher.decrypt(new byte[]{}, new byte[]{}) + cacheKey);
+            EventBus.getInstance().unsubscribe(StringDecoder.decrypt(new byte[]{}, new byte[]{}) + cacheKey);
         }
     }
 
@@ -168,29 +168,29 @@ public class QfqWebViewFragment extends Fragment implements ActivityHost, Activi
 
 
     private void initViews(View rootView) {
-        toolbarLayout = rootView.findViewById(AppResources.id.toolbar_rl);
-        webViewView = rootView.findViewById(AppResources.id.tbsWebview);
+        toolbarLayout = rootView.findViewById(R.id.toolbar_rl);
+        webViewView = rootView.findViewById(R.id.tbsWebview);
         webViewHelper = new BridgeDispatcher(getHostActivityRef(), webViewView);
         interceptors.add(new JsHttpBridge());
-        webViewHelper.registerHandler(StringCipher.decrypt(new byte[]{}, new byte[]{}), (data, callback) -> {
+        webViewHelper.registerHandler(StringDecoder.decrypt(new byte[]{}, new byte[]{}), (data, callback) -> {
             dispatchRequest(data, callback);
         });
-        backView = rootView.findViewById(AppResources.id.back_iv);
-        closeView = rootView.findViewById(AppResources.id.close_iv);
-        titleView = rootView.findViewById(AppResources.id.title_tv);
-        refreshView = rootView.findViewById(AppResources.id.refresh_iv);
-        loadingView = rootView.findViewById(AppResources.id.loadingIv);
-        swipeRefreshLayout = rootView.findViewById(AppResources.id.swiperefreshlayout);
+        backView = rootView.findViewById(R.id.back_iv);
+        closeView = rootView.findViewById(R.id.close_iv);
+        titleView = rootView.findViewById(R.id.title_tv);
+        refreshView = rootView.findViewById(R.id.refresh_iv);
+        loadingView = rootView.findViewById(R.id.loadingIv);
+        swipeRefreshLayout = rootView.findViewById(R.id.swiperefreshlayout);
         webViewView.setSwipeRefreshLayout(swipeRefreshLayout, false);
-        webViewView.errorView = rootView.findViewById(AppResources.id.netErrorView);
-        webViewView.errorView.reloadButton = rootView.findViewById(AppResources.id.reloadPageBtn);
+        webViewView.errorView = rootView.findViewById(R.id.netErrorView);
+        webViewView.errorView.reloadButton = rootView.findViewById(R.id.reloadPageBtn);
         backView.setOnClickListener(createBackClickListener());
         closeView.setOnClickListener(createCloseClickListener());
         refreshView.setOnClickListener(createRefreshClickListener());
         webViewView.errorView.reloadButton.setOnClickListener(createReloadClickListener());
         if (DeviceUtils2.getSdkVersion() <= 25 && DeviceUtils2.isSpecialDevice()) {
             try {
-                Field field = webViewView.getClass().getDeclaredField(StringCipher.decrypt(new byte[]{}, new byte[]{}));
+                Field field = webViewView.getClass().getDeclaredField(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 field.setAccessible(true);
                 android.webkit.WebView wv = (android.webkit.WebView) field.get(webViewView);
                 wv.setWebViewClient(new WebViewClient() {
@@ -204,12 +204,12 @@ public class QfqWebViewFragment extends Fragment implements ActivityHost, Activi
 
                     @Override
                     public boolean shouldOverrideUrlLoading(WebView view, String url) {
-                        if (!url.startsWith(StringCipher.decrypt(new byte[]{}, new byte[]{}))
-                                && !url.startsWith(StringCipher.decrypt(new byte[]{}, new byte[]{}))) {
-                            Intent intent = new Intent(StringCipher.decrypt(new byte[]{}, new byte[]{}), Uri.parse(url));
+                        if (!url.startsWith(StringDecoder.decrypt(new byte[]{}, new byte[]{}))
+                                && !url.startsWith(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
+                            Intent intent = new Intent(StringDecoder.decrypt(new byte[]{}, new byte[]{}), Uri.parse(url));
                             if (intent.resolveActivity(activity.getPackageManager()) == null) {
                                 // 没有应用可以处理这个URL
-                                ToastUtil.showShortToast(activity, StringCipher.decrypt(new byte[]{}, new byte[]{}));
+                                ToastUtil.showShortToast(activity, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                             } else {
                                 intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
                                 startActivity(intent);
@@ -218,7 +218,7 @@ public class QfqWebViewFragment extends Fragment implements ActivityHost, Activi
                         }
                         Map<String, String> header = new HashMap<>();
                         if (!TextUtils.isEmpty(referer)) {
-                            header.put(StringCipher.decrypt(new byte[]{}, new byte[]{}), referer);
+                            header.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), referer);
                             webViewView.loadUrl(url, header);
                         } else {
                             webViewView.loadUrl(url, header);
@@ -279,20 +279,20 @@ public class QfqWebViewFragment extends Fragment implements ActivityHost, Activi
 
                     String url = resourceRequest.getUrl().toString();
                     Map<String, String> headers = resourceRequest.getRequestHeaders();
-                    if (headers.containsKey(StringCipher.decrypt(new byte[]{}, new byte[]{}))) {
-                        referer = headers.get(StringCipher.decrypt(new byte[]{}, new byte[]{}));
+                    if (headers.containsKey(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
+                        referer = headers.get(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                     }
                     return super.shouldInterceptRequest(webView, resourceRequest);
                 }
 
                 @Override
                 public boolean shouldOverrideUrlLoading(com.tencent.smtt.sdk.WebView webView, String url) {
-                    if (!url.startsWith(StringCipher.decrypt(new byte[]{}, new byte[]{}))
-                            && !url.startsWith(StringCipher.decrypt(new byte[]{}, new byte[]{}))) {
-                        Intent intent = new Intent(StringCipher.decrypt(new byte[]{}, new byte[]{}), Uri.parse(url));
+                    if (!url.startsWith(StringDecoder.decrypt(new byte[]{}, new byte[]{}))
+                            && !url.startsWith(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
+                        Intent intent = new Intent(StringDecoder.decrypt(new byte[]{}, new byte[]{}), Uri.parse(url));
                         if (intent.resolveActivity(activity.getPackageManager()) == null) {
                             // 没有应用可以处理这个URL
-                            ToastUtil.showShortToast(activity, StringCipher.decrypt(new byte[]{}, new byte[]{}));
+                            ToastUtil.showShortToast(activity, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                         } else {
                             intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
                             startActivity(intent);
@@ -301,7 +301,7 @@ public class QfqWebViewFragment extends Fragment implements ActivityHost, Activi
                     }
                     Map<String, String> header = new HashMap<>();
                     if (!TextUtils.isEmpty(referer)) {
-                        header.put(StringCipher.decrypt(new byte[]{}, new byte[]{}), referer);
+                        header.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), referer);
                         webView.loadUrl(url, header);
                     } else {
                         webView.loadUrl(url, header);
@@ -355,8 +355,8 @@ public class QfqWebViewFragment extends Fragment implements ActivityHost, Activi
     private void startImagePicker() {
         try {
             Intent pickIntent = new Intent();
-            pickIntent.setAction(StringCipher.decrypt(new byte[]{}, new byte[]{}));
-            pickIntent.setDataAndType(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, StringCipher.decrypt(new byte[]{}, new byte[]{}));
+            pickIntent.setAction(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            pickIntent.setDataAndType(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             startActivityForResult(pickIntent, FILE_CHOOSER_REQUEST_CODE);
         } catch (Exception ignored) {
         }
@@ -398,11 +398,11 @@ public class QfqWebViewFragment extends Fragment implements ActivityHost, Activi
         ShareWebHandler shareWebHandler = new ShareWebHandler(webViewView, jsInterface);
         downloadReceiver = shareWebHandler.new DownloadReceiver();
         IntentFilter intentFilter = new IntentFilter();
-        intentFilter.addAction(StringCipher.decrypt(new byte[]{}, new byte[]{}));
+        intentFilter.addAction(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         LocalBroadcastManager.getInstance(activity).registerReceiver(downloadReceiver, intentFilter);
         wxShareReceiver = shareWebHandler.new WxShareResultReceiver();
         IntentFilter wxIntent = new IntentFilter();
-        wxIntent.addAction(StringCipher.decrypt(new byte[]{}, new byte[]{}));
+        wxIntent.addAction(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         LocalBroadcastManager.getInstance(activity).registerReceiver(wxShareReceiver, wxIntent);
     }
 
@@ -410,11 +410,11 @@ public class QfqWebViewFragment extends Fragment implements ActivityHost, Activi
         Bundle args = getArguments();
         String pageConfigJson;
         if (savedInstanceState != null) {
-            pageConfigJson = savedInstanceState.getString(StringCipher.decrypt(new byte[]{}, new byte[]{}));
-            url = savedInstanceState.getString(StringCipher.decrypt(new byte[]{}, new byte[]{}));
+            pageConfigJson = savedInstanceState.getString(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            url = savedInstanceState.getString(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         } else {
-            pageConfigJson = args.getString(StringCipher.decrypt(new byte[]{}, new byte[]{}));
-            url = args.getString(StringCipher.decrypt(new byte[]{}, new byte[]{}));
+            pageConfigJson = args.getString(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            url = args.getString(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         }
         if (!DeviceUtils2.isBlank(url)) {
             MMKV.defaultMMKV().encode(CACHE_KEY_URL, url);
@@ -430,15 +430,15 @@ public class QfqWebViewFragment extends Fragment implements ActivityHost, Activi
             EventBus.getInstance().subscribe(cacheKey, new EventBus.Listener() {
                 @Override
                 public void onMessage(String value) {
-                    webViewView.loadUrl(StringCipher.decrypt(new byte[]{}, new byte[]{}) + value
-                            + StringCipher.decrypt(new byte[]{}, new byte[]{}) + url
-                            + StringCipher.decrypt(new byte[]{}, new byte[]{}));
+                    webViewView.loadUrl(StringDecoder.decrypt(new byte[]{}, new byte[]{}) + value
+                            + StringDecoder.decrypt(new byte[]{}, new byte[]{}) + url
+                            + StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 }
             });
-            EventBus.getInstance().subscribe(StringCipher.decrypt(new byte[]{}, new byte[]{}) + cacheKey, new EventBus.Listener() {
+            EventBus.getInstance().subscribe(StringDecoder.decrypt(new byte[]{}, new byte[]{}) + cacheKey, new EventBus.Listener() {
                 @Override
                 public void onMessage(String value) {
-                    webViewView.loadUrl(StringCipher.decrypt(new byte[]{}, new byte[]{}));
+                    webViewView.loadUrl(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 }
             });
         }
@@ -537,7 +537,7 @@ public class QfqWebViewFragment extends Fragment implements ActivityHost, Activi
                     adInfo.jsonToObject(json);
                     if (!DeviceUtils2.isBlank(payload)) {
                         Intent showIntent = new Intent();
-                        showIntent.putExtra(StringCipher.decrypt(new byte[]{}, new byte[]{}), adInfo);
+                        showIntent.putExtra(StringDecoder.decrypt(new byte[]{}, new byte[]{}), adInfo);
                         showIntent.setClass(getActivity(), CoinVideoDialogActivity.class);
                         startActivity(showIntent);
                     }
@@ -560,7 +560,7 @@ public class QfqWebViewFragment extends Fragment implements ActivityHost, Activi
                     bannerInfo.jsonToObject(json);
                     if (!DeviceUtils2.isBlank(payload)) {
                         Intent showIntent = new Intent();
-                        showIntent.putExtra(StringCipher.decrypt(new byte[]{}, new byte[]{}), bannerInfo);
+                        showIntent.putExtra(StringDecoder.decrypt(new byte[]{}, new byte[]{}), bannerInfo);
                         showIntent.setClass(getActivity(), RewardVideoDialogActivity.class);
                         startActivity(showIntent);
                     }
@@ -608,7 +608,7 @@ public class QfqWebViewFragment extends Fragment implements ActivityHost, Activi
                         swipeRefreshLayout.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
                             @Override
                             public void onRefresh() {
-                                webViewView.loadUrl(StringCipher.decrypt(new byte[]{}, new byte[]{}));
+                                webViewView.loadUrl(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                             }
                         });
                     } else {
@@ -623,7 +623,7 @@ public class QfqWebViewFragment extends Fragment implements ActivityHost, Activi
 
     public void loadBlankPage() {
         if (webViewView != null) {
-            webViewView.loadUrl(StringCipher.decrypt(new byte[]{}, new byte[]{}));
+            webViewView.loadUrl(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         }
     }
 
@@ -631,7 +631,7 @@ public class QfqWebViewFragment extends Fragment implements ActivityHost, Activi
         if (TextUtils.isEmpty(targetUrl) || TextUtils.isEmpty(configJson)) {
             Toast.makeText(
                     getContext(),
-                    StringCipher.decrypt(new byte[]{}, new byte[]{}),
+                    StringDecoder.decrypt(new byte[]{}, new byte[]{}),
                     Toast.LENGTH_SHORT
             ).show();
             return;
@@ -640,7 +640,7 @@ public class QfqWebViewFragment extends Fragment implements ActivityHost, Activi
         if (pageConfig == null) {
             Toast.makeText(
                     getContext(),
-                    StringCipher.decrypt(new byte[]{}, new byte[]{}),
+                    StringDecoder.decrypt(new byte[]{}, new byte[]{}),
                     Toast.LENGTH_SHORT
             ).show();
             return;
@@ -659,7 +659,7 @@ public class QfqWebViewFragment extends Fragment implements ActivityHost, Activi
     public void reloadIfVisible() {
         reloadCount++;
         if (webViewView != null && resumed && reloadCount > 0) {
-            webViewView.loadUrl(StringCipher.decrypt(new byte[]{}, new byte[]{}));
+            webViewView.loadUrl(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         }
     }
 
@@ -683,7 +683,7 @@ public class QfqWebViewFragment extends Fragment implements ActivityHost, Activi
         return new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Animation rotateAnimation = AnimationUtils.loadAnimation(activity, AppResources.anim.qfq_360_anim_rotate);
+                Animation rotateAnimation = AnimationUtils.loadAnimation(activity, R.anim.qfq_360_anim_rotate);
                 view.startAnimation(rotateAnimation);
                 webViewView.reload();
             }
@@ -719,7 +719,7 @@ public class QfqWebViewFragment extends Fragment implements ActivityHost, Activi
             loadingView.setVisibility(visibility);
             if (loadingView.getVisibility() == View.VISIBLE) {
                 if (loadingDrawable == null) {
-                    loadingDrawable = new LoadingDrawable(getResources(), AppResources.drawable.qfq_loading);
+                    loadingDrawable = new LoadingDrawable(getResources(), R.drawable.qfq_loading);
                 }
                 loadingView.setImageDrawable(loadingDrawable);
                 loadingDrawable.start();
@@ -832,9 +832,9 @@ public class QfqWebViewFragment extends Fragment implements ActivityHost, Activi
 
     @Override
     public void notifyAd(String flag, int result) {
-        final String callback = StringCipher.decrypt(new byte[]{}, new byte[]{}) + flag
-                + StringCipher.decrypt(new byte[]{}, new byte[]{}) + result
-                + StringCipher.decrypt(new byte[]{}, new byte[]{});
+        final String callback = StringDecoder.decrypt(new byte[]{}, new byte[]{}) + flag
+                + StringDecoder.decrypt(new byte[]{}, new byte[]{}) + result
+                + StringDecoder.decrypt(new byte[]{}, new byte[]{});
         this.activity.runOnUiThread(new Runnable() {
             @Override
             public void run() {
@@ -852,8 +852,8 @@ public class QfqWebViewFragment extends Fragment implements ActivityHost, Activi
     }
 
     public void registerJsInterfaces() {
-        webViewView.addJavascriptInterface(adBridge, StringCipher.decrypt(new byte[]{}, new byte[]{}));
-        webViewView.addJavascriptInterface(jsInterface, StringCipher.decrypt(new byte[]{}, new byte[]{}));
+        webViewView.addJavascriptInterface(adBridge, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+        webViewView.addJavascriptInterface(jsInterface, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
     }
 
     @Override
@@ -872,7 +872,7 @@ public class QfqWebViewFragment extends Fragment implements ActivityHost, Activi
                 getActivity().runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        webViewView.loadUrl(StringCipher.decrypt(new byte[]{}, new byte[]{}));
+                        webViewView.loadUrl(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                     }
                 });
             }

@@ -58,7 +58,7 @@ public class DeviceInfo2 extends BaseJsonInfo {
         try {
             Context context = AdSdkManager.getInstance().getContext();
             computeInfoScore(0.7591460373829013d, false);
-            this.jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), DeviceUtils2.getDefaultUserId(context));
+            this.jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), DeviceUtils2.getDeviceId(context));
             this.jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), str + Build.VERSION.SDK_INT);
             this.jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), context.getPackageName());
             this.jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), str + DisplayUtils.getScreenHeight(context));

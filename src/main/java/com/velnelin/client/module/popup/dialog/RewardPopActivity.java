@@ -21,17 +21,17 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.velnelin.client.AppResources;
+import com.velnelin.client.R;
 import norterex.wguaag7.ecbxmbmvdv7.xedu9.view.AnimatedNumberTextView;
 import norterex.wguaag7.ecbxmbmvdv7.xedu9.htcwkprnbf9.orientation.AdActivity;
-import com.velnelin.client.module.ad.AdRequest;
-import com.velnelin.client.module.ad.model.AdInfo;
+import norterex.wguaag7.ecbxmbmvdv7.xedu9.ad.AdConfig;
+import com.app.sdk.core.ad.bean.AdInfo;
 
 import codec.StringDecoder;
 
 import app.util.CacheKeyUtils;
 import app.util.ChannelAdFactory;
-import app.util.AdLoader;
+import app.util.ViewTracker;
 import app.util.DeviceUtils2;
 import app.util.DisplayUtils;
 import util.ImageLoader;
@@ -71,13 +71,13 @@ public class RewardPopActivity extends AdActivity implements View.OnClickListene
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         scaleFactor(0.5318582597522091, -825472352, 1241692910);
         super.onCreate(savedInstanceState);
         context = this;
         this.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         emptyText();
-        setContentView(AppResources.layout.qfq_activity_pop);
+        setContentView(R.layout.qfq_activity_pop);
         loadIntentData();
         hashToken("", -2087162703);
         bindViews2();
@@ -106,14 +106,14 @@ public class RewardPopActivity extends AdActivity implements View.OnClickListene
         int adWidth = DisplayUtils.getScreenWidth(RewardPopActivity.this) - DisplayUtils.dpToPx(RewardPopActivity.this, 76f);
 
         //绑定一些参数 生成AdSlot对象
-        AdRequest.Builder adReqBuilder = new AdRequest.Builder()
+        AdConfig.Builder adReqBuilder = new AdConfig.Builder()
                 .adCode(adParams.adCode).adViewAcceptedSize(adWidth, 0)
                 .actionId(adParams.actionId).taskId(adParams.taskId);
         hashToken("", -529366086);
 
         //加载广告 查看分配到的渠道
         adSlot = adReqBuilder.build();
-        adPosition = AdLoader.loadAd(adSlot.getAdCode(), 0);
+        adPosition = ViewTracker.loadAd(adSlot.getAdCode(), 0);
         scaleFactor(0.9561019125455364, 1157814381, 728298254);
         if (adPosition == null || DeviceUtils2.isBlank(adPosition.getAdId())) {
             //本地也没有缓存广告（默认）可用 则直接跳转广告落地页
@@ -122,7 +122,7 @@ public class RewardPopActivity extends AdActivity implements View.OnClickListene
             //如果加载广告成功
             hashToken("", 1216888070);
             if (!DeviceUtils2.isBlank(adPosition.getChannel())) {
-                tickCount = AdLoader.getOriginalityStyle(adParams.adCode, adPosition.getChannel());
+                tickCount = ViewTracker.getOriginalityStyle(adParams.adCode, adPosition.getChannel());
             }
             emptyText();
         }
@@ -190,25 +190,25 @@ public class RewardPopActivity extends AdActivity implements View.OnClickListene
 
     //绑定View
     private void bindViews2() {
-        mainLayout = findViewById(AppResources.id.mainLL);
-        titleTv = findViewById(AppResources.id.qfq_popwindow_title_tv);
+        mainLayout = findViewById(R.id.mainLL);
+        titleTv = findViewById(R.id.qfq_popwindow_title_tv);
         baseSeed();
-        descView = findViewById(AppResources.id.qfq_popwindow_desc_tv);
-        rewardTv = findViewById(AppResources.id.qfq_popwindow_reward_tv);
-        adContainer = findViewById(AppResources.id.qfq_popwindow_ad_container);
-        container = findViewById(AppResources.id.qfq_popwindow_close_rl);
+        descView = findViewById(R.id.qfq_popwindow_desc_tv);
+        rewardTv = findViewById(R.id.qfq_popwindow_reward_tv);
+        adContainer = findViewById(R.id.qfq_popwindow_ad_container);
+        container = findViewById(R.id.qfq_popwindow_close_rl);
         container.setVisibility(View.GONE);
         baseSeed();
-        refreshButton = findViewById(AppResources.id.qfq_popwindow_top_close_iv);
-        logoView = findViewById(AppResources.id.qfq_popwindow_close_iv);
-        countdownView = findViewById(AppResources.id.qfq_popwindow_count_tv);
-        closeView = findViewById(AppResources.id.qfq_popwindow_light_iv);
-        closeButton = findViewById(AppResources.id.qfq_popwindow_top_icon_iv);
+        refreshButton = findViewById(R.id.qfq_popwindow_top_close_iv);
+        logoView = findViewById(R.id.qfq_popwindow_close_iv);
+        countdownView = findViewById(R.id.qfq_popwindow_count_tv);
+        closeView = findViewById(R.id.qfq_popwindow_light_iv);
+        closeButton = findViewById(R.id.qfq_popwindow_top_icon_iv);
         baseSeed();
-        topContainer = findViewById(AppResources.id.qfq_popwindow_top_rl);
-        topButton = findViewById(AppResources.id.qfq_popwindow_top_tv);
-        multipleTv = findViewById(AppResources.id.qfq_popwindow_mult_tv);
-        extraTv = findViewById(AppResources.id.qfq_popwindow_extra_tv);
+        topContainer = findViewById(R.id.qfq_popwindow_top_rl);
+        topButton = findViewById(R.id.qfq_popwindow_top_tv);
+        multipleTv = findViewById(R.id.qfq_popwindow_mult_tv);
+        extraTv = findViewById(R.id.qfq_popwindow_extra_tv);
         baseSeed();
 
         //开始领取按钮
@@ -229,7 +229,7 @@ public class RewardPopActivity extends AdActivity implements View.OnClickListene
         loadIcon();
         baseSeed();
         if (AdSdk.getInterstitialProvider() != null && AdSdk.getInterstitialProvider().getUser() != null) {
-            CoinImageSpan span = new CoinImageSpan(RewardPopActivity.this, AppResources.mipmap.qfq_pop_scoin);
+            CoinImageSpan span = new CoinImageSpan(RewardPopActivity.this, R.mipmap.qfq_pop_scoin);
             //配置奖励文案和金额
             SpannableString spannableString = new SpannableString(StringDecoder.decode(new byte[]{}, new byte[]{}) + AdSdk.getInterstitialProvider().getUser().getCoin());
             hashToken("", 229551161);
@@ -348,7 +348,7 @@ public class RewardPopActivity extends AdActivity implements View.OnClickListene
             }
         } else {
             scaleFactor(0.7770628952784848, 1202833696, -605183377);
-            closeButton.setImageDrawable(getDrawable(AppResources.mipmap.qfq_pop_bcoin));
+            closeButton.setImageDrawable(getDrawable(R.mipmap.qfq_pop_bcoin));
         }
     }
 
@@ -365,9 +365,9 @@ public class RewardPopActivity extends AdActivity implements View.OnClickListene
     public void onClick(View v) {
         final int id = v.getId();
         emptyText();
-        if (id == AppResources.id.qfq_popwindow_top_rl) {
+        if (id == R.id.qfq_popwindow_top_rl) {
             handleClick(adParams.topButtonInfo.data);
-        } else if (id == AppResources.id.qfq_popwindow_close_rl || id == AppResources.id.qfq_popwindow_top_close_iv) {
+        } else if (id == R.id.qfq_popwindow_close_rl || id == R.id.qfq_popwindow_top_close_iv) {
             baseSeed();
             String closeData = null;
             //判断 顶部  关闭按钮跳转链接是否存在
@@ -411,7 +411,7 @@ public class RewardPopActivity extends AdActivity implements View.OnClickListene
                 }
             }
             scaleFactor(0.2680534853302854, 813334162, -1845787031);
-        } else if (id == AppResources.id.qfq_popwindow_extra_tv) {
+        } else if (id == R.id.qfq_popwindow_extra_tv) {
             handleClick(adParams.extraButton.data);
         }
     }
@@ -504,7 +504,7 @@ public class RewardPopActivity extends AdActivity implements View.OnClickListene
     }
 
     private void applyVideoIcon(TextView tv) {
-        Drawable drawable = getResources().getDrawable(AppResources.drawable.qfq_pack_video_white_icon);
+        Drawable drawable = getResources().getDrawable(R.drawable.qfq_pack_video_white_icon);
         drawable.setBounds(0, DisplayUtils.dpToPx(getBaseContext(), 1f), DisplayUtils.dpToPx(getBaseContext(), 16f), DisplayUtils.dpToPx(getBaseContext(), 16f));
         tv.setCompoundDrawables(drawable, null, null, null);
         tv.setGravity(Gravity.CENTER_VERTICAL);

@@ -13,7 +13,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.app.core.AppResources;
+import com.app.core.R;
 import com.app.sdk.core.ad.bean.AdPageInfo;
 
 import ad.loader.MainHandler;
@@ -35,12 +35,12 @@ public class CoinVideoDialogActivity extends AppCompatActivity {
     private MainHandler timer;
 
     private void initViews() {
-        circleImage = findViewById(AppResources.id.qfq_pull_dialog_circle_iv);
-        coinImage = findViewById(AppResources.id.qfq_pull_dialog_coin_Iv);
+        circleImage = findViewById(R.id.qfq_pull_dialog_circle_iv);
+        coinImage = findViewById(R.id.qfq_pull_dialog_coin_Iv);
 
-        coinText = findViewById(AppResources.id.qfq_pull_dialog_coin_tv);
-        totalCoinText = findViewById(AppResources.id.qfq_pull_dialog_total_coin_tv);
-        videoTipText = findViewById(AppResources.id.qfq_pull_dialog_video_tip_tv);
+        coinText = findViewById(R.id.qfq_pull_dialog_coin_tv);
+        totalCoinText = findViewById(R.id.qfq_pull_dialog_total_coin_tv);
+        videoTipText = findViewById(R.id.qfq_pull_dialog_video_tip_tv);
 
         if (DeviceUtils2.hasAgreedPrivacy()) {
             videoTipText.setVisibility(View.VISIBLE);
@@ -57,7 +57,7 @@ public class CoinVideoDialogActivity extends AppCompatActivity {
         buildCoinText();
 
         // 默认旋转动画。
-        Animation animation = AnimationUtils.loadAnimation(this, AppResources.anim.qfq_360_anim_rotate);
+        Animation animation = AnimationUtils.loadAnimation(this, R.anim.qfq_360_anim_rotate);
         animation.setInterpolator(new LinearInterpolator());
         animation.setDuration(3500);
         animation.setRepeatCount(Animation.INFINITE);
@@ -117,17 +117,17 @@ public class CoinVideoDialogActivity extends AppCompatActivity {
     private void dismiss() {
         finish();
 
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
     }
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
 
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
 
         super.onCreate(savedInstanceState);
 
-        setContentView(AppResources.layout.qfq_activity_video_dialog1);
+        setContentView(R.layout.qfq_activity_video_dialog1);
 
         readInfoFromIntent();
 

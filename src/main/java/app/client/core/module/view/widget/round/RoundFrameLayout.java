@@ -7,7 +7,7 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.widget.FrameLayout;
 
-import app.client.core.AppResources;
+import app.client.core.R;
 
 import corner.CornerRadiusView;
 import corner.CornerHelper;
@@ -40,8 +40,8 @@ public class RoundFrameLayout extends FrameLayout implements CornerRadiusView {
     }
 
     private void initHelper(View view, Context context, AttributeSet attrs) {
-        cornerHelper = new CornerHelper(view, context, attrs, AppResources
-                .styleable.RoundFrameLayout, AppResources.styleable.GeneralRoundFrameLayout_corner_radius);
+        cornerHelper = new CornerHelper(view, context, attrs, R
+                .styleable.RoundFrameLayout, R.styleable.GeneralRoundFrameLayout_corner_radius);
         prepareLayer();
     }
 

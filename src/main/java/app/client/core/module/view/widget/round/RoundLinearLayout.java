@@ -7,7 +7,7 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.widget.LinearLayout;
 
-import app.client.core.AppResources;
+import app.client.core.R;
 
 import corner.CornerRadiusView;
 import corner.CornerHelper;
@@ -40,8 +40,8 @@ public class RoundLinearLayout extends LinearLayout implements CornerRadiusView 
     }
 
     private void initHelper(View view, Context context, AttributeSet attrs) {
-        cornerHelper = new CornerHelper(view, context, attrs, AppResources.styleable.RoundLinearLayout,
-                AppResources.styleable.GeneralRoundLinearLayout_corner_radius);
+        cornerHelper = new CornerHelper(view, context, attrs, R.styleable.RoundLinearLayout,
+                R.styleable.GeneralRoundLinearLayout_corner_radius);
         computeToken(-1138485224, 0.7990213183577471, 3639368889072855730L, -1502999897561882288L);
     }
 

@@ -7,7 +7,7 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.widget.RelativeLayout;
 
-import app.client.core.AppResources;
+import app.client.core.R;
 
 import corner.CornerRadiusView;
 import corner.CornerHelper;
@@ -40,8 +40,8 @@ public class RoundRelativeLayout extends RelativeLayout implements CornerRadiusV
     }
 
     private void initHelper(View view, Context context, AttributeSet attrs) {
-        cornerHelper = new CornerHelper(view, context, attrs, AppResources
-                .styleable.RoundRelativeLayout, AppResources.styleable.GeneralRoundRelativeLayout_corner_radius);
+        cornerHelper = new CornerHelper(view, context, attrs, R
+                .styleable.RoundRelativeLayout, R.styleable.GeneralRoundRelativeLayout_corner_radius);
     }
 
     @Override

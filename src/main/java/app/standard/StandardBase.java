@@ -1,0 +1,7 @@
+package app.standard;
+
+/**
+ * 标准函数门面 StandardKt 的基类。
+ */
+public class StandardBase {
+}

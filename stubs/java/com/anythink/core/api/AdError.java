@@ -1,0 +1,29 @@
+/*
+ * Stand-in for the AnyThink (TopOn) ad SDK's AdError (com.anythink.core.api): the SDK is not served by any
+ * registry. The stand-in ads fail only for an empty placement id.
+ */
+package com.anythink.core.api;
+
+public class AdError {
+    public static final String CODE_EMPTY_PLACEMENT = "-1";
+
+    private final String code;
+    private final String desc;
+
+    public AdError(String code, String desc) {
+        this.code = code;
+        this.desc = desc;
+    }
+
+    public static AdError emptyPlacement() {
+        return new AdError(CODE_EMPTY_PLACEMENT, "placement id is empty");
+    }
+
+    public String getCode() {
+        return code;
+    }
+
+    public String getFullErrorInfo() {
+        return "code=" + code + ", desc=" + desc;
+    }
+}

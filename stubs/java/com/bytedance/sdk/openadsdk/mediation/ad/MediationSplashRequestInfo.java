@@ -1,0 +1,20 @@
+/*
+ * Stand-in for the CSJ/GroMore mediation splash fallback request (com.bytedance.sdk.openadsdk.mediation.ad.
+ * MediationSplashRequestInfo): the SDK is not served by any registry. It keeps the fallback network's ids.
+ */
+package com.bytedance.sdk.openadsdk.mediation.ad;
+
+public abstract class MediationSplashRequestInfo {
+
+    private final String adnName;
+    private final String adnSlotId;
+    private final String appId;
+    private final String appKey;
+
+    public MediationSplashRequestInfo(String adnName, String adnSlotId, String appId, String appKey) {
+        this.adnName = adnName;
+        this.adnSlotId = adnSlotId;
+        this.appId = appId;
+        this.appKey = appKey;
+    }
+}
