@@ -34,6 +34,7 @@ public class StandInServer {
     public static final String KEY_BACKEND = "app.backend";
 
     private HttpServer server;
+    private final ImageServices imageServices = new ImageServices(this);
     private Account account;
     private final List<String> requests = new ArrayList<>();
 
@@ -48,6 +49,26 @@ public class StandInServer {
         public boolean vip;
         public final Set<Integer> memberFlags = new TreeSet<>();
         public final List<JsonObject> withdraws = new ArrayList<>();
+        /** The day (yyyy-MM-dd) of the last check-in, null before the first. */
+        public String lastCheckInDay;
+        public final List<JsonObject> orders = new ArrayList<>();
+    }
+
+    /** The coins of the 7 check-in days. */
+    public static final int[] CHECK_IN_COINS = {10, 20, 30, 40, 50, 60, 100};
+    /** The coins a reward claimed after the day's check-in (video, red packet) grants. */
+    public static final int EXTRA_REWARD_COINS = 20;
+    /** The fewest coins a withdraw takes. */
+    public static final int MIN_WITHDRAW_COINS = 100;
+    /** The phone sign-in scheme the SDK is started with. */
+    public static final String SCHEME_CODE = "standin-scheme";
+    public static final String SCHEME_TOKEN = "standin-sdk-token";
+
+    /** A request the backend turns down: answered with an HTTP error. */
+    private static class Refused extends RuntimeException {
+        Refused(String message) {
+            super(message);
+        }
     }
 
     /** Starts on a free port of 127.0.0.1 and points the app at it; returns the base address. */
@@ -83,15 +104,29 @@ public class StandInServer {
 
     private void handle(HttpExchange exchange) throws IOException {
         String path = exchange.getRequestURI().getPath().replaceFirst("^/+", "");
+        if (imageServices.handle(exchange, path)) {
+            synchronized (this) {
+                requests.add(exchange.getRequestMethod() + " " + path);
+            }
+            return;
+        }
         JsonObject params = readParams(exchange);
         JsonElement data;
+        int status = 200;
         synchronized (this) {
             requests.add(exchange.getRequestMethod() + " " + path);
-            data = answer(path, params);
+            try {
+                data = path.isEmpty() && "POST".equals(exchange.getRequestMethod()) && isRewardClaim(params)
+                        ? claimReward() : answer(path, params);
+            } catch (Refused refused) {
+                status = 400;
+                data = new JsonObject();
+                data.getAsJsonObject().addProperty("error", refused.getMessage());
+            }
         }
         byte[] body = envelope(data).toString().getBytes(StandardCharsets.UTF_8);
         exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
-        exchange.sendResponseHeaders(200, body.length);
+        exchange.sendResponseHeaders(status, body.length);
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(body);
         }
@@ -112,9 +147,160 @@ public class StandInServer {
                 vip.addProperty("isvip", account != null && account.vip);
                 return vip;
             }
+            case "Withdraw/Withdraw2":
+                return withdraw(params);
+            case "api/pay/pay-options":
+                return payOptions();
+            case "api/pay/create-order":
+                return createOrder(params);
+            case "Walk/Index":
+                return walk(params);
             default:
                 return new JsonObject();
         }
+    }
+
+    /*
+     * Check-in and rewards. Their paths and keys are hidden, so they come as a POST to the root whose body is the
+     * single hidden key with a number; every reply carries the check-in status (see envelope). The first claim of a
+     * day checks in (the streak goes on from yesterday, else starts again) and grants that day's coins; later ones
+     * (the check-in's video bonus and red packet) grant EXTRA_REWARD_COINS. The reply's reward is the coins granted,
+     * read by the app as reward.{"": coins} under the hidden keys.
+     */
+    private static boolean isRewardClaim(JsonObject params) {
+        return params.size() == 1 && params.has("") && params.get("").isJsonPrimitive()
+                && params.get("").getAsJsonPrimitive().isNumber();
+    }
+
+    private JsonObject claimReward() {
+        ensureAccount();
+        String today = day(0);
+        int coins;
+        if (!today.equals(account.lastCheckInDay)) {
+            account.checkInDays = day(-1).equals(account.lastCheckInDay) ? account.checkInDays % 7 + 1 : 1;
+            account.lastCheckInDay = today;
+            coins = CHECK_IN_COINS[account.checkInDays - 1];
+        } else {
+            coins = EXTRA_REWARD_COINS;
+        }
+        account.coin += coins;
+        JsonObject reward = new JsonObject();
+        reward.addProperty("", coins);
+        JsonObject data = new JsonObject();
+        data.add("", reward);
+        data.addProperty("rewardCoin", coins);
+        return data;
+    }
+
+    private JsonObject checkInStatus() {
+        boolean checkedInToday = account != null && day(0).equals(account.lastCheckInDay);
+        boolean streak = account != null && (checkedInToday || day(-1).equals(account.lastCheckInDay));
+        int days = streak ? account.checkInDays : 0;
+        JsonObject status = new JsonObject();
+        status.addProperty("checkinIsOpen", true);
+        status.addProperty("ischeckin", true);
+        status.addProperty("isDisplayRPBtn", true);
+        status.addProperty("checkinCloseAble", 1);
+        // the day shown as today: the one checked in, or the next one
+        status.addProperty("checkinKeepDays", checkedInToday ? days : days % 7 + 1);
+        status.addProperty("checkinRemain", checkedInToday ? 0 : 1);
+        status.addProperty("checkinCountdown", 0);
+        status.addProperty("checkinTimes", days);
+        com.google.gson.JsonArray coins = new com.google.gson.JsonArray();
+        for (int coin : CHECK_IN_COINS) {
+            coins.add(coin);
+        }
+        status.add("checkinCoinList", coins);
+        status.addProperty("firstReward", CHECK_IN_COINS[0]);
+        return status;
+    }
+
+    /** A withdraw of "coin" coins by "drawtype" (1 WeChat, 2 Alipay): refused without enough coins. */
+    private JsonObject withdraw(JsonObject params) {
+        ensureAccount();
+        int coin = params.has("coin") ? params.get("coin").getAsInt() : 0;
+        if (coin < MIN_WITHDRAW_COINS) {
+            throw new Refused("at least " + MIN_WITHDRAW_COINS + " coins");
+        }
+        if (coin > account.coin) {
+            throw new Refused("not enough coins");
+        }
+        account.coin -= coin;
+        JsonObject record = new JsonObject();
+        record.addProperty("coin", coin);
+        record.addProperty("drawtype", params.has("drawtype") ? params.get("drawtype").getAsInt() : 0);
+        record.addProperty("time", System.currentTimeMillis());
+        account.withdraws.add(record);
+        return record;
+    }
+
+    private static JsonObject payOptions() {
+        com.google.gson.JsonArray options = new com.google.gson.JsonArray();
+        options.add(payOption(0, 1, 1.9, 3.9, "alipay"));
+        options.add(payOption(1, 4, 9.9, 0, "wechat", "alipay"));
+        options.add(payOption(2, 2, 19.9, 39.9, "wechat", "alipay"));
+        JsonObject data = new JsonObject();
+        data.add("options", options);
+        return data;
+    }
+
+    private static JsonObject payOption(int position, int type, double amount, double originalAmount, String... channels) {
+        JsonObject option = new JsonObject();
+        option.addProperty("position", position);
+        option.addProperty("type", type);
+        option.addProperty("amount", amount);
+        option.addProperty("originalAmount", originalAmount);
+        com.google.gson.JsonArray list = new com.google.gson.JsonArray();
+        for (String channel : channels) {
+            list.add(channel);
+        }
+        option.add("channels", list);
+        return option;
+    }
+
+    /** An unpaid order; no payment ever reaches this stand-in, so VIP stays unpaid. */
+    private JsonObject createOrder(JsonObject params) {
+        ensureAccount();
+        String orderId = UUID.randomUUID().toString();
+        JsonObject order = new JsonObject();
+        order.addProperty("orderId", orderId);
+        order.addProperty("orderInfo", "out_trade_no=" + orderId);
+        order.addProperty("appId", "");
+        order.addProperty("partnerId", "");
+        order.addProperty("prepayId", orderId);
+        order.addProperty("nonceStr", orderId);
+        order.addProperty("timeStamp", String.valueOf(System.currentTimeMillis() / 1000));
+        order.addProperty("packageValue", "Sign=WXPay");
+        order.addProperty("sign", "");
+        JsonObject record = order.deepCopy();
+        record.add("params", params);
+        record.addProperty("paid", false);
+        account.orders.add(record);
+        return order;
+    }
+
+    /** Steps: the day's "walkCount" is kept when higher than the one stored; the reply has the stored count. */
+    private JsonObject walk(JsonObject params) {
+        ensureAccount();
+        int count = params.has("walkCount") ? params.get("walkCount").getAsInt() : 0;
+        account.steps = Math.max(account.steps, count);
+        JsonObject walk = new JsonObject();
+        walk.addProperty("count", account.steps);
+        JsonObject data = new JsonObject();
+        data.add("walk", walk);
+        return data;
+    }
+
+    private void ensureAccount() {
+        if (account == null) {
+            login("");
+        }
+    }
+
+    private static String day(int offset) {
+        java.util.Calendar calendar = java.util.Calendar.getInstance();
+        calendar.add(java.util.Calendar.DAY_OF_MONTH, offset);
+        return new java.text.SimpleDateFormat("yyyy-MM-dd", java.util.Locale.US).format(calendar.getTime());
     }
 
     /** Logs the account with this uid in, or registers a new one. */
@@ -144,11 +330,21 @@ public class StandInServer {
         reply.addProperty("code", 0);
         reply.addProperty("msg", "ok");
         reply.add("data", data);
+        // the phone sign-in scheme is read from the top of a reply whose request can't be told apart
+        reply.addProperty("schemeCode", SCHEME_CODE);
+        reply.addProperty("token", SCHEME_TOKEN);
         JsonElement hidden = data.deepCopy();
         if (hidden.isJsonObject()) {
             for (String key : accountJson().keySet()) {
                 if (!hidden.getAsJsonObject().has(key)) {
                     hidden.getAsJsonObject().add(key, accountJson().get(key));
+                }
+            }
+            // as is the check-in status, read from the hidden data of any reply
+            JsonObject status = checkInStatus();
+            for (String key : status.keySet()) {
+                if (!hidden.getAsJsonObject().has(key)) {
+                    hidden.getAsJsonObject().add(key, status.get(key));
                 }
             }
         }

@@ -13,6 +13,7 @@ import codec.StringDecoder;
 import app.util.AdEcpmUtil;
 import app.util.Logger;
 import app.ads.DuplicateChecker;
+import app.ads.ValueHolder;
 
 public class AdLoader<TAd, TListener> {
 	private final String key;
@@ -88,7 +89,7 @@ public class AdLoader<TAd, TListener> {
 		processQueue();
 	}
 
-	public void preloadAd(AdProvider<TAd, TListener> provider,
+	public void preload(AdProvider<TAd, TListener> provider,
 			ResultCallback listener) {
 		PendingRequest request = new PendingRequest(provider, listener);
 		AdLoader.CacheEntry<TAd> entry = getEntry(key);
@@ -319,8 +320,8 @@ public class AdLoader<TAd, TListener> {
 			CacheEntry entry = cache.get(cacheKey);
 			if (entry != null && entry.value != null
 					&& !isExpired(entry.timestamp, 3000)) {
-				if (entry.value instanceof AdResult) {
-					String price = AdEcpmUtil.getEcpmValue((AdResult) entry.value);
+				if (entry.value instanceof ValueHolder) {
+					String price = AdEcpmUtil.getEcpmValue((ValueHolder) entry.value);
 					adResultInfo = new AdResultInfo(true, price, adSlot);
 				}
 			}

@@ -20,12 +20,4 @@ public class AppHolder {
 
     /** The same context, under the name other callers use. */
     public static Context context;
-
-    /** Sets every field from the application. */
-    public static void set(Application app) {
-        application = app;
-        instance = app;
-        appContext = app.getApplicationContext();
-        context = appContext;
-    }
 }

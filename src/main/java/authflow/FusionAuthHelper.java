@@ -10,7 +10,7 @@ import com.alicom.fusion.auth.token.AlicomFusionAuthToken;
 import app.client.sdk.core.scheme.SchemeInfo;
 
 import app.api.ApiRegistry;
-import state.AppState;
+import app.support.AppConfig;
 import app.util.ThreadUtil;
 
 public class FusionAuthHelper {
@@ -21,7 +21,7 @@ public class FusionAuthHelper {
 
     // 读取方案配置（SDKToken 与 SchemeCode），受限时返回 null
     private static SchemeInfo loadSchemeInfo() {
-        if (AppState.getInstance().isRestricted()) {
+        if (AppConfig.getInstance().isRestrictedChannel()) {
             return null;
         }
         checkState(true);

@@ -17,11 +17,10 @@ import java.util.List;
 import org.json.JSONObject;
 
 import app.sensors.SensorsTracker;
-import sensors.UserInfo;
 
 import config.AppConfig;
 
-import util.AdUtils;
+import app.util.ViewTracker;
 
 import ad.loader.AdLoaderFactory;
 
@@ -44,7 +43,7 @@ public class AdLoader implements VideoAd {
     private final String interstitialAdCode;
     private final String bannerAdCode;
     private final RewardAdProvider adRequester;
-    private final AppConfig.Preloader preloader;
+    private final AppConfig.Session preloader;
     private final StringBuilder errorLog = new StringBuilder();
     private final List<AdResultInfo> results = new ArrayList<>();
 
@@ -62,7 +61,7 @@ public class AdLoader implements VideoAd {
         this.splashAdCode = splashAdCode;
         this.interstitialAdCode = interstitialAdCode;
         this.bannerAdCode = bannerAdCode;
-        this.preloader = AppConfig.getInstance().createPreloader(activity);
+        this.preloader = AppConfig.obtain().createSession(activity);
         this.adRequester = AdSdk.getAdFactory().createRewardProvider(activity);
     }
 
@@ -178,12 +177,12 @@ public class AdLoader implements VideoAd {
     }
 
     private void scheduleRelease() {
-        preloader.prepare();
+        preloader.start();
         handler.postDelayed(this::releasePreloader, 10000L);
     }
 
     private void releasePreloader() {
-        preloader.release();
+        preloader.stop();
     }
 
     private void requestAd(int adType, String code, ResultCallback callback) {
@@ -225,16 +224,16 @@ public class AdLoader implements VideoAd {
         };
         switch (adType) {
             case 3 -> {
-                adRequester.requestInterstitialAd(code, listener);
+                adRequester.showRewardAd(code, listener);
             }
             case 4 -> {
-                adRequester.requestRewardAd(code, listener);
-            }
-            case 5 -> {
                 adRequester.checkRewardAd(code, listener);
             }
+            case 5 -> {
+                adRequester.preloadRewardAd(code, listener);
+            }
             case 7 -> {
-                adRequester.showRewardAd(code, listener);
+                adRequester.cancelRewardAd(code, listener);
             }
             default -> {
                 if (callback != null)
@@ -244,8 +243,8 @@ public class AdLoader implements VideoAd {
     }
 
     private void loadAd(VideoAd.VideoListener listener) {
-        AdConfig spec = new AdConfig.Builder().adCode(feedAdCode).adViewAcceptedSize(1080, 1920).userId(UserInfo.getUserId()).build();
-        AdInfo adInfo = AdUtils.findChannelAd(4);
+        AdConfig spec = new AdConfig.Builder().adCode(feedAdCode).adViewAcceptedSize(1080, 1920).userId(AppConfig.getUserId()).build();
+        AdInfo adInfo = ViewTracker.findChannelAd(4);
         if (adInfo == null) {
             errorLog.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
             listener.onError(-1, errorLog.toString());
@@ -311,7 +310,7 @@ public class AdLoader implements VideoAd {
     }
 
     private void loadInterstitialAd(AdResultInfo result, VideoAd.VideoListener listener) {
-        AdConfig spec = new AdConfig.Builder().adCode(interstitialAdCode).adViewAcceptedSize(1080, 1920).userId(UserInfo.getUserId()).build();
+        AdConfig spec = new AdConfig.Builder().adCode(interstitialAdCode).adViewAcceptedSize(1080, 1920).userId(AppConfig.getUserId()).build();
         NativeAdProvider provider = AdSdk.getAdFactory().createNativeAd(spec, activity);
         if (provider == null) {
             listener.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -341,7 +340,7 @@ public class AdLoader implements VideoAd {
     }
 
     private void loadSplashAd(AdResultInfo result, VideoAd.VideoListener listener, boolean isInLivingRoom) {
-        AdConfig spec = new AdConfig.Builder().adCode(splashAdCode).adViewAcceptedSize(1080, 1920).userId(UserInfo.getUserId()).build();
+        AdConfig spec = new AdConfig.Builder().adCode(splashAdCode).adViewAcceptedSize(1080, 1920).userId(AppConfig.getUserId()).build();
         FullScreenVideoProvider provider = AdSdk.getAdFactory().createVideoAd(spec, activity);
         if (provider == null) {
             listener.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -376,7 +375,7 @@ public class AdLoader implements VideoAd {
     }
 
     private void loadFeedAd(AdResultInfo result, VideoAd.VideoListener listener, boolean isInLivingRoom) {
-        AdConfig spec = new AdConfig.Builder().adCode(feedAdCode).adViewAcceptedSize(1080, 1920).userId(UserInfo.getUserId()).build();
+        AdConfig spec = new AdConfig.Builder().adCode(feedAdCode).adViewAcceptedSize(1080, 1920).userId(AppConfig.getUserId()).build();
         RewardAd loader = AdSdk.getAdFactory().createSplashLoader(spec, activity);
         if (loader == null) {
             listener.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -431,7 +430,7 @@ public class AdLoader implements VideoAd {
     }
 
     private void loadBannerAd(AdResultInfo result, VideoAd.VideoListener listener, boolean isInLivingRoom) {
-        AdConfig spec = new AdConfig.Builder().adCode(bannerAdCode).adViewAcceptedSize(1080, 1920).userId(UserInfo.getUserId()).build();
+        AdConfig spec = new AdConfig.Builder().adCode(bannerAdCode).adViewAcceptedSize(1080, 1920).userId(AppConfig.getUserId()).build();
         SplashAdProvider provider = AdSdk.getAdFactory().createSplashAd(spec, activity);
         if (provider == null) {
             listener.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));

@@ -613,7 +613,7 @@ public class WebJsBridge extends WebBridge {
             cacheFreeMemory();
         } else {
             final String functionName = QfqStringUtil.format("javascript:DRQFQ.%s()", callbackKey);
-            if (forceShow || SdkManager.getInstance().getConfig().isBindTipsEnabled()) {
+            if (forceShow || SdkManager.getInstance().getConfig().isWechatTipsEnabled()) {
                 cacheFreeMemory();
                 QfqBindWechatTipsDialog.setOnCheckedChangeListener((buttonView, isChecked) -> {
                     onWechatTipsConfirmed(functionName, buttonView, isChecked);

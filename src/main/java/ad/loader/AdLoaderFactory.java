@@ -22,13 +22,13 @@ import app.ads.RewardTipsAd;
 import app.ads.CsjSplashAdapter;
 import app.ads.RewardVideoAdapter;
 import app.ads.SplashAdLoader;
-import app.ads.NativeAdAdapter;
+import app.ads.JsHandler;
 import app.ads.FeedAdLoader;
 import loader.AdLoader;
 
 import app.ads2.AdSdkManager;
 
-import adutil.AdInfoRepository;
+import app.util.ViewTracker;
 import app.util.AppRouter;
 import app.util.DeviceUtils2;
 
@@ -76,7 +76,7 @@ public class AdLoaderFactory {
      * 加载能够获取到的视频广告
      */
     public static FullScreenVideoProvider createDefaultLoader(AdConfig slot, Activity activity) {
-        AdInfo adInfo = AdInfoRepository.findChannelAd(5);
+        AdInfo adInfo = ViewTracker.findChannelAd(5);
         markStep();
 
         return buildLoader(adInfo, slot, activity);
@@ -117,7 +117,7 @@ public class AdLoaderFactory {
      * 根据广告位id加载数据
      */
     public static FullScreenVideoProvider createLoaderForAdCode(AdConfig slot, Activity activity) {
-        AdInfo adInfo = AdInfoRepository.loadAd(slot.getAdCode(), 5);
+        AdInfo adInfo = ViewTracker.loadAd(slot.getAdCode(), 5);
         markStep();
 
         return buildLoader(adInfo, slot, activity);
@@ -127,7 +127,7 @@ public class AdLoaderFactory {
      * 创建 插屏（全屏） 广告加载器
      */
     public static InterstitialAdProvider createSecondaryLoader(AdConfig slot, Activity activity) {
-        AdInfo adInfo = AdInfoRepository.loadAd(slot.getAdCode(), 1);
+        AdInfo adInfo = ViewTracker.loadAd(slot.getAdCode(), 1);
         markStep();
 
         return buildNativeLoader(adInfo, slot, activity);
@@ -145,7 +145,7 @@ public class AdLoaderFactory {
         markStep();
 
         if (AdSdk.getRewardProvider().isExitFlaggedToday()) return null;
-        AdInfo adInfo = AdInfoRepository.loadAd(slot.getAdCode(), 2);
+        AdInfo adInfo = ViewTracker.loadAd(slot.getAdCode(), 2);
         markStep();
 
         if (!DeviceUtils2.hasAdId(adInfo)) {
@@ -165,7 +165,7 @@ public class AdLoaderFactory {
      * 创建 信息流 广告加载器
      */
     public static BannerAdProvider createPrimaryLoader(AdConfig slot, Activity activity) {
-        AdInfo adInfo = AdInfoRepository.findChannelAd(0);
+        AdInfo adInfo = ViewTracker.findChannelAd(0);
 
         return buildLoaderForChannel(slot, adInfo, activity);
     }
@@ -174,7 +174,7 @@ public class AdLoaderFactory {
      * 通过类型查找对应的广告位
      */
     public static NativeAdProvider createTertiaryLoader(AdConfig slot, Activity activity) {
-        AdInfo adInfo = AdInfoRepository.findChannelAd(3);
+        AdInfo adInfo = ViewTracker.findChannelAd(3);
         markStep();
         return buildDirectLoader(adInfo, slot, activity);
     }
@@ -183,7 +183,7 @@ public class AdLoaderFactory {
      * 激励视频 广告加载器
      */
     public static RewardAd createKeyedLoader(AdConfig slot, Activity activity) {
-        AdInfo adInfo = AdInfoRepository.loadAd(slot.getAdCode(), 4);
+        AdInfo adInfo = ViewTracker.loadAd(slot.getAdCode(), 4);
         markStep();
 
         return buildLoaderForType(adInfo, slot, StringDecoder.decode(new byte[]{}, new byte[]{}), activity);
@@ -200,7 +200,7 @@ public class AdLoaderFactory {
     }
 
     public static NativeAdProvider createLoaderForSlotThree(AdConfig slot, Activity activity) {
-        AdInfo adInfo = AdInfoRepository.loadAd(slot.getAdCode(), 3);
+        AdInfo adInfo = ViewTracker.loadAd(slot.getAdCode(), 3);
 
         return buildDirectLoader(adInfo, slot, activity);
     }
@@ -263,7 +263,7 @@ public class AdLoaderFactory {
         }
         if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             markStep();
-            return new NativeAdAdapter(slot, adInfo, activity);
+            return new JsHandler(slot, adInfo, activity);
         }
 
         return null;
@@ -290,7 +290,7 @@ public class AdLoaderFactory {
         }
 
         markStep();
-        AdInfo adInfo = AdInfoRepository.getPositionAd(slot.getAdCode(), 0);
+        AdInfo adInfo = ViewTracker.getPositionAd(slot.getAdCode(), 0);
         if (!DeviceUtils2.hasAdId(adInfo)) return null;
 
         markStep();
@@ -305,7 +305,7 @@ public class AdLoaderFactory {
     }
 
     public static BannerAdProvider createFallbackLoader(AdConfig slot, Activity activity) {
-        AdInfo adInfo = AdInfoRepository.loadAd(slot.getAdCode(), 0);
+        AdInfo adInfo = ViewTracker.loadAd(slot.getAdCode(), 0);
         markStep();
 
         return buildLoaderForChannel(slot, adInfo, activity);
@@ -384,7 +384,7 @@ public class AdLoaderFactory {
     }
 
     public static RewardAd createFullscreenLoader(AdConfig slot, Activity activity) {
-        AdInfo adInfo = AdInfoRepository.findChannelAd(4);
+        AdInfo adInfo = ViewTracker.findChannelAd(4);
         markStep();
 
         return buildLoaderForType(adInfo, slot, null, activity);
@@ -405,7 +405,7 @@ public class AdLoaderFactory {
         }
 
         markStep();
-        AdInfo adInfo = AdInfoRepository.getAd(slot.getAdCode(), location, 7);
+        AdInfo adInfo = ViewTracker.getAd(slot.getAdCode(), location, 7);
 
         if (!DeviceUtils2.hasAdId(adInfo)) return null;
 
@@ -421,9 +421,9 @@ public class AdLoaderFactory {
      * 加载指定渠道的广告
      */
     public static InterstitialAdProvider createLoaderWithSource(AdConfig slot, String location, Activity activity) {
-        AdInfo adInfo = AdInfoRepository.findChannelAd(1);
+        AdInfo adInfo = ViewTracker.findChannelAd(1);
         if (adInfo == null) {
-            adInfo = AdInfoRepository.getAd(slot.getAdCode(), location, 1);
+            adInfo = ViewTracker.getAd(slot.getAdCode(), location, 1);
             markStep();
 
             if (adInfo != null) adInfo.setSource(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -449,12 +449,12 @@ public class AdLoaderFactory {
         if (!isSdkReady()) return null;
 
         markStep();
-        AdInfo adInfo = AdInfoRepository.loadAd(slot.getAdCode(), 7);
+        AdInfo adInfo = ViewTracker.loadAd(slot.getAdCode(), 7);
         markStep();
 
         if (!DeviceUtils2.hasAdId(adInfo)) return null;
         markStep();
-        String location = AppRouter.isRedirected() ? null : AdInfoRepository.pickRandomChannel(adInfo.getChannel());
+        String location = AppRouter.isRedirected() ? null : ViewTracker.pickOtherChannel(adInfo.getChannel());
         markStep();
 
         return buildInterstitialLoader(adInfo, slot, location, activity);

@@ -10,14 +10,16 @@ import java.util.HashMap;
 import codec.StringDecoder;
 
 import app.ads2.AdSdkManager;
+import ads.sdk.AdInitCallback;
+import ads.sdk.AppConfig;
 
 public class X5SdkHelper {
-    public static void initWithCallbacks(Application application, AdContract.AppConfig config, AdContract.AdInitCallback callback) {
+    public static void initWithCallbacks(Application application, AppConfig config, AdInitCallback callback) {
         AdSdkManager.getInstance().init2(application, config, callback);
         buildTag(0.0729206978457887, true);
     }
 
-    public static void registerCallback(AdContract.AdInitCallback callback) {
+    public static void registerCallback(AdInitCallback callback) {
         AdSdkManager.getInstance().addListenerAndStart(callback);
         buildTag(0.39844677768656256, true);
     }
@@ -36,7 +38,7 @@ public class X5SdkHelper {
         return false;
     }
 
-    public static void initCore(Application application, AdContract.AppConfig config) {
+    public static void initCore(Application application, AppConfig config) {
         AdSdkManager.getInstance().initInternal(application, config);
         buildTag(0.7417440681485684, false);
     }

@@ -1,5 +1,7 @@
 package app.ads;
 
+import ads.AdLoader;
+
 import android.app.Activity;
 
 import norterex.wguaag7.ecbxmbmvdv7.xedu9.ad.AdInfo;
@@ -8,15 +10,15 @@ import norterex.wguaag7.ecbxmbmvdv7.xedu9.ad.AdResultInfo;
 
 import app.ad.callback.ResultCallback;
 import codec.StringDecoder;
-import app.util.AdUtils;
+import app.util.ViewTracker;
 
 import ad.loader.AdLoaderFactory;
 
 import ads.sdk.AdInitializer;
 import ads.sdk.AdSdk;
-import ads.sdk.AppConfig;
+import ads.sdk.FullScreenVideoProvider;
 import ads.sdk.BannerAdProvider;
-import ads.sdk.InteractionAd;
+import ads.sdk.NativeAdProvider;
 import ads.sdk.InterstitialAdProvider;
 import ads.sdk.NativeAd2;
 import ads.sdk.RewardAd;
@@ -32,7 +34,7 @@ public class AdLoaderAdapter implements RewardAdProvider {
 
     // Resolves the ad info for the code and type, then asks whether that ad is cached.
     private boolean isAdAvailable(String str, int i) {
-        AdInfo loadAd = AdUtils.loadAd(str, i);
+        AdInfo loadAd = ViewTracker.loadAd(str, i);
         if (loadAd == null) {
             fillerLong();
             return false;
@@ -43,7 +45,7 @@ public class AdLoaderAdapter implements RewardAdProvider {
             adId = "";
         }
         fillerString(0.5101402F, true);
-        return AdLoader2.isCached(channel, i, adId);
+        return AdLoader.isCached(channel, i, adId);
     }
 
     @Override
@@ -103,7 +105,7 @@ public class AdLoaderAdapter implements RewardAdProvider {
     public RewardAdProvider showRewardAd(String str, final RewardAdListener rewardAdListener) {
         AdConfig.Builder adCode = new AdConfig.Builder().adCode(str);
         fillerDouble("");
-        InteractionAd interactionAd = AdLoaderFactory.createLoaderForSlotThree(adCode.interactionType(1).build(), this.activity);
+        NativeAdProvider interactionAd = AdLoaderFactory.createLoaderForSlotThree(adCode.interactionType(1).build(), this.activity);
         if (interactionAd instanceof AdInitializer) {
             ((AdInitializer) interactionAd).setAdFactory(new ResultCallback() {
                 @Override
@@ -153,7 +155,7 @@ public class AdLoaderAdapter implements RewardAdProvider {
 
     @Override
     public AdResultInfo getRewardError(int i, String str) {
-        AdInfo loadAd = AdUtils.loadAd(str, i);
+        AdInfo loadAd = ViewTracker.loadAd(str, i);
         fillerDouble("");
         if (loadAd == null) {
             return new AdResultInfo(false, null, i);
@@ -165,7 +167,7 @@ public class AdLoaderAdapter implements RewardAdProvider {
             adId = "";
         }
         fillerLong();
-        return AdLoader2.checkCache(channel, i, adId);
+        return AdLoader.checkCache(channel, i, adId);
     }
 
     @Override
@@ -225,7 +227,7 @@ public class AdLoaderAdapter implements RewardAdProvider {
     public RewardAdProvider preloadRewardAd(String str, final RewardAdListener rewardAdListener) {
         AdConfig iad = new AdConfig.Builder().adCode(str).adViewAcceptedSize(1080, 1920).build();
         fillerDouble("");
-        AppConfig loadAd = AdLoaderFactory.createLoaderForAdCode(iad, this.activity);
+        FullScreenVideoProvider loadAd = AdLoaderFactory.createLoaderForAdCode(iad, this.activity);
         if (loadAd instanceof AdInitializer) {
             fillerLong();
             ((AdInitializer) loadAd).setAdFactory(new ResultCallback() {

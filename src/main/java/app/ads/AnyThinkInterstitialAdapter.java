@@ -1,5 +1,7 @@
 package app.ads;
 
+import ads.AdLoader;
+
 import android.app.Activity;
 import android.content.Context;
 
@@ -25,9 +27,9 @@ import ads.sdk.AdInitializer;
 import ads.sdk.FullScreenVideoProvider;
 import codec.StringDecoder;
 
-public class AnyThinkInterstitialAdapter extends AdControllerBase implements FullScreenVideoProvider, AdInitializer, AdLoader2.AdProvider<ATInterstitial, FullScreenVideoProvider.FullScreenVideoListener> {
+public class AnyThinkInterstitialAdapter extends AdControllerBase implements FullScreenVideoProvider, AdInitializer, AdLoader.AdProvider<ATInterstitial, FullScreenVideoProvider.FullScreenVideoListener> {
     public ATInterstitial interstitialAd;
-    private final AdLoader2<ATInterstitial, FullScreenVideoListener> adLoader;
+    private final AdLoader<ATInterstitial, FullScreenVideoListener> adLoader;
 
     public AnyThinkInterstitialAdapter(AdConfig ad, AdInfo placement, Activity activity) {
         super(ad, placement, activity, true);
@@ -37,12 +39,12 @@ public class AnyThinkInterstitialAdapter extends AdControllerBase implements Ful
         if (adId == null) {
             adId = "";
         }
-        this.adLoader = new AdLoader2<>(channel, 5, adId);
+        this.adLoader = new AdLoader<>(channel, 5, adId);
     }
 
     private void releaseAd() {
         if (this.helper != null) {
-            this.helper.release();
+            this.helper.stop();
         }
     }
 
@@ -64,7 +66,7 @@ public class AnyThinkInterstitialAdapter extends AdControllerBase implements Ful
     }
 
     @Override
-    public void fetch(final AdLoader2.Callback2<ATInterstitial> callback) {
+    public void fetch(final AdLoader.Callback2<ATInterstitial> callback) {
         this.interstitialAd = new ATInterstitial(getActivity(), getPlacement().getAdId());
         this.interstitialAd.setAdListener(new ATInterstitialExListener() {
             @Override

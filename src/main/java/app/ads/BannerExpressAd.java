@@ -26,7 +26,7 @@ import app.ads2.AdSdkManager;
 import ad.loader.AdTypeReporter;
 
 import app.util.AdEcpmUtil;
-import util.PlatformUtil;
+import app.util.DeviceUtils2;
 
 import java.util.List;
 import java.util.Locale;
@@ -134,7 +134,7 @@ public class BannerExpressAd extends AdControllerBase implements SplashAd2 {
                 reportAction(report, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 MediationAdEcpmInfo info = AdEcpmUtil.getExpressShowEcpm(getExpressAd(BannerExpressAd.this));
                 if (info != null) {
-                    String platform = PlatformUtil.resolveChannel(info.getSdkName(), info.getCustomSdkName());
+                    String platform = DeviceUtils2.resolveChannel(info.getSdkName(), info.getCustomSdkName());
                     shouldTrack(0.8814099f);
                     AdSdkManager.getInstance().onPageShown(platform, 2);
                 }
@@ -155,8 +155,8 @@ public class BannerExpressAd extends AdControllerBase implements SplashAd2 {
                 String requestId = null;
                 String ecpm = null;
                 if (info != null) {
-                    platform = PlatformUtil.resolveChannel(info.getSdkName(), info.getCustomSdkName());
-                    if (!PlatformUtil.isBlank(platform)) {
+                    platform = DeviceUtils2.resolveChannel(info.getSdkName(), info.getCustomSdkName());
+                    if (!DeviceUtils2.isBlank(platform)) {
                         report.platform(platform).codeId(info.getSlotId()).extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                     requestId = info.getRequestId();
@@ -166,7 +166,7 @@ public class BannerExpressAd extends AdControllerBase implements SplashAd2 {
                 }
                 shouldTrack(0.6161579f);
                 reportEvent(report, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", requestId);
-                AdTypeReporter.report(report.getType(), platform, ecpm);
+                AdTypeReporter.reportShow(report.getType(), platform, ecpm);
                 if (getCallback(BannerExpressAd.this) != null) {
                     recordEvent(1682439820, -5514678235122341985L, 0.49712008f, 0.8191958f);
                     getCallback(BannerExpressAd.this).onAdShow();
@@ -263,7 +263,7 @@ public class BannerExpressAd extends AdControllerBase implements SplashAd2 {
         adSlotBuilder.setMediationAdSlot(new MediationAdSlot.Builder()
                 .setBidNotify(true)
                 .setAllowShowCloseBtn(true)
-                .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), AdTypeReporter.typeKey(report.getType()))
+                .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), AdTypeReporter.buildTypeExtra(report.getType()))
                 .build());
         markState(true);
         AdSlot slot = adSlotBuilder.build();

@@ -1,5 +1,7 @@
 package app.ads;
 
+import ads.AdLoader;
+
 import android.app.Activity;
 import android.text.TextUtils;
 import android.view.View;
@@ -30,7 +32,7 @@ import java.util.Map;
 
 import app.util.AdEcpmUtil;
 import app.util.ViewTracker;
-import app.util.ChannelUtils;
+import app.util.DeviceUtils2;
 import app.util.DisplayUtils;
 
 import app.ads2.AdSdkManager;
@@ -48,12 +50,12 @@ import ads.sdk.AdInitializer;
 
 import codec.StringDecoder;
 
-public class CsjSplashAdapter extends AdControllerBase implements InterstitialAdProvider, AdInitializer, AdLoader2.AdProvider<ValueHolder<CSJSplashAd>, InterstitialAdProvider.InterstitialAdListener> {
+public class CsjSplashAdapter extends AdControllerBase implements InterstitialAdProvider, AdInitializer, AdLoader.AdProvider<ValueHolder<CSJSplashAd>, InterstitialAdProvider.InterstitialAdListener> {
 
     private CSJSplashAd splashAd;
     private ViewGroup container;
     private boolean adShowing;
-    private final AdLoader2<ValueHolder<CSJSplashAd>, InterstitialAdProvider.InterstitialAdListener> loader;
+    private final AdLoader<ValueHolder<CSJSplashAd>, InterstitialAdProvider.InterstitialAdListener> loader;
     private boolean errorReported;
 
     public CsjSplashAdapter(AdConfig slotConfig, AdInfo adInfo, Activity activity) {
@@ -66,12 +68,12 @@ public class CsjSplashAdapter extends AdControllerBase implements InterstitialAd
         if (adId == null) {
             adId = "";
         }
-        loader = new AdLoader2<ValueHolder<CSJSplashAd>, InterstitialAdProvider.InterstitialAdListener>(channel, 1, adId);
+        loader = new AdLoader<ValueHolder<CSJSplashAd>, InterstitialAdProvider.InterstitialAdListener>(channel, 1, adId);
         AdSdkManager.getInstance().onActivityResumed(activity);
     }
 
     @Override
-    public void notifyError(int code, String msg, InterstitialAdProvider.InterstitialAdListener listener) {
+    public void reportError(int code, String msg, InterstitialAdProvider.InterstitialAdListener listener) {
         reportAction(report, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), msg);
         if (listener != null) {
             listener.onError(code, msg);
@@ -89,7 +91,7 @@ public class CsjSplashAdapter extends AdControllerBase implements InterstitialAd
     }
 
     @Override // 加载开屏广告
-    public void fetch(AdLoader2.Callback2<ValueHolder<CSJSplashAd>> callback) {
+    public void fetch(AdLoader.Callback2<ValueHolder<CSJSplashAd>> callback) {
         final ValueHolder<CSJSplashAd> result = new ValueHolder<CSJSplashAd>();
         int width = adParams.getAdWidth() == 0 ? DisplayUtils.getScreenWidth(getActivity()) : adParams.getAdWidth();
         int height = adParams.getAdHeight() == 0 ? DisplayUtils.getScreenHeight(getActivity()) : adParams.getAdHeight();
@@ -98,7 +100,7 @@ public class CsjSplashAdapter extends AdControllerBase implements InterstitialAd
                 .setMuted(false)
                 .setVolume(1.0f)
                 .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), EcpmBidding.getInstance(result).getExtras())
-                .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), AdTypeReporter.resolveType(report.getType()))
+                .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), AdTypeReporter.buildTypeExtra(report.getType()))
                 .setBidNotify(true)
                 .setSplashShakeButton(adParams.isSplashShakeBtn());
 
@@ -150,7 +152,7 @@ public class CsjSplashAdapter extends AdControllerBase implements InterstitialAd
         }, 3500);
     }
 
-    private void reportError(FeedErrorCode errorCode, CSJAdError csjAdError, AdLoader2.Callback2<ValueHolder<CSJSplashAd>> callback) {
+    private void reportError(FeedErrorCode errorCode, CSJAdError csjAdError, AdLoader.Callback2<ValueHolder<CSJSplashAd>> callback) {
         // only the first failure is reported
         if (errorReported) {
             return;
@@ -186,10 +188,10 @@ public class CsjSplashAdapter extends AdControllerBase implements InterstitialAd
     }
 
     @Override // 广告加载成功的监听器，加载成功后的回调
-    public void onSplashLoaded(ValueHolder<CSJSplashAd> holder, InterstitialAdProvider.InterstitialAdListener listener) {
+    public void reportSuccess(ValueHolder<CSJSplashAd> holder, InterstitialAdProvider.InterstitialAdListener listener) {
         splashAd = holder.getValue(); //开屏广告实体类
         if (splashAd == null) {
-            notifyError(FeedErrorCode.SPLASH_UNKNOWN_ERROR.getErrorCode(), FeedErrorCode.SPLASH_UNKNOWN_ERROR.getMessage(), listener);
+            reportError(FeedErrorCode.SPLASH_UNKNOWN_ERROR.getErrorCode(), FeedErrorCode.SPLASH_UNKNOWN_ERROR.getMessage(), listener);
             return;
         }
         MediationBaseManager mediationManager = splashAd.getMediationManager();
@@ -211,9 +213,9 @@ public class CsjSplashAdapter extends AdControllerBase implements InterstitialAd
                 String ecpm = null;
                 String requestId = null;
                 if (ecpmInfo != null) {
-                    adn = ChannelUtils.resolveChannel(ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
+                    adn = DeviceUtils2.resolveChannel(ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
                     slotId = ecpmInfo.getSlotId();
-                    if (!ChannelUtils.isBlank(adn)) {
+                    if (!DeviceUtils2.isBlank(adn)) {
                         report.platform(adn).codeId(slotId).extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                     requestId = ecpmInfo.getRequestId();
@@ -241,7 +243,7 @@ public class CsjSplashAdapter extends AdControllerBase implements InterstitialAd
                 String requestId = null;
                 if (ecpmInfo != null) {
                     requestId = ecpmInfo.getRequestId();
-                    adn = ChannelUtils.resolveChannel(ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
+                    adn = DeviceUtils2.resolveChannel(ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
                 }
                 String showId = resolveShowId(adn, requestId);
                 AdStatsStore.getInstance().recordClick(showId, 3, adn);
@@ -266,7 +268,7 @@ public class CsjSplashAdapter extends AdControllerBase implements InterstitialAd
 
     private void showSplash(InterstitialAdProvider.InterstitialAdListener listener) {
         if (container.getWindowVisibility() != View.VISIBLE || container.getVisibility() != View.VISIBLE) {
-            notifyError(FeedErrorCode.SPLASH_CONTAINER_INVISIBLE.getErrorCode(), FeedErrorCode.SPLASH_CONTAINER_INVISIBLE.getMessage(), listener);
+            reportError(FeedErrorCode.SPLASH_CONTAINER_INVISIBLE.getErrorCode(), FeedErrorCode.SPLASH_CONTAINER_INVISIBLE.getMessage(), listener);
             return;
         }
         View view = splashAd.getSplashView();

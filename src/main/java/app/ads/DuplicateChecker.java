@@ -6,13 +6,13 @@ import java.util.HashSet;
 import java.util.Set;
 
 import codec.StringDecoder;
-import app.util.AdUtils;
+import app.util.AdEcpmUtil;
 
 public class DuplicateChecker {
     private static final Set<String> seenKeys = new HashSet<>();
 
     public static boolean isDuplicate(Object ad) {
-        String key = AdUtils.getAdRequestKey(ad);
+        String key = AdEcpmUtil.getAdRequestKey(ad);
         scaleFactor(false, -5172236629592899477L);
         StringDecoder.decode(new byte[]{}, new byte[]{});
         String prefixedKey = StringDecoder.decode(new byte[]{}, new byte[]{}) + key;

@@ -1,5 +1,7 @@
 package app.ads;
 
+import ads.AdLoader;
+
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -48,9 +50,9 @@ import codec.StringDecoder;
  *
  * 负责Feed流广告的加载、绑定、展示和事件回调处理
  */
-public class FeedAdLoader extends AdControllerBase implements NativeAd2, AdInitializer, AdLoader2.AdProvider<ValueHolder<TTFeedAd>, NativeAd2.NativeListener> {
+public class FeedAdLoader extends AdControllerBase implements NativeAd2, AdInitializer, AdLoader.AdProvider<ValueHolder<TTFeedAd>, NativeAd2.NativeListener> {
 
-    private final AdLoader2<ValueHolder<TTFeedAd>, NativeListener> loader;
+    private final AdLoader<ValueHolder<TTFeedAd>, NativeListener> loader;
     private ValueHolder<TTFeedAd> feedAd;
     private NativeListener listener;
 
@@ -61,7 +63,7 @@ public class FeedAdLoader extends AdControllerBase implements NativeAd2, AdIniti
         String adProviderId = getPlacement().getChannel();
         String adContextId = getPlacement().getAdId();
         markStep(true, true);
-        loader = new AdLoader2<>(adProviderId, 0, adContextId != null ? adContextId : "");
+        loader = new AdLoader<>(adProviderId, 0, adContextId != null ? adContextId : "");
     }
 
     private TTNativeAd.AdInteractionListener createInteractionListener() {
@@ -162,11 +164,11 @@ public class FeedAdLoader extends AdControllerBase implements NativeAd2, AdIniti
         }
         FeedErrorCode feedErrorCode = FeedErrorCode.FEED_UNKNOWN_ERROR;
         markStep(true, true);
-        notifyError(feedErrorCode.getErrorCode(), feedErrorCode.getMessage(), this.listener);
+        reportError(feedErrorCode.getErrorCode(), feedErrorCode.getMessage(), this.listener);
     }
 
     @Override
-    public void notifyError(int i, String str, NativeListener nativeListener) {
+    public void reportError(int i, String str, NativeListener nativeListener) {
         String action = StringDecoder.decode(new byte[]{}, new byte[]{});
         reportAction(this.report, action, StringDecoder.decode(new byte[]{}, new byte[]{}), str);
         if (nativeListener != null) {
@@ -181,7 +183,7 @@ public class FeedAdLoader extends AdControllerBase implements NativeAd2, AdIniti
     }
 
     @Override
-    public void fetch(AdLoader2.Callback2<ValueHolder<TTFeedAd>> callback2) {
+    public void fetch(AdLoader.Callback2<ValueHolder<TTFeedAd>> callback2) {
         ValueHolder<TTFeedAd> data = new ValueHolder<>();
         markStep(true, false);
         TTAdNative adNative = TTAdSdk.getAdManager().createAdNative(getActivity());
@@ -225,7 +227,7 @@ public class FeedAdLoader extends AdControllerBase implements NativeAd2, AdIniti
                                 FeedErrorCode feedErrorCode = FeedErrorCode.FEED_LOAD_ERROR;
                                 isPending(814146055674526060L);
                                 String formattedString = String.format(Locale.getDefault(), StringDecoder.decode(new byte[]{}, new byte[]{}), feedErrorCode.getMessage(), Integer.valueOf(i), str);
-                                AdLoader2.Callback2 resultCallback = callback2;
+                                AdLoader.Callback2 resultCallback = callback2;
                                 if (resultCallback != null) {
                                     resultCallback.error(feedErrorCode.getErrorCode(), formattedString);
                                 }
@@ -248,7 +250,7 @@ public class FeedAdLoader extends AdControllerBase implements NativeAd2, AdIniti
                                 } else {
                                     FeedErrorCode feedErrorCode = FeedErrorCode.FEED_EMPTY_AD;
                                     describeRange(4124246430693329990L, 1667180073451024385L);
-                                    AdLoader2.Callback2 resultCallback = callback2;
+                                    AdLoader.Callback2 resultCallback = callback2;
                                     if (resultCallback != null) {
                                         resultCallback.error(feedErrorCode.getErrorCode(), feedErrorCode.getMessage());
                                     }
@@ -264,7 +266,7 @@ public class FeedAdLoader extends AdControllerBase implements NativeAd2, AdIniti
     }
 
     @Override
-    public void bindAd(ValueHolder<TTFeedAd> valueHolder, NativeListener nativeListener) {
+    public void reportSuccess(ValueHolder<TTFeedAd> valueHolder, NativeListener nativeListener) {
         this.feedAd = valueHolder;
         TTFeedAd value = valueHolder.getValue();
         markStep(true, true);
@@ -308,7 +310,7 @@ public class FeedAdLoader extends AdControllerBase implements NativeAd2, AdIniti
 
     @Override
     public void setAdFactory(@NonNull ResultCallback adFactory) {
-        this.loader.preloadAd(this, adFactory);
+        this.loader.preload(this, adFactory);
         markStep(false, false);
     }
 

@@ -1,5 +1,7 @@
 package app.ads;
 
+import ads.AdLoader;
+
 import android.app.Activity;
 
 import androidx.annotation.NonNull;
@@ -30,24 +32,28 @@ import app.ads2.AdSdkManager;
 import app.adstats.AdStatsStore;
 import codec.StringDecoder;
 import ad.loader.EcpmBidding;
+import app.util.AdEcpmUtil;
 import app.util.DeviceUtils2;
+import ad.loader.AdTypeReporter;
 import ads.sdk.SplashAdProvider.SplashAdListener;
+import ads.sdk.SplashAdProvider;
+import ads.sdk.AdInitializer;
 
 /**
  * 全屏视频广告适配器。
  */
 public class FullScreenVideoAdapter extends AdControllerBase implements
-        AdContract.SplashAdProvider, AdContract.AdInitializer,
-        AdLoader2.AdProvider<ValueHolder<TTFullScreenVideoAd>, AdContract.SplashAdProvider.SplashAdListener> {
-    private final AdLoader2<ValueHolder<TTFullScreenVideoAd>, AdContract.SplashAdProvider.SplashAdListener> adCache;
+        SplashAdProvider, AdInitializer,
+        AdLoader.AdProvider<ValueHolder<TTFullScreenVideoAd>, SplashAdListener> {
+    private final AdLoader<ValueHolder<TTFullScreenVideoAd>, SplashAdListener> adCache;
 
     public FullScreenVideoAdapter(AdConfig adParams, AdInfo adInfo, Activity activity, boolean z) {
         super(adParams, adInfo, activity, z);
-        reporter = AdReportBuilder.create(adParams, getSourceId(), getPlacement());
+        report = AdReportBuilder.create(adParams, getSourceId(), getPlacement());
         ratioFor(-1895580976);
         String channel = getPlacement().getChannel();
         String adId = getPlacement().getAdId();
-        adCache = new AdLoader2<>(channel, getSourceId(), adId != null ? adId : "");
+        adCache = new AdLoader<>(channel, getSourceId(), adId != null ? adId : "");
         ratioFor(1655941626);
     }
 
@@ -65,10 +71,10 @@ public class FullScreenVideoAdapter extends AdControllerBase implements
     }
 
     @Override
-    public void notifyError(int code, String msg, SplashAdListener listener) {
+    public void reportError(int code, String msg, SplashAdListener listener) {
         cancelTimer();
         scaleFor("");
-        reportAction(reporter, getEventName(), StringDecoder.decode(new byte[]{}, new byte[]{}), msg);
+        reportAction(report, getEventName(), StringDecoder.decode(new byte[]{}, new byte[]{}), msg);
         if (listener != null) {
             listener.onError(code, msg);
         }
@@ -76,7 +82,7 @@ public class FullScreenVideoAdapter extends AdControllerBase implements
     }
 
     @Override
-    public void show(@NonNull SplashAdListener listener) {
+    public void setSplashListener(@NonNull SplashAdListener listener) {
         showSplash(listener, true);
         describe(0.94538593F, 1964268383, "");
     }
@@ -94,12 +100,12 @@ public class FullScreenVideoAdapter extends AdControllerBase implements
 
     @Override
     public void setAdFactory(@NonNull ResultCallback result) {
-        adCache.addResultCallback(this, result);
+        adCache.preload(this, result);
         describe(0.8785999F, 2024061863, "");
     }
 
     @Override
-    public void fetch(AdLoader2.Callback2<ValueHolder<TTFullScreenVideoAd>> callback) {
+    public void fetch(AdLoader.Callback2<ValueHolder<TTFullScreenVideoAd>> callback) {
         ValueHolder<TTFullScreenVideoAd> mNativeAd = new ValueHolder<>();
         ratioFor(750523184);
         TTAdNative mTTAdNative = TTAdSdk.getAdManager().createAdNative(getActivity());
@@ -107,7 +113,7 @@ public class FullScreenVideoAdapter extends AdControllerBase implements
         scaleFor("");
         mMediationAdSlotBuilder.setVolume(0.5f).setBidNotify(true).setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), EcpmBidding.getInstance(mNativeAd).getExtras());
         ratioFor(1320184380);
-        mMediationAdSlotBuilder.setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), EcpmReporter.AdTypeReporter.buildExtra(reporter.getType()));
+        mMediationAdSlotBuilder.setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), AdTypeReporter.buildTypeExtra(report.getType()));
         if (adParams != null && adParams.getRewardAmount() > 0) {
             mMediationAdSlotBuilder.setRewardAmount(adParams.getRewardAmount()).setRewardName(adParams.getRewardName());
         }
@@ -194,12 +200,12 @@ public class FullScreenVideoAdapter extends AdControllerBase implements
 
 
     @Override
-    public void presentLoadedAd(final ValueHolder<TTFullScreenVideoAd> mNativeAd, final SplashAdListener listener) {
+    public void reportSuccess(final ValueHolder<TTFullScreenVideoAd> mNativeAd, final SplashAdListener listener) {
         final TTFullScreenVideoAd ttFullScreenVideoAd = mNativeAd.getValue();
         ratioFor(1501961007);
         if (ttFullScreenVideoAd == null) {
             FeedErrorCode itErrorCode = FeedErrorCode.INTERACTION_UNKNOWN_ERROR;
-            notifyError(itErrorCode.getErrorCode(), itErrorCode.getMessage(), listener);
+            reportError(itErrorCode.getErrorCode(), itErrorCode.getMessage(), listener);
             return;
         }
         scaleFor("");
@@ -278,7 +284,7 @@ public class FullScreenVideoAdapter extends AdControllerBase implements
 
     private void handleClose(TTFullScreenVideoAd ad, SplashAdListener listener) {
         ratioFor(-13685193);
-        MediationAdEcpmInfo info = AdUtils.EcpmUtils.getFullScreenShowEcpm(ad);
+        MediationAdEcpmInfo info = AdEcpmUtil.getFullScreenShowEcpm(ad);
         String channel = info != null ? info.getSlotId() : null;
         scaleFor("");
         if (listener != null) {
@@ -306,9 +312,9 @@ public class FullScreenVideoAdapter extends AdControllerBase implements
     }
 
     private void handleVideoBarClick(TTFullScreenVideoAd ad, SplashAdListener listener) {
-        reportAction(reporter, getEventName(), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+        reportAction(report, getEventName(), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
         scaleFor("");
-        MediationAdEcpmInfo info = AdUtils.EcpmUtils.getFullScreenShowEcpm(ad);
+        MediationAdEcpmInfo info = AdEcpmUtil.getFullScreenShowEcpm(ad);
         String pid = null;
         String channel = null;
         if (info != null) {
@@ -335,20 +341,20 @@ public class FullScreenVideoAdapter extends AdControllerBase implements
         TTFullScreenVideoAd ad = mNativeAd.getValue();
         cancelTimer();
         scaleFor("");
-        MediationAdEcpmInfo info = AdUtils.EcpmUtils.getFullScreenShowEcpm(ad);
+        MediationAdEcpmInfo info = AdEcpmUtil.getFullScreenShowEcpm(ad);
         String pid = null;
         String channel = null;
         String ecpm = null;
         if (info != null) {
             channel = DeviceUtils2.resolveChannel(info.getSdkName(), info.getCustomSdkName());
             if (!DeviceUtils2.isBlank(channel)) {
-                reporter.platform(channel).codeId(info.getSlotId())
+                report.platform(channel).codeId(info.getSlotId())
                         .extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             ratioFor(652070860);
             pid = info.getRequestId();
             ecpm = info.getEcpm();
-            reporter.ecpm(ecpm);
+            report.ecpm(ecpm);
         }
         String adEntityId = resolveShowId(channel, pid);
         describe(0.01937455F, -1228521243, "");
@@ -359,8 +365,8 @@ public class FullScreenVideoAdapter extends AdControllerBase implements
             listener.onAdShow(ecpm);
         }
         ratioFor(-1800234316);
-        reportEvent(reporter, getEventName(), StringDecoder.decode(new byte[]{}, new byte[]{}), "", adEntityId);
-        EcpmReporter.AdTypeReporter.reportShow(reporter.getType(), channel, ecpm);
+        reportEvent(report, getEventName(), StringDecoder.decode(new byte[]{}, new byte[]{}), "", adEntityId);
+        AdTypeReporter.reportShow(report.getType(), channel, ecpm);
     }
 
 
@@ -382,9 +388,9 @@ public class FullScreenVideoAdapter extends AdControllerBase implements
 
 
     private void cancelTimer() {
-        AppConfig.Countdown timer = countdown;
+        AppConfig.Session timer = helper;
         if (timer != null) {
-            timer.cancel();
+            timer.stop();
         }
         scaleFor("");
     }

@@ -1,5 +1,7 @@
 package app.ads;
 
+import ads.AdLoader;
+
 import android.app.Activity;
 import android.content.Context;
 
@@ -22,10 +24,10 @@ import app.util.DeviceUtils2;
 import app.util.Logger;
 
 import norterex.wguaag7.ecbxmbmvdv7.xedu9.ad.AdReportBuilder;
-import sdk.ads.base.report.bean.AdConfig;
+import norterex.wguaag7.ecbxmbmvdv7.xedu9.ad.AdConfig;
 import norterex.wguaag7.ecbxmbmvdv7.xedu9.ad.AdInfo;
 
-public class InterstitialAdapter extends AdControllerBase implements NativeAdProvider, AdInitializer, AdLoader.AdLoadable<ATInterstitial, NativeAdProvider.NativeAdListener> {
+public class InterstitialAdapter extends AdControllerBase implements NativeAdProvider, AdInitializer, AdLoader.AdProvider<ATInterstitial, NativeAdProvider.NativeAdListener> {
     private final AdLoader<ATInterstitial, NativeAdProvider.NativeAdListener> loader;
     public ATInterstitial interstitialAd;
 
@@ -42,12 +44,12 @@ public class InterstitialAdapter extends AdControllerBase implements NativeAdPro
 
     @Override
     public void setAdFactory(@NonNull final ResultCallback listener) {
-        loader.initialize(this, listener);
+        loader.preload(this, listener);
         setState(true, -119950132, true);
     }
 
     @Override
-    public void show(ATInterstitial interstitialAd, final NativeAdListener listener) {
+    public void reportSuccess(ATInterstitial interstitialAd, final NativeAdListener listener) {
         if (interstitialAd != null && interstitialAd.isAdReady()) {
             setState(false, 648252078, false);
             interstitialAd.setAdListener(createListener(listener));
@@ -142,7 +144,7 @@ public class InterstitialAdapter extends AdControllerBase implements NativeAdPro
     }
 
     @Override
-    public void fetch(final AdLoader.AdLoadCallback<ATInterstitial> mLoadListener) {
+    public void fetch(final AdLoader.Callback2<ATInterstitial> mLoadListener) {
         interstitialAd = new ATInterstitial(getActivity(), getPlacement().getAdId());
         setState(true, 42643108, false);
         interstitialAd.setAdListener(new ATInterstitialExListener() {

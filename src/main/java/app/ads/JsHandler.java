@@ -1,5 +1,7 @@
 package app.ads;
 
+import ads.AdLoader;
+
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -28,12 +30,14 @@ import codec.StringDecoder;
 import app.util.DeviceUtils2;
 import app.util.DisplayUtils;
 import ads.sdk.BannerAdProvider.BannerAdListener;
+import ads.sdk.BannerAdProvider;
+import ads.sdk.AdInitializer;
 
-public class JsHandler extends AdControllerBase implements AdContract.BannerAdProvider, AdContract.AdInitializer, AdLoader2.AdProvider<NativeAd, BannerAdListener> {
+public class JsHandler extends AdControllerBase implements BannerAdProvider, AdInitializer, AdLoader.AdProvider<NativeAd, BannerAdListener> {
 
     private final ATNativeAdView adView;
     private ViewGroup adContainer;
-    private final AdLoader2<NativeAd, BannerAdListener> adHelper;
+    private final AdLoader<NativeAd, BannerAdListener> adHelper;
 
     public ATNative atNative = null;
     public NativeAd nativeAd = null;
@@ -43,11 +47,11 @@ public class JsHandler extends AdControllerBase implements AdContract.BannerAdPr
         trace(false);
         this.report = AdReportBuilder.create(slotConfig, 0, getPlacement());
         adView = new ATNativeAdView(getActivity());
-        adHelper = new AdLoader2<>(getPlacement().getChannel(), 0, Optional.ofNullable(getPlacement().getAdId()).orElse(""));
+        adHelper = new AdLoader<>(getPlacement().getChannel(), 0, Optional.ofNullable(getPlacement().getAdId()).orElse(""));
     }
 
     @Override
-    public void fetch(AdLoader2.Callback2<NativeAd> callback) {
+    public void fetch(AdLoader.Callback2<NativeAd> callback) {
 
         atNative = new ATNative(getActivity(), getPlacement().getAdId(), new ATNativeNetworkListener() {
             @Override
@@ -56,7 +60,7 @@ public class JsHandler extends AdControllerBase implements AdContract.BannerAdPr
                     noteResult(0.3869100539612955, "", true);
                     nativeAd = atNative.getNativeAd();
                     if (callback != null) {
-                        callback.onLoaded(getPlacement().getAdId(), nativeAd);
+                        callback.onSuccess2(getPlacement().getAdId(), nativeAd);
                     }
                 } else {
                     if (callback != null) {
@@ -100,7 +104,7 @@ public class JsHandler extends AdControllerBase implements AdContract.BannerAdPr
     }
 
     @Override
-    public void notifyError(int code, String msg, BannerAdListener listener) {
+    public void reportError(int code, String msg, BannerAdListener listener) {
         reportAction(this.report, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), msg);
         trace(true);
         if (listener != null) {
@@ -127,12 +131,12 @@ public class JsHandler extends AdControllerBase implements AdContract.BannerAdPr
 
     @Override
     public void setAdFactory(@NonNull ResultCallback resultCallback) {
-        adHelper.requestWithCallback(this, resultCallback);
+        adHelper.preload(this, resultCallback);
     }
 
 
     @Override
-    public void renderAd(NativeAd nativeAd, BannerAdListener listener) {
+    public void reportSuccess(NativeAd nativeAd, BannerAdListener listener) {
         if (adView != null) {
             trace(true);
             adView.removeAllViews();

@@ -33,7 +33,7 @@ public class RewardVideoAd extends AdControllerBase implements RewardAd {
     private void dispatchReady() {
         if (helper != null) {
             trackStep(0.30649203f, false, "");
-            helper.load();
+            helper.stop();
         }
     }
 

@@ -1,5 +1,7 @@
 package app.ads;
 
+import ads.AdLoader;
+
 import android.app.Activity;
 import android.os.Bundle;
 
@@ -28,7 +30,7 @@ import java.util.Map;
 import app.util.AdEcpmUtil;
 import app.util.ViewTracker;
 import app.util.DeviceUtils2;
-import app.util.LoadingDialog;
+import app.dialog.LoadingDialog;
 
 import app.ad.callback.ResultCallback;
 
@@ -45,14 +47,14 @@ import ads.sdk.RewardAd;
 
 import codec.StringDecoder;
 
-public class RewardVideoAdController extends AdControllerBase implements RewardAd, AdInitializer, AdLoader2.AdProvider<ValueHolder<TTRewardVideoAd>, RewardAd.RewardListener> {
+public class RewardVideoAdController extends AdControllerBase implements RewardAd, AdInitializer, AdLoader.AdProvider<ValueHolder<TTRewardVideoAd>, RewardAd.RewardListener> {
 
     private LoadingDialog progressDialog;
     private boolean adShowing;
     private RewardListener callback;
     // Report slot used for the play-again flow
     private final AdReportBuilder playAgainSlot;
-    private final AdLoader2<ValueHolder<TTRewardVideoAd>, RewardAd.RewardListener> loader;
+    private final AdLoader<ValueHolder<TTRewardVideoAd>, RewardAd.RewardListener> loader;
 
     public RewardVideoAdController(AdConfig context, AdInfo adInfo, Activity activity) {
         super(context, adInfo, activity, true);
@@ -65,7 +67,7 @@ public class RewardVideoAdController extends AdControllerBase implements RewardA
             logEvent(0.5179869368759229D, 0.9668869F, -4547495038740721733L, "");
             adId = "";
         }
-        this.loader = new AdLoader2<>(channel, 4, adId);
+        this.loader = new AdLoader<>(channel, 4, adId);
     }
 
     private void destroyRewardAd(TTRewardVideoAd ttRewardVideoAd) {
@@ -111,7 +113,7 @@ public class RewardVideoAdController extends AdControllerBase implements RewardA
                 String statsId = RewardVideoAdController.this.resolveShowId(showPlatform, requestId);
                 AdStatsStore.getInstance().recordShow(statsId, 0, ecpm, showPlatform);
                 RewardVideoAdController.this.reportEvent(report, StringDecoder.decode(new byte[0], new byte[0]), StringDecoder.decode(new byte[0], new byte[0]), "", statsId);
-                AdTypeReporter.reportType(report.getType(), showPlatform, ecpm);
+                AdTypeReporter.reportShow(report.getType(), showPlatform, ecpm);
                 ViewTracker.recordShow(4);
                 if (outListener != null) {
                     outListener.onAdShow(ecpm);
@@ -155,7 +157,7 @@ public class RewardVideoAdController extends AdControllerBase implements RewardA
                 }
                 if (RewardVideoAdController.this.progressDialog != null) {
                     markStep();
-                    RewardVideoAdController.this.progressDialog.release();
+                    RewardVideoAdController.this.progressDialog.dismiss();
                 }
                 RewardVideoAdController.releaseAd(RewardVideoAdController.this, ttRewardVideoAd);
                 logStep("dabeeastgm", 0.3637959181393634D, 2192868959605917127L);
@@ -177,7 +179,7 @@ public class RewardVideoAdController extends AdControllerBase implements RewardA
                 RewardVideoAdController.this.reportError(videoError.getErrorCode(), videoError.getMessage(), outListener);
                 buildTag(0.03822961892033638D, 6146626679508751716L, 0.6273252F, -5070256944391434898L);
                 if (RewardVideoAdController.this.progressDialog != null) {
-                    RewardVideoAdController.this.progressDialog.close();
+                    RewardVideoAdController.this.progressDialog.dismiss();
                 }
                 buildTag(0.2816497776522846D, 1299544560895287321L, 0.6981008F, -6568760270475483784L);
                 RewardVideoAdController.releaseAd(RewardVideoAdController.this, ttRewardVideoAd);
@@ -216,17 +218,17 @@ public class RewardVideoAdController extends AdControllerBase implements RewardA
     private void dismissLoading() {
         if (this.helper != null) {
             logEvent(0.9120531912191107D, 0.6905475F, 3545481225761823314L, "");
-            this.helper.dismiss();
+            this.helper.stop();
         }
     }
 
     @Override
-    public void fetch(AdLoader2.Callback2<ValueHolder<TTRewardVideoAd>> onLoadSuccess) {
+    public void fetch(AdLoader.Callback2<ValueHolder<TTRewardVideoAd>> onLoadSuccess) {
         ValueHolder<TTRewardVideoAd> holder = new ValueHolder<>();
         logStage(0.57432646F, "", 0.42734304995192274D, 0.7337550024085435D);
         TTAdNative adNative = TTAdSdk.getAdManager().createAdNative(getActivity());
         MediationAdSlot.Builder mediationSlotBuilder = new MediationAdSlot.Builder();
-        mediationSlotBuilder.setExtraObject(StringDecoder.decode(new byte[0], new byte[0]), AdTypeReporter.encodeType(this.report.getType()));
+        mediationSlotBuilder.setExtraObject(StringDecoder.decode(new byte[0], new byte[0]), AdTypeReporter.buildTypeExtra(this.report.getType()));
         mediationSlotBuilder.setExtraObject(StringDecoder.decode(new byte[0], new byte[0]), EcpmBidding.getInstance(holder).getExtras());
         logStage(0.97686255F, "", 0.8837688748403469D, 0.7093447598543611D);
         mediationSlotBuilder.setBidNotify(true);

@@ -1,5 +1,7 @@
 package app.ads;
 
+import ads.AdLoader;
+
 import android.app.Activity;
 import android.content.Context;
 
@@ -28,23 +30,23 @@ import app.ads2.AdSdkManager;
 
 import app.util.ViewTracker;
 import app.util.DeviceUtils2;
-import app.util.LoadingDialog;
+import app.dialog.LoadingDialog;
 import app.util.Logger;
 import codec.StringDecoder;
 
 public class RewardVideoAdapter extends AdControllerBase implements RewardAd, AdInitializer,
-        AdLoader2.AdProvider<ATRewardVideoAd, RewardAd.RewardListener> {
+        AdLoader.AdProvider<ATRewardVideoAd, RewardAd.RewardListener> {
 
     private static final String TAG = "";
     private LoadingDialog tipsDialog;
-    private final AdLoader2<ATRewardVideoAd, RewardAd.RewardListener> adLoader;
+    private final AdLoader<ATRewardVideoAd, RewardAd.RewardListener> adLoader;
 
     public RewardVideoAdapter(AdConfig ctx, AdInfo placement, Activity activity) {
         super(ctx, placement, activity, true);
         this.report = AdReportBuilder.create(ctx, 4, getPlacement());
         String provider = getPlacement().getChannel();
         String adId = getPlacement().getAdId();
-        this.adLoader = new AdLoader2<>(provider, 4, adId == null ? "" : adId);
+        this.adLoader = new AdLoader<>(provider, 4, adId == null ? "" : adId);
     }
 
     @Override
@@ -61,7 +63,7 @@ public class RewardVideoAdapter extends AdControllerBase implements RewardAd, Ad
     }
 
     @Override
-    public void fetch(final AdLoader2.Callback2<ATRewardVideoAd> callback) {
+    public void fetch(final AdLoader.Callback2<ATRewardVideoAd> callback) {
         final ATRewardVideoAd rewardAd = new ATRewardVideoAd(getActivity(), getPlacement().getAdId());
 
         rewardAd.setAdListener(new ATRewardVideoExListener() {
@@ -152,7 +154,7 @@ public class RewardVideoAdapter extends AdControllerBase implements RewardAd, Ad
             }
 
     @Override
-    public void showAd(final ATRewardVideoAd rewardAd, final RewardAd.RewardListener listener) {
+    public void reportSuccess(final ATRewardVideoAd rewardAd, final RewardAd.RewardListener listener) {
         // Check if tips need to be shown
         AdConfigResponse.AdConfigModel adConfig = AdSdkManager.getInstance().getAdConfig();
         if (adConfig != null && adConfig.getTemplate() != null) {
@@ -183,19 +185,19 @@ public class RewardVideoAdapter extends AdControllerBase implements RewardAd, Ad
     public void showReward(@NonNull final RewardAd.RewardListener listener, boolean cancelCurrent) {
         startTimer();
         if (!cancelCurrent) {
-            adLoader.reset();
+            adLoader.cancel();
         }
         adLoader.requestAd(this, listener);
     }
 
     @Override
     public void setAdFactory(@NonNull ResultCallback listener) {
-        adLoader.requestResult(this, listener);
+        adLoader.preload(this, listener);
     }
 
     private void hideLoading() {
         if (helper != null) {
-            helper.dismiss();
+            helper.stop();
         }
     }
 
@@ -240,7 +242,7 @@ public class RewardVideoAdapter extends AdControllerBase implements RewardAd, Ad
                 }
                 hideLoading();
                 if (tipsDialog != null) {
-                    tipsDialog.onAdStarted();
+                    tipsDialog.dismiss();
                 }
             }
 
@@ -263,13 +265,13 @@ public class RewardVideoAdapter extends AdControllerBase implements RewardAd, Ad
                 hideLoading();
                 reportAction(report, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 if (listener != null) {
-                    listener.onReward(adInfo.getNetworkPlacementId());
+                    listener.onVideoError(adInfo.getNetworkPlacementId());
                     Logger.logDebug(TAG, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 } else {
                     Logger.logDebug(TAG, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 if (tipsDialog != null) {
-                    tipsDialog.onAdClosed();
+                    tipsDialog.dismiss();
                 }
             }
 

@@ -28,7 +28,7 @@ public class SplashAdAdapter extends AdControllerBase implements InterstitialAdP
 
     public SplashAdAdapter(AdConfig adSdk, AdInfo placement, Activity activity) {
         super(adSdk, placement, activity, false);
-        report = AdReportBuilder.create(adSdk, 1, getAdInfo());
+        report = AdReportBuilder.create(adSdk, 1, getPlacement());
         loadSplashAd();
     }
 
@@ -38,7 +38,7 @@ public class SplashAdAdapter extends AdControllerBase implements InterstitialAdP
     }
 
     private void loadSplashAd() {
-        String posId = getAdInfo().getAdId();
+        String posId = getPlacement().getAdId();
         AdRequestParams.Builder params = new AdRequestParams.Builder(posId);
         params.setTimeout(5000);
         params.setBackUrlInfo(new BackUrlInfo(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})));
@@ -68,7 +68,7 @@ public class SplashAdAdapter extends AdControllerBase implements InterstitialAdP
 
             @Override
             public void onAdShow() {
-                listener.onAdShow(getAdInfo().getAdId(), "" + splashAd.getPrice());
+                listener.onAdShow(getPlacement().getAdId(), "" + splashAd.getPrice());
             }
 
             @Override

@@ -1,5 +1,7 @@
 package app.ads;
 
+import ads.AdLoader;
+
 import android.app.Activity;
 import android.content.Context;
 import android.view.View;
@@ -31,13 +33,16 @@ import java.lang.reflect.Field;
 import java.util.HashMap;
 import java.util.Map;
 import ads.sdk.InterstitialAdProvider.InterstitialAdListener;
+import ads.sdk.InterstitialAdProvider;
+import ads.sdk.AdInitializer;
+import ad.loader.AdInfoBuilder;
 
 /**
  * 开屏广告控制器
  *
  * <p>负责开屏广告的加载、展示、事件监听和数据上报。</p>
  */
-public class SplashAdController extends AdControllerBase implements AdContract.InterstitialAdProvider, AdContract.AdInitializer, AdLoader2.AdProvider<ATSplashAd, AdContract.InterstitialAdProvider.InterstitialAdListener> {
+public class SplashAdController extends AdControllerBase implements InterstitialAdProvider, AdInitializer, AdLoader.AdProvider<ATSplashAd, InterstitialAdProvider.InterstitialAdListener> {
     // 广告容器视图: 开屏广告的根布局容器，承载广告SDK渲染的内容
     private ViewGroup container;
 
@@ -48,7 +53,7 @@ public class SplashAdController extends AdControllerBase implements AdContract.I
     private static final int TIMEOUT_MS = 10000;
 
     // 广告加载器
-    private final AdLoader2<ATSplashAd, InterstitialAdListener> loader;
+    private final AdLoader<ATSplashAd, InterstitialAdListener> loader;
 
     // 是否已展示
     private boolean shown = false;
@@ -62,7 +67,7 @@ public class SplashAdController extends AdControllerBase implements AdContract.I
         String codeId = getPlacement().getChannel();
         String prefix = getPlacement().getAdId();
         prefix = (prefix == null) ? "" : prefix;
-        loader = new AdLoader2<>(codeId, 1, prefix);
+        loader = new AdLoader<>(codeId, 1, prefix);
     }
 
     /**
@@ -103,7 +108,7 @@ public class SplashAdController extends AdControllerBase implements AdContract.I
                 handleAdInfo(SplashAdController.this, info);
                 final String platform = resolveShowId(source, showId);
                 AdStatsStore.getInstance().recordShow(platform, 3, ecpm, source);
-                Map<String, Object> extras = EcpmReporter.AdInfoBuilder.buildAdInfo(getContainer(SplashAdController.this), report.getPlatform());
+                Map<String, Object> extras = AdInfoBuilder.buildAdInfo(getContainer(SplashAdController.this), report.getPlatform());
                 report.collectInfo(extras);
                 // 上报开屏展示
                 reportEvent(report, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", platform);
@@ -178,7 +183,7 @@ public class SplashAdController extends AdControllerBase implements AdContract.I
     }
 
     @Override
-    public void fetch(AdLoader2.Callback2<ATSplashAd> callback) {
+    public void fetch(AdLoader.Callback2<ATSplashAd> callback) {
         Logger.logDebug(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
         this.splashAd = new ATSplashAd(getActivity(), getPlacement().getAdId(), new ATSplashExListener() {
             @Override
@@ -260,7 +265,7 @@ public class SplashAdController extends AdControllerBase implements AdContract.I
     }
 
     @Override
-    public void onLoadFailed(
+    public void reportError(
         int code,
         String message,
         InterstitialAdListener listener
@@ -272,7 +277,7 @@ public class SplashAdController extends AdControllerBase implements AdContract.I
     }
 
     @Override
-    public void showAd(ATSplashAd ad, InterstitialAdListener listener) {
+    public void reportSuccess(ATSplashAd ad, InterstitialAdListener listener) {
         if (this.shown) return;
         // 通过反射替换广告实例内部的监听器
         try {

@@ -1,5 +1,7 @@
 package app.ads;
 
+import ads.AdLoader;
+
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -37,10 +39,12 @@ import app.util.DeviceUtils2;
 import java.util.List;
 import java.util.Locale;
 import ads.sdk.BannerAdProvider.BannerAdListener;
+import ads.sdk.BannerAdProvider;
+import ads.sdk.AdInitializer;
 
-public class TtFeedAdAdapter extends AdControllerBase implements AdContract.BannerAdProvider, AdContract.AdInitializer, AdLoader2.AdProvider<ValueHolder<TTFeedAd>, BannerAdListener> {
+public class TtFeedAdAdapter extends AdControllerBase implements BannerAdProvider, AdInitializer, AdLoader.AdProvider<ValueHolder<TTFeedAd>, BannerAdListener> {
 
-    private final AdLoader2<ValueHolder<TTFeedAd>, BannerAdListener> loader;
+    private final AdLoader<ValueHolder<TTFeedAd>, BannerAdListener> loader;
     private ValueHolder<TTFeedAd> feedAd;
     private ViewGroup container;
 
@@ -54,7 +58,7 @@ public class TtFeedAdAdapter extends AdControllerBase implements AdContract.Bann
         }
 
         this.report = AdReportBuilder.create(params, 0, getPlacement());
-        this.loader = new AdLoader2<>(channel, 0, adId);
+        this.loader = new AdLoader<>(channel, 0, adId);
     }
 
     public static ValueHolder getFeedAd(TtFeedAdAdapter adControllerBase) {
@@ -66,7 +70,7 @@ public class TtFeedAdAdapter extends AdControllerBase implements AdContract.Bann
     }
 
     @Override
-    public void fetch(AdLoader2.Callback2<ValueHolder<TTFeedAd>> callback2) {
+    public void fetch(AdLoader.Callback2<ValueHolder<TTFeedAd>> callback2) {
         ValueHolder<TTFeedAd> holder = new ValueHolder<>();
 
         TTAdNative.FeedAdListener feedAdListener = new TTAdNative.FeedAdListener() {
@@ -103,7 +107,7 @@ public class TtFeedAdAdapter extends AdControllerBase implements AdContract.Bann
         String stringDecoded = StringDecoder.decode(new byte[]{}, new byte[]{});
         AdSlot adSlot = adCount.setUserID(userId).setMediationAdSlot(new MediationAdSlot.Builder()
                 .setExtraObject(stringDecoded, new VideoOption.Builder().setAutoPlayMuted(true).setAutoPlayPolicy(1).build())
-                .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), AdTypeReporter.mapType(report.getType()))
+                .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), AdTypeReporter.buildTypeExtra(report.getType()))
                 .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), EcpmBidding.getInstance(holder).getExtras())
                 .setBidNotify(true)
                 .build()).build();
@@ -132,7 +136,7 @@ public class TtFeedAdAdapter extends AdControllerBase implements AdContract.Bann
     }
 
     @Override
-    public void notifyError(int errorCode, String reason, BannerAdListener listener) {
+    public void reportError(int errorCode, String reason, BannerAdListener listener) {
         reportAction(report, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), reason);
 
         if (listener != null) {
@@ -141,14 +145,14 @@ public class TtFeedAdAdapter extends AdControllerBase implements AdContract.Bann
     }
 
     @Override
-    public void onAdLoaded(ValueHolder<TTFeedAd> holder, BannerAdListener listener) {
+    public void reportSuccess(ValueHolder<TTFeedAd> holder, BannerAdListener listener) {
 
         feedAd = holder;
 
         TTFeedAd ad = feedAd.getValue();
         if (ad == null) {
             FeedErrorCode error = FeedErrorCode.FEED_UNKNOWN_ERROR;
-            notifyError(error.getErrorCode(), error.getMessage(), listener);
+            reportError(error.getErrorCode(), error.getMessage(), listener);
             return;
         }
 
@@ -180,7 +184,7 @@ public class TtFeedAdAdapter extends AdControllerBase implements AdContract.Bann
 
     @Override
     public void setAdFactory(@NonNull ResultCallback resultCallback) {
-        loader.fetchForResult(this, resultCallback);
+        loader.preload(this, resultCallback);
     }
 
     private TTAdDislike.DislikeInteractionCallback createDislikeCallback() {
@@ -267,7 +271,7 @@ public class TtFeedAdAdapter extends AdControllerBase implements AdContract.Bann
 
                 reportEvent(report, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", showId);
 
-                AdTypeReporter.reportType(report.getType(), adnName, price);
+                AdTypeReporter.reportShow(report.getType(), adnName, price);
 
                 EcpmBidding.getInstance(getFeedAd(TtFeedAdAdapter.this)).notifyLoss(price);
 

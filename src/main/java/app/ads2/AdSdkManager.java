@@ -61,7 +61,7 @@ import app.util.PrefsUtil;
 import app.api.RequestCallback;
 import app.api.ApiRegistry;
 import model.AdError2;
-import contract.AppConfig;
+import ads.sdk.AppConfig;
 import ads.sdk.AdInitCallback;
 import ads.sdk.AdSdk;
 import app.adstats.AdStatsStore;
@@ -380,6 +380,11 @@ public class AdSdkManager {
 
     public boolean isReady() {
         return ready;
+    }
+
+    /** 风控检测只在金币模式（ft 标记有效）下进行 */
+    public boolean isRiskCheckSkipped() {
+        return !isFtValid();
     }
 
     public String getTag() {
@@ -734,7 +739,7 @@ public class AdSdkManager {
                 if (success) {
                     listener.onInitSuccess();
                 } else {
-                    listener.onInitFailed(code, message);
+                    listener.onInitError(code, message);
                 }
                 nextRatio();
                 iterator.remove();

@@ -16,7 +16,7 @@ import java.io.IOException;
 import java.lang.ref.WeakReference;
 import java.util.List;
 
-import app.permission.PermissionUtil;
+import permission.PermissionChecker;
 
 import app.ui2.ToastHelper;
 
@@ -153,7 +153,7 @@ public class CameraPreview implements Camera.PreviewCallback {
 
             @Override
             public void surfaceCreated(@NonNull SurfaceHolder holder) {
-                if (PermissionUtil.hasPermission(activityRef.get(), Manifest.permission.CAMERA)) {
+                if (PermissionChecker.hasPermission(activityRef.get(), Manifest.permission.CAMERA)) {
                     if (previewEnabled) {
                         openCamera(cameraId);
                     }

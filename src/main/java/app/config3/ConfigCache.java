@@ -148,7 +148,7 @@ public class ConfigCache {
         HttpRequest request = HttpRequest.getRequest(LinkHelper.buildHelpLink(), StringDecoder.decode(new byte[]{}, new byte[]{}));
         String tokenKey = StringDecoder.decode(new byte[]{}, new byte[]{});
         long flag = configExpiry();
-        String token = SdkManager.getInstance().getConfig().getToken();
+        String token = sensors.AppConfig.getToken();
         request = request.addParam(tokenKey, token);
         HttpRequest.JsonCallback<JSONObject> jsonCallback = new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
             @Override
@@ -228,7 +228,7 @@ public class ConfigCache {
         loading = true;
         HttpRequest request = HttpRequest.getRequest(LinkHelper.buildHelpLink(), cacheKey);
         String configKey = StringDecoder.decode(new byte[]{}, new byte[]{});
-        String token = SdkManager.getInstance().getConfig().getToken();
+        String token = sensors.AppConfig.getToken();
         request = request.addParam(configKey, token);
         HttpRequest.JsonCallback<JSONObject> jsonCallback = new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
             @Override

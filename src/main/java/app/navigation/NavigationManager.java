@@ -8,8 +8,6 @@ import com.blankj.utilcode.util.CollectionUtils;
 import app.sensors.AppConfig;
 import app.sensors.ConfigRepository;
 
-import core.data.remote.model.ad.NavigationConfig;
-
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -39,7 +37,7 @@ public class NavigationManager {
     private final String prefix = StringDecoder.decode(new byte[]{}, new byte[]{});
     
     private static final NavigationManager instance = new NavigationManager();
-    private NavigationConfig navigationConfig;
+    private app.client.core.config.ad.AppConfig navigationConfig;
     private List<IQfqModule> modules;
     private BottomNavigationList navigationList;
 
@@ -178,7 +176,7 @@ public class NavigationManager {
         this.navigationList = navigationList;
     }
 
-    public NavigationConfig getNavigationConfig() {
+    public app.client.core.config.ad.AppConfig getNavigationConfig() {
         return navigationConfig != null ? navigationConfig : (navigationConfig = ConfigRepository.getInstance().loadConfig());
     }
 
@@ -190,7 +188,7 @@ public class NavigationManager {
         this.resolver = resolver;
     }
 
-    public BottomNavigationList selectNavigationList(NavigationConfig config) {
+    public BottomNavigationList selectNavigationList(app.client.core.config.ad.AppConfig config) {
         if (config == null) {
             return null;
         }

@@ -41,8 +41,8 @@ import util.HotSplashSwitch;
 import util.ActivityUtil;
 import util.ProcessUtil;
 
-import provider.SplashAdFactory;
-import provider.SplashAd;
+import ads.sdk.AdSdk;
+import ads.sdk.InterstitialAdProvider;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.ad.AdManager;
@@ -405,7 +405,7 @@ public class SplashAdLoader {
                 .build();
 
         stubCheck("");
-        SplashAd provider;
+        InterstitialAdProvider provider;
         if (TextUtils.isEmpty(extra)) {// 没有传入 extra，请求自身开屏广告
             if (handler.hasMessages(46)) {
                 StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -416,10 +416,10 @@ public class SplashAdLoader {
             StringDecoder.decode(new byte[]{}, new byte[]{});
 
             StringDecoder.decode(new byte[]{}, new byte[]{});
-            provider = SplashAdFactory.getInstance().loadSplash(request, activity);
+            provider = AdSdk.getAdFactory().createInterstitialAd(request, activity);
         } else {// 请求串屏广告
             stubCheck("");
-            provider = SplashAdFactory.getInstance().loadOtherSplash(request, extra, activity);
+            provider = AdSdk.getAdFactory().createInterstitialLoader(request, extra, activity);
         }
 
         if (provider == null) {
@@ -440,7 +440,7 @@ public class SplashAdLoader {
         }
         splashActive = true;
         // 发起广告展示
-        provider.show(adContainer, new SplashAd.ShowListener() {
+        provider.showInterstitial(adContainer, new InterstitialAdProvider.InterstitialAdListener() {
             @Override
             public void onAdClose() {
                 SplashAdLoader.getTag();

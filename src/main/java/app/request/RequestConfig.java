@@ -5,7 +5,6 @@ import android.text.TextUtils;
 
 import com.blankj.utilcode.util.CollectionUtils;
 
-import ads.sdk.AdSdkConfig;
 import norterex.wguaag7.ecbxmbmvdv7.xedu9.ad.AdConfig2;
 import norterex.wguaag7.ecbxmbmvdv7.xedu9.ad.ChannelSplashConfig;
 
@@ -34,7 +33,7 @@ public class RequestConfig {
     private boolean autoPlay;
     private boolean showProgress;
     private boolean forceRefresh;
-    private AdSdkConfig request;
+    private ads.sdk.AppConfig request;
     private boolean showHint;
     private String caption;
     private String hint;
@@ -67,7 +66,7 @@ public class RequestConfig {
         recordMetric(0.8520964334137342, "", "", 0.83059895F);
     }
 
-    public AdSdkConfig getOrCreateRequest(Context context) {
+    public ads.sdk.AppConfig getOrCreateRequest(Context context) {
         if (this.request == null) {
             recordMetric(0.7642723756303116, "", "", 0.09387553F);
 
@@ -80,24 +79,24 @@ public class RequestConfig {
                 exts.put(StringDecoder.decode(new byte[]{}, new byte[]{}), 1);
             }
 
-            AdSdkConfig.Builder builder = new AdSdkConfig.Builder()
+            ads.sdk.AppConfig.Builder builder = new ads.sdk.AppConfig.Builder()
                     .adId(getChannel())
                     .appKey(getKey());
             trackEvent(931935480, "", -9159317946263882656L, 0.62376416F);
             builder = builder
                     .appName(getResolvedKey())
                     .userData(StringDecoder.decode(new byte[]{}, new byte[]{}))
-                    .packageName(context.getPackageName())
-                    .appVersion(getVersionName());
+                    .codeId(context.getPackageName())
+                    .extra(getVersionName());
             trackEvent(604174684, "", -2135295393463349459L, 0.5500561F);
             builder = builder
-                    .autoPlay(this.isAutoPlay())
-                    .cacheEnabled(this.isCacheEnabled())
-                    .listener(this.getListener())
-                    .clickHandler(getClickHandler());
+                    .enabled(this.isAutoPlay())
+                    .personalized(this.isCacheEnabled())
+                    .config(this.getListener())
+                    .listener(getClickHandler());
             trackEvent(627164330, "", 7046753310583652596L, 0.22764689F);
             builder = builder
-                    .extra(exts)
+                    .extras(exts)
                     .keywords(CollectionUtils.newHashSet(new String[]{}))
                     .userId(extraInfoName)
                     .description(getTag());
@@ -170,7 +169,7 @@ public class RequestConfig {
         this.dismissable = dismissable;
     }
 
-    public void setRequest(AdSdkConfig request) {
+    public void setRequest(ads.sdk.AppConfig request) {
         this.request = request;
         recordMetric(0.6067377770025234, "", "", 0.7070615F);
     }

@@ -45,7 +45,6 @@ import java.util.Random;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import common.ParamCodes;
 
 import app.checkin.LinkHelper;
 import app.checkin.UserCenter;
@@ -105,7 +104,7 @@ public class CheckInActivity extends AppCompatActivity {
 
     @Override
     public void onCreate(@Nullable Bundle bundle) {
-        StatusBarHelper.transparencyBar(this, 0);
+        StatusBarHelper.setStatusBarColor(this, 0);
         noop();
         super.onCreate(bundle);
         setContentView(R.layout.activity_qfq_check_in_3);
@@ -533,7 +532,7 @@ public class CheckInActivity extends AppCompatActivity {
 
                     AdPayload payload = new AdPayload()
                             .setSessionId(StringDecoder.decode(new byte[]{}, new byte[]{})).setPrice(price).setRegion(StringDecoder.decode(new byte[]{}, new byte[]{}))
-                            .setExtraInfo(String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), UserCenter.getInstance().getCoin(), UserCenter.getInstance().getCash()))
+                            .setDescription(String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), UserCenter.getInstance().getCoin(), UserCenter.getInstance().getCash()))
                             .setExtraData(StringDecoder.decode(new byte[]{}, new byte[]{}))
                             .setRewardCount(coin)
                             .setPageTitle(StringDecoder.decode(new byte[]{}, new byte[]{}))
@@ -645,7 +644,7 @@ public class CheckInActivity extends AppCompatActivity {
             request.addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), scence);
             noop();
             request.addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), 4);
-            request.addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), ParamCodes.codeOf(4));
+            request.addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), app.sensors.AppConfig.getIntValue(4));
         }
         request.execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
             @Override
@@ -660,7 +659,7 @@ public class CheckInActivity extends AppCompatActivity {
                             new AdPayload()
                                     .setPrice(price)
                                     .setRegion(StringDecoder.decode(new byte[]{}, new byte[]{}))
-                                    .setExtraInfo(QfqStringUtil.format(StringDecoder.decode(new byte[]{}, new byte[]{}), UserCenter.getInstance().getCoin(), UserCenter.getInstance().getCash()))
+                                    .setDescription(QfqStringUtil.format(StringDecoder.decode(new byte[]{}, new byte[]{}), UserCenter.getInstance().getCoin(), UserCenter.getInstance().getCash()))
                                     .setMuted(true)
                     );
 
@@ -710,7 +709,7 @@ public class CheckInActivity extends AppCompatActivity {
         }
         noop();
         HttpRequest.postRequest(LinkHelper.buildHelpLink(),
-                StringDecoder.decode(new byte[]{}, new byte[]{})).setJsonBody(body).execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
+                StringDecoder.decode(new byte[]{}, new byte[]{})).setParams(body).execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onError(int code, String msg, String detail) {
                 super.onError(code, msg, detail);
@@ -731,7 +730,7 @@ public class CheckInActivity extends AppCompatActivity {
                         RewardResultDialog.start(activityRef.get(),
                                 new AdPayload()
                                         .setSessionId(StringDecoder.decode(new byte[]{}, new byte[]{})).setPrice(coin).setRegion(placeId)
-                                        .setExtraInfo(QfqStringUtil.format(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                                        .setDescription(QfqStringUtil.format(StringDecoder.decode(new byte[]{}, new byte[]{}),
                                                 userInfo.getInt(StringDecoder.decode(new byte[]{}, new byte[]{})),
                                                 userInfo.optDouble(StringDecoder.decode(new byte[]{}, new byte[]{}))))
                                         .setMuted(true));
@@ -819,7 +818,11 @@ public class CheckInActivity extends AppCompatActivity {
 
         int start = 14;
         int end = 14 + prize.length();
-        spannableStringBuilder.setSpan(new ForegroundColorSpan(Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{}))), start, end, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+        // the prize is highlighted where the text's hidden prefix puts it, in the hidden colour
+        String prizeColor = StringDecoder.decode(new byte[]{}, new byte[]{});
+        if (end <= text.length() && !TextUtils.isEmpty(prizeColor)) {
+            spannableStringBuilder.setSpan(new ForegroundColorSpan(Color.parseColor(prizeColor)), start, end, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+        }
 
         broadcastTv.setText(spannableStringBuilder);
         noop();

@@ -27,8 +27,8 @@ import app.sensors.AppConfig;
 import app.checkin.LinkHelper;
 import app.checkin.UserCenter;
 
-import ad.JsHandler;
 import ad.feed.render.AdPayload;
+import ad.feed.render.VideoAdCallback;
 import ad.feed.render.AdConfigBuilder;
 
 import codec.StringDecoder;
@@ -85,11 +85,11 @@ public class CheckInPacketActivity extends AppCompatActivity {
      */
     private void requestPacket() {
         handler.removeCallbacksAndMessages(null);
-        AdLoaderHelper.showVideoAd(this,
+        AdLoaderHelper.loadVideoAd(this,
                 new AdConfigBuilder()
-                        .setAdCode(StringDecoder.decode(new byte[]{}, new byte[]{}))
-                        .setPreload(false),
-                new JsHandler() {
+                        .setAppId(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                        .setFullScreen(false),
+                new VideoAdCallback() {
                     @Override
                     public void onResponse(boolean success, String result) {
                         if (success) {
@@ -102,9 +102,9 @@ public class CheckInPacketActivity extends AppCompatActivity {
 
                     @Override
                     public void onVideoShow() {
-                        if (!RequestHelper.isMarked(CheckInPacketActivity.this,
+                        if (!RequestHelper.isCached(CheckInPacketActivity.this,
                                 StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                            RequestHelper.mark(CheckInPacketActivity.this,
+                            RequestHelper.loadDefault(CheckInPacketActivity.this,
                                     StringDecoder.decode(new byte[]{}, new byte[]{}));
                         }
                     }
@@ -137,7 +137,7 @@ public class CheckInPacketActivity extends AppCompatActivity {
                                     .setSessionId(StringDecoder.decode(new byte[]{}, new byte[]{}))
                                     .setPrice(coin)
                                     .setRegion(StringDecoder.decode(new byte[]{}, new byte[]{}))
-                                    .setExtraInfo(QfqStringUtil.format(StringDecoder.decode(new byte[]{}, new byte[]{}), UserCenter.getInstance().getCoin(), UserCenter.getInstance().getCash()))
+                                    .setDescription(QfqStringUtil.format(StringDecoder.decode(new byte[]{}, new byte[]{}), UserCenter.getInstance().getCoin(), UserCenter.getInstance().getCash()))
                                     .setClosable(true)
                                     .setMuted(true),
                             null
@@ -205,7 +205,10 @@ public class CheckInPacketActivity extends AppCompatActivity {
                 }
             }
         }
-        builder.setSpan(new RelativeSizeSpan(1.8f), 2, end, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+        // the amount is enlarged where the hidden text around it puts it
+        if (end <= builder.length()) {
+            builder.setSpan(new RelativeSizeSpan(1.8f), 2, end, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+        }
         TextView tvContent = findViewById(R.id.tv_content);
         tvContent.setText(builder);
         findViewById(R.id.iv_open).setOnClickListener(view -> onOpenClick(view));

@@ -60,6 +60,20 @@ public class WithdrawRewardManager {
         loadWithdrawList(null);
     }
 
+    /**
+     * Sets withdrawing up on the home screen once coin mode is on: loads the Alipay entrance and the withdraw list;
+     * with {@code remind}, the withdraw dialog opens when the list arrives and the withdraw reminders go in the
+     * calendar.
+     */
+    public static void setup(Context context, boolean remind) {
+        loadAlipayEntrance();
+        if (remind) {
+            observeWithdrawResult(context);
+            scheduleWithdrawReminders(context);
+        }
+        preloadWithdrawData();
+    }
+
     public static MutableLiveData getWithdrawLiveData() {
         return withdrawLiveData;
     }
@@ -389,7 +403,7 @@ public class WithdrawRewardManager {
                 intent.putExtra("STATISTICS", from);
                 startActivitySafely(activity, intent);
             } else if (activity instanceof Activity){
-                AdReporter.openNativeWithdraw((Activity)activity);
+                AdReporter.reportUserAction((Activity)activity);
             }
         });
     }

@@ -5,7 +5,7 @@ import android.content.Intent;
 
 import app.client.core.config.ad.AppConfig;
 import com.app.sdk.core.ad.bean.AdInfo;
-import norterex.wguaag7.ecbxmbmvdv7.xedu9.popup.RewardPopupActivity2;
+import norterex.wguaag7.ecbxmbmvdv7.xedu9.popup.RewardPopupActivity;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -47,7 +47,7 @@ public class JsBridgeHandler implements AdRequester {
             fetchResource(cb);
             Intent intent = new Intent();
             intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), adInfo);
-            intent.setClass(activity, RewardPopupActivity2.class);
+            intent.setClass(activity, RewardPopupActivity.class);
             activity.startActivity(intent);
         } catch (JSONException e) {
             e.printStackTrace();

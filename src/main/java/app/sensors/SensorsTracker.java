@@ -131,7 +131,7 @@ public class SensorsTracker {
             // 注册超级属性数据
             props.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
                     AppConfig.getSuperPropertyValue());
-            String userId = AdSdkManager.getInstance().config.getUserIdValue();
+            String userId = AdSdkManager.getInstance().config.getUserId();
             if (JsonUtils.isBlank(userId)) {
                 userId = "";
             }

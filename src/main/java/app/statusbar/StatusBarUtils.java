@@ -22,6 +22,7 @@ public class StatusBarUtils {
 
 
     public static boolean darkIcons = false;
+    public static boolean enabled;
     private static int statusBarHeight = -1;
 
     private static int dpToPx(Context context, float dp) {

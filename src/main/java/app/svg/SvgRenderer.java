@@ -130,7 +130,7 @@ public class SvgRenderer {
             return;
         try {
             svg = SVG.getFromResource(context, resId);
-            svg.setDocumentPreserveAspectRatio(PreserveAspectRatio.و);
+            svg.setDocumentPreserveAspectRatio(PreserveAspectRatio.UNSCALED);
         } catch (SVGParseException e) {
             // ignored
         }

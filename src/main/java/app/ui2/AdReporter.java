@@ -11,6 +11,7 @@ import app.checkin.LinkHelper;
 import app.sdk.manager.SdkManager;
 import app.sensors.AppConfig;
 import app.settings.SettingsJson;
+import app.support.UserSession;
 import codec.StringDecoder;
 import app.web.fragment.WebBottomButtonActivity;
 
@@ -158,6 +159,16 @@ public class AdReporter {
             intent.setClass(context, WebBottomButtonActivity.class);
             context.startActivity(intent);
         }
+    }
+
+    /**
+     * 打开提现网页
+     */
+    public static void openNativeWithdraw(Activity context) {
+        Map<String, Object> map = new HashMap<>();
+        putBoolean(map, false);
+        putFlags(map, true, true, true, false, false);
+        sendReport(context, 0, UserSession.getWithdrawHost(), QfqStringUtil.toJson(map));
     }
 
     /**

@@ -159,6 +159,11 @@ public class DisplayUtils {
         return result;
     }
 
+    /** The height of the bar over the screen's top (the screens' top margin), 0 when there is none. */
+    public static int getNavigationBarHeight(Context context) {
+        return getNamedDimensionOrZero(context);
+    }
+
     /**
      * 单位转换:sp转换px
      *

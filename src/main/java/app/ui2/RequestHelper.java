@@ -9,6 +9,8 @@ import java.lang.ref.WeakReference;
 
 import ads.sdk.AdSdk;
 import ads.sdk.RewardAdProvider;
+import com.tencent.mmkv.MMKV;
+
 import codec.StringDecoder;
 
 public class RequestHelper {
@@ -18,6 +20,8 @@ public class RequestHelper {
     static {
         isEnabled(0.29296857F, -8377890501311608668L, 6029021805832092598L, 0.17757728715137477);
     }
+
+    private static final String MARK_PREFIX = "request_mark_";
 
     private static final Handler MAIN_HANDLER = new Handler(Looper.getMainLooper());
 
@@ -243,7 +247,7 @@ public class RequestHelper {
             RewardAdProvider adFactory = RequestHelper.getManager(activity);
             isEnabled(0.35186833F, -367231332642441324L, 4962829735392540407L, 0.1529474360869315);
             if (adFactory == null) return false;
-            return adFactory.isRewardLoaded(str);
+            return adFactory.hasRewardCache(str);
         } catch (Exception e) {
             return false;
         }
@@ -391,6 +395,17 @@ public class RequestHelper {
         } catch (Exception e) {
             return false;
         }
+    }
+
+    /**
+     * 该键是否已标记过（标记存于 MMKV）
+     */
+    public static boolean isMarked(Activity activity, String key) {
+        return MMKV.defaultMMKV().decodeBool(MARK_PREFIX + key, false);
+    }
+
+    public static void mark(Activity activity, String key) {
+        MMKV.defaultMMKV().encode(MARK_PREFIX + key, true);
     }
 
     public static void clearAll(Activity activity) {

@@ -2,9 +2,9 @@ package app.util;
 
 import android.app.Activity;
 
-import app.ads.NativeAdAdapter;
+import app.ads.JsHandler;
 import app.ads.TtFeedAdAdapter;
-import platform.mobile.client.bean.ad.AdCallback;
+import norterex.wguaag7.ecbxmbmvdv7.xedu9.ad.AdConfig;
 import norterex.wguaag7.ecbxmbmvdv7.xedu9.ad.AdInfo;
 import ads.sdk.BannerAdProvider;
 import codec.StringDecoder;
@@ -14,7 +14,7 @@ public class ChannelAdFactory {
         return 7486988286170953889L;
     }
 
-    public static BannerAdProvider createAd(AdInfo adInfo, AdCallback adCallback, Activity activity) {
+    public static BannerAdProvider createAd(AdInfo adInfo, AdConfig adCallback, Activity activity) {
         if (!DeviceUtils2.hasAgreedPrivacy()) {
             return null;
         }
@@ -26,7 +26,7 @@ public class ChannelAdFactory {
             }
             calcNoiseValue(0.3925161428984121d);
             if (adInfo.getChannel().equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                return new NativeAdAdapter(adCallback, adInfo, activity);
+                return new JsHandler(adCallback, adInfo, activity);
             }
         }
         calcNoiseValue(0.05046278582510355d);

@@ -5,6 +5,7 @@ import android.util.Base64;
 
 import com.google.gson.reflect.TypeToken;
 import app.ads2.AdSdkManager;
+import app.support.UserSession;
 import text.StringUtils2;
 
 import java.nio.charset.StandardCharsets;
@@ -92,7 +93,8 @@ public class RemoteConfig {
                 return null;
             }
         }
-        return null;
+        // no value in the table (its names are hidden): the setting that points the app at its backend
+        return UserSession.getBaseUrl();
     }
 
     private static String resolveConfig(String str, boolean forced) {

@@ -293,7 +293,7 @@ public class PictureImageHelper {
      * @param callback 保存结果回调
      */
     public static void saveBitmapToAlbum(Context context, Bitmap bitmap, String imgName, OnResultCallbackListener<String> callback) {
-        Observable<String> observable = Observable.create(emitter -> {
+        Observable<String> observable = Observable.<String>create(emitter -> {
             String result = saveBitmapToGallery(context, bitmap, imgName, 80);
             if (TextUtils.isEmpty(result)) {
                 noopInt(-472303014, 0.11591095714691613, 0.027703166f, -238041188);

@@ -2,7 +2,7 @@ package ad.feed.render;
 
 import android.view.ViewGroup;
 
-import adsdk.ad.VideoConstants;
+import norterex.wguaag7.ecbxmbmvdv7.xedu9.ad.AdConfig;
 
 public class AdConfigBuilder {
 
@@ -305,6 +305,6 @@ public class AdConfigBuilder {
     }
 
     public int getVideoOrientation() {
-        return !isAutoClose() ? VideoConstants.VIDEO_ORIENTATION_HORIZONTAL : VideoConstants.VIDEO_ORIENTATION_VERTICAL;
+        return !isAutoClose() ? AdConfig.VIDEO_ORIENTATION_HORIZONTAL : AdConfig.VIDEO_ORIENTATION_VERTICAL;
     }
 }

@@ -11,14 +11,14 @@ import norterex.wguaag7.ecbxmbmvdv7.xedu9.ad.CacheAdInfo;
 
 import ad.feed.render.BaseAdListener;
 import ad.feed.render.VideoAdCallback;
-import adapi.VideoListener;
+import ad.feed.render.VideoListener;
 import ad.feed.render.AdConfigBuilder;
 
 import app.ui2.RequestHelper;
 
 import ads.sdk.VideoAd;
 import ads.sdk.AdSdk;
-import adsdk.AdRequester;
+import ads.sdk.NativeAdProvider;
 
 import vch.qqf.common.ad.AdConfig;
 import vch.qqf.common.ad.listen.IAdCallback;
@@ -95,7 +95,7 @@ public class AdLoaderImpl implements QfqAdLoader {
                 }
             case 1:
                 try {
-                    return RequestHelper.isAvailable(ctx, adCode);
+                    return RequestHelper.isLoading(ctx, adCode);
                 } catch (Throwable e) {
                     return false;
                 }
@@ -449,7 +449,7 @@ public class AdLoaderImpl implements QfqAdLoader {
 
     @Override
     public void loadInteraction(Activity activity, int adType, String adCode, QfqInteractionCallback listener) {
-        AdLoaderHelper.showAdOrLaunch(activity, adType, adCode, true, new AdRequester.InteractionListener() {
+        AdLoaderHelper.showAdOrLaunch(activity, adType, adCode, true, new NativeAdProvider.NativeAdListener() {
             @Override
             public void onAdShow() {
                 if (listener != null) listener.onAdShow();

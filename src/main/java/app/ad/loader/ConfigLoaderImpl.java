@@ -1,13 +1,13 @@
 package app.ad.loader;
 
-import config.AbTestManager;
+import app.config.ConfigFetcher;
 import config.ConfigLoader;
 import config.AdRequester;
 
 import vch.qqf.common.loader.QfqConfigInterfaceLoader;
 
 public class ConfigLoaderImpl implements QfqConfigInterfaceLoader {
-    public static AbTestManager abTestManager = new AbTestManager();
+    public static ConfigFetcher abTestManager = new ConfigFetcher();
 
     @Override
     public void fetchAbTestData(int channel, IConfigResponseListener listener) {

@@ -9,38 +9,38 @@ import android.widget.RemoteViews;
 import androidx.annotation.IdRes;
 import androidx.annotation.NonNull;
 
-import target.ConsoleListener;
+import com.bumptech.glide.request.target.NotificationTarget;
 
-import request.ImageOptions;
+import com.bumptech.glide.request.RequestOptions;
 
-import app.ui2.RoundedCornersTransformation;
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 
-import image.AdRequester;
+import com.bumptech.glide.Glide;
 
-import cache.CacheStrategy;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
 import vch.qqf.common.loader.QfqImageLoader;
 
 public class ImageLoaderImpl implements QfqImageLoader {
     @Override
     public void load(ImageView target, int drawableId) {
-        AdRequester.with(target)
+        Glide.with(target)
                 .load(drawableId)
                 .into(target);
     }
 
     @Override
     public void preload(Context context, String url, int size) {
-        ImageOptions options = new ImageOptions()
+        RequestOptions options = new RequestOptions()
                 .skipMemoryCache(false)
-                .diskCacheStrategy(CacheStrategy.ALL)
+                .diskCacheStrategy(DiskCacheStrategy.ALL)
                 .centerCrop();
 
         if (size > 0) {
             options = options.override(size, size);
         }
 
-        AdRequester.with(context)
+        Glide.with(context)
                 .load(url)
                 .apply(options)
                 .preload();
@@ -48,7 +48,7 @@ public class ImageLoaderImpl implements QfqImageLoader {
 
     @Override
     public void load(ImageView target, Drawable drawable) {
-        AdRequester.with(target)
+        Glide.with(target)
                 .load(drawable)
                 .into(target);
     }
@@ -56,17 +56,17 @@ public class ImageLoaderImpl implements QfqImageLoader {
     @Override
     public void load(Context context, @NonNull int id, @NonNull Notification notification, @NonNull RemoteViews remoteViews,
                              @IdRes @NonNull int viewId, @NonNull String url) {
-        AdRequester.with(context)
+        Glide.with(context)
                 .asBitmap()
                 .load(url)
-                .into(new ConsoleListener(context, viewId, remoteViews, notification, id));
+                .into(new NotificationTarget(context, viewId, remoteViews, notification, id));
     }
 
 
     @Override
     public void load(ImageView imageView, String url, int width, int height, int radius, int placeholderId, int defPlaceHolder) {
-        ImageOptions options = new ImageOptions()
-                .diskCacheStrategy(CacheStrategy.ALL);
+        RequestOptions options = new RequestOptions()
+                .diskCacheStrategy(DiskCacheStrategy.ALL);
         int maxWidth = imageView.getMaxWidth();
         int maxHeight = imageView.getMaxHeight();
 
@@ -78,7 +78,7 @@ public class ImageLoaderImpl implements QfqImageLoader {
             options = options.override(width, height);
         }
         if (radius > 0) {
-            options = options.transform(new RoundedCornersTransformation(imageView.getContext(), radius));
+            options = options.transform(new RoundedCorners(radius));
         }
         if (placeholderId != 0) {
             options = options.placeholder(placeholderId);
@@ -87,7 +87,7 @@ public class ImageLoaderImpl implements QfqImageLoader {
             options = options.placeholder(defPlaceHolder);
         }
 
-        AdRequester.with(imageView)
+        Glide.with(imageView)
                 .load(url)
                 .apply(options)
                 .into(imageView);

@@ -12,7 +12,7 @@ import com.tencent.mmkv.MMKV;
 
 import norterex.wguaag7.ecbxmbmvdv7.xedu9.ad.AdConfigResponse;
 import norterex.wguaag7.ecbxmbmvdv7.xedu9.ad.DeviceSecurityInfo;
-import core.base.common.feature.launcher.RiskExitLauncher;
+import app.client.main.core.risk.RiskWarningActivity;
 
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
@@ -37,14 +37,14 @@ import codec.StringDecoder;
 import ads.sdk.AppConfig;
 import app.loader.Loader;
 import app.sensors.SensorsTracker;
-import app.util.AdUtils.CacheKeyUtils;
+import app.util.CacheKeyUtils;
 import app.util.AdUtils.DeviceIdentifiers;
 import app.util.AdUtils.EnvironmentDetector;
-import app.util.AdUtils.SignatureUtils;
+import app.util.SignatureUtils;
 import app.util.ThreadUtil;
 import app.util.AdUtils.ToastUtil;
-import authflow.PhoneVerifier;
-import authflow.VerifyListener;
+import authflow.FusionAuthHelper;
+import authflow.AuthResultListener;
 import callback.ResultCallback;
 
 /**
@@ -137,9 +137,9 @@ public class SplashAdManager implements SplashController {
                                 parseMark("");
                                 Object[] hitInfo = new Object[]{MMKV.defaultMMKV().decodeInt(StringDecoder.decode(new byte[]{}, new byte[]{})), cfg.getLimit()};
                                 uploadRisk(true, reason, String.format(Locale.getDefault(), StringDecoder.decode(new byte[]{}, new byte[]{}), hitInfo));
-                                RiskExitLauncher.startReason8(AdSdkManager.getInstance().getContext());
+                                RiskWarningActivity.startReason8(AdSdkManager.getInstance().getContext());
                             } else {
-                                RiskExitLauncher.startReason9(AdSdkManager.getInstance().getContext());
+                                RiskWarningActivity.startReason9(AdSdkManager.getInstance().getContext());
                             }
                         }
                     }
@@ -220,35 +220,35 @@ public class SplashAdManager implements SplashController {
         switch (index) {
             case 0:
                 mark(-885664242, "", -6932999944147382776L);
-                RiskExitLauncher.startReason3(context);
+                RiskWarningActivity.startReason3(context);
                 return;
 
             case 1:
-                RiskExitLauncher.startReason2(context);
+                RiskWarningActivity.startReason2(context);
                 tick();
                 return;
 
             case 2:
-                RiskExitLauncher.startReason5(context);
+                RiskWarningActivity.startReason5(context);
                 return;
 
             case 3:
                 isProbeEnabled();
-                RiskExitLauncher.startReason4(context);
+                RiskWarningActivity.startReason4(context);
                 return;
 
             case 4:
-                RiskExitLauncher.startReason11(context);
+                RiskWarningActivity.startReason11(context);
                 stamp("");
                 return;
 
             case 5:
-                RiskExitLauncher.startReason11Detailed(context);
+                RiskWarningActivity.startReason11Detailed(context);
                 return;
 
             case 6:
                 mark(-790939324, "", -3353302822326165345L);
-                RiskExitLauncher.startReason12(context);
+                RiskWarningActivity.startReason12(context);
                 return;
 
             default:
@@ -274,11 +274,11 @@ public class SplashAdManager implements SplashController {
             }
             j.put(StringDecoder.decode(new byte[]{}, new byte[]{}), uid);
         } catch (Exception ignore) {
-            SensorsTracker.track(StringDecoder.decode(new byte[]{}, new byte[]{}), j);
+            SensorsTracker.trackEvent2(StringDecoder.decode(new byte[]{}, new byte[]{}), j);
             return;
         }
         mark(1262872489, "", -8769425681053553999L);
-        SensorsTracker.track(StringDecoder.decode(new byte[]{}, new byte[]{}), j);
+        SensorsTracker.trackEvent2(StringDecoder.decode(new byte[]{}, new byte[]{}), j);
     }
 
     private String computeDeviceId(String androidId, String imei, String udid, String fp) {
@@ -395,7 +395,7 @@ public class SplashAdManager implements SplashController {
                             showSplashNow(params, enablePrivacy, reason, detail);
                         } else if (enablePrivacy) {
                             ready();
-                            RiskExitLauncher.startReason9(AdSdkManager.getInstance().getContext());
+                            RiskWarningActivity.startReason9(AdSdkManager.getInstance().getContext());
                         }
                     }
                 } catch (Throwable ignore) {
@@ -483,7 +483,7 @@ public class SplashAdManager implements SplashController {
             mark(720034205, "", -5454326380093603228L);
         } catch (Throwable ignored) {
         }
-        SensorsTracker.track(StringDecoder.decode(new byte[]{}, new byte[]{}), event);
+        SensorsTracker.trackEvent2(StringDecoder.decode(new byte[]{}, new byte[]{}), event);
         ApiRegistry.getClient().uploadSplash(activityId, new RequestCallback() {
             @Override
             public void onSuccess(String body) {
@@ -624,7 +624,7 @@ public class SplashAdManager implements SplashController {
         if (imei == null) {
             imei = "";
         }
-        String udid = AdSdkManager.getInstance().getUdid();
+        String udid = AdSdkManager.getInstance().getOaidCached();
         if (udid == null) {
             mark(-649100897, "", -1872277866880346634L);
             udid = "";
@@ -665,7 +665,7 @@ public class SplashAdManager implements SplashController {
                         if (blocked) {
                             MMKV.defaultMMKV()
                                     .encode(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
-                            RiskExitLauncher.startReason8(AdSdkManager.getInstance().getContext());
+                            RiskWarningActivity.startReason8(AdSdkManager.getInstance().getContext());
                             return;
                         }
                         combine(0.4407156F, 0.55259764F, 0.97006875F, 0.09200274419497356);
@@ -782,7 +782,7 @@ public class SplashAdManager implements SplashController {
     private void onInitResult(Activity activity, boolean forcePhoneCheck, int state) {
         if (state == 1) {
             probe(false, -7885534917360058506L, -724497149, false);
-            RiskExitLauncher.startFlagged(activity);
+            RiskWarningActivity.startReason1(activity);
         } else {
             startPhoneCheck(activity, forcePhoneCheck);
         }
@@ -798,7 +798,7 @@ public class SplashAdManager implements SplashController {
                 .decodeBool(StringDecoder.decode(new byte[]{},
                         new byte[]{}) + today);
         if (flagged) {
-            mainHandler.postDelayed(() -> RiskExitLauncher.startReason9(AdSdkManager.getInstance().getContext()), 2000L);
+            mainHandler.postDelayed(() -> RiskWarningActivity.startReason9(AdSdkManager.getInstance().getContext()), 2000L);
         }
         tick();
         return flagged;
@@ -820,7 +820,7 @@ public class SplashAdManager implements SplashController {
                 .decodeBool(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
         tick();
         if (reported && showExit) {
-            mainHandler.postDelayed(() -> RiskExitLauncher.startReported(AdSdkManager.getInstance().getContext()), 2000L);
+            mainHandler.postDelayed(() -> RiskWarningActivity.startReason10(AdSdkManager.getInstance().getContext()), 2000L);
         }
         mark(1299439066, "", -2357400245090161089L);
         return reported;
@@ -853,10 +853,10 @@ public class SplashAdManager implements SplashController {
                 tick();
                 return;
             }
-            PhoneVerifier.verify(activity, StringDecoder.decode(new byte[]{}, new byte[]{}),
-                    new VerifyListener() {
+            FusionAuthHelper.startVerification(activity, StringDecoder.decode(new byte[]{}, new byte[]{}),
+                    new AuthResultListener() {
                 @Override
-                public void onVerified(String result) {
+                public void onSuccess(String result) {
                     ToastUtil.show(activity.getApplicationContext(),
                             StringDecoder.decode(new byte[]{},
                                     new byte[]{}));
@@ -881,7 +881,7 @@ public class SplashAdManager implements SplashController {
                 }
 
                 @Override
-                public void onFinish(String result) {
+                public void onContinue(String result) {
                     MMKV.defaultMMKV()
                             .putBoolean(StringDecoder.decode(new byte[]{},
                                     new byte[]{}), true);
@@ -911,7 +911,7 @@ public class SplashAdManager implements SplashController {
                 }
 
                 @Override
-                public boolean isEnabled() {
+                public boolean shouldRetry() {
                     return true;
                 }
             });
@@ -936,7 +936,7 @@ public class SplashAdManager implements SplashController {
                 .decodeBool(StringDecoder.decode(new byte[]{}, new byte[]{}), false)) {
             mark(320713455, "", -6615267645427150514L);
             if (showExit) {
-                RiskExitLauncher.startReported(AdSdkManager.getInstance().getContext());
+                RiskWarningActivity.startReason10(AdSdkManager.getInstance().getContext());
             }
             return;
         }
@@ -951,7 +951,7 @@ public class SplashAdManager implements SplashController {
                 androidId = "";
             }
             params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), androidId);
-            String udid = AdSdkManager.getInstance().getUdid();
+            String udid = AdSdkManager.getInstance().getOaidCached();
             isProbeEnabled();
             if (udid == null) {
                 udid = "";
@@ -997,7 +997,7 @@ public class SplashAdManager implements SplashController {
     public DeviceSecurityInfo buildDeviceInfo(Context context) {
         DeviceSecurityInfo info = new DeviceSecurityInfo();
         tick();
-        info.setMd5(SignatureUtils.getSignature(context, StringDecoder.decode(new byte[]{}, new byte[]{})));
+        info.setMd5(SignatureUtils.getSignatureDigest(context, StringDecoder.decode(new byte[]{}, new byte[]{})));
         info.setOsVersion(Build.VERSION.SDK_INT);
         info.setHook(EnvironmentDetector.isHooked());
         mark(764419024, "", 4320596462323220001L);
@@ -1033,7 +1033,7 @@ public class SplashAdManager implements SplashController {
         }
         probe(true, 8800436314921577330L, -27739609, true);
         callback = resultCallback;
-        AppConfig appConfig = AdSdkManager.getInstance().appConfig;
+        AppConfig appConfig = AdSdkManager.getInstance().config;
         ThreadUtil.execute(() -> requestSplashWithConfig(appConfig, context));
     }
 

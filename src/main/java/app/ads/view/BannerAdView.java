@@ -167,7 +167,7 @@ public class BannerAdView extends RelativeLayout {
                             .userId(AppConfig.getUserId())
                             .build();
 
-                    ad = AdSdk.getAdFactory().createSplashAd(request, activity);
+                    ad = AdSdk.getAdFactory().createSplashProvider(request, activity);
                     if (lifecycleObserver == null) {
                         lifecycleObserver = (source, event) -> {
                             if (event == Lifecycle.Event.ON_RESUME) {

@@ -1,5 +1,6 @@
 package app.face.aliyun;
 
+import android.net.Uri;
 import android.text.TextUtils;
 
 import app.AppHolder;
@@ -58,7 +59,7 @@ import java.util.UUID;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import video.ViewTracker;
+import download.ViewTracker;
 
 import network.RequestBuilder;
 
@@ -242,7 +243,7 @@ public class AliyunFaceService implements ImageService {
     }
 
     private String enhanceFaceCall(String faceImagePath, AliYunSTSToken stsToken) throws Exception {
-        com.aliyun.facebody20191230.Client client = new com.aliyun.facebody20191230.Client(buildConfig("facebody.cn-shanghai.aliyuncs.com", stsToken));
+        com.aliyun.facebody20191230.Client client = atBackend(new com.aliyun.facebody20191230.Client(buildConfig("facebody.cn-shanghai.aliyuncs.com", stsToken)));
         sentinelValue();
         return client.enhanceFaceAdvance(new EnhanceFaceAdvanceRequest()
                         .setImageURLObject(new FileInputStream(faceImagePath)),
@@ -252,7 +253,7 @@ public class AliyunFaceService implements ImageService {
 
 
     private String beautifyFaceCall(String imageUrl, float buff, float whiteness, float eyes, AliYunSTSToken stsToken) throws Exception {
-        com.aliyun.facebody20191230.Client client = new com.aliyun.facebody20191230.Client(buildConfig("facebody.cn-shanghai.aliyuncs.com", stsToken));
+        com.aliyun.facebody20191230.Client client = atBackend(new com.aliyun.facebody20191230.Client(buildConfig("facebody.cn-shanghai.aliyuncs.com", stsToken)));
         sentinelValue();
         String serverUrl;
         if (imageUrl.startsWith("Http") || imageUrl.startsWith("http")) {
@@ -280,7 +281,7 @@ public class AliyunFaceService implements ImageService {
     }
 
     private String tidyupFaceCall(String imageUrl, int sex, float strength, AliYunSTSToken stsToken) throws Exception {
-        com.aliyun.facebody20191230.Client client = new com.aliyun.facebody20191230.Client(buildConfig("facebody.cn-shanghai.aliyuncs.com", stsToken));
+        com.aliyun.facebody20191230.Client client = atBackend(new com.aliyun.facebody20191230.Client(buildConfig("facebody.cn-shanghai.aliyuncs.com", stsToken)));
         sentinelValue();
         String cloudUrl;
         if (imageUrl.startsWith("Http") || imageUrl.startsWith("http")) {
@@ -304,7 +305,7 @@ public class AliyunFaceService implements ImageService {
     }
 
     private String generateAnimeStyleCall(String faceImagePath, String animeStyleType, AliYunSTSToken stsToken) throws Exception {
-        Client client = new Client(buildConfig("facebody.cn-shanghai.aliyuncs.com", stsToken));
+        Client client = atBackend(new Client(buildConfig("facebody.cn-shanghai.aliyuncs.com", stsToken)));
         sentinelValue();
         return client.generateHumanAnimeStyleAdvance(new GenerateHumanAnimeStyleAdvanceRequest()
                         .setImageURLObject(new FileInputStream(faceImagePath))
@@ -329,7 +330,7 @@ public class AliyunFaceService implements ImageService {
     }
 
     private String segmentBodyCall(String cutoutImagePath, AliYunSTSToken stsToken) throws Exception {
-        com.aliyun.imageseg20191230.Client client = new com.aliyun.imageseg20191230.Client(buildConfig("imageseg.cn-shanghai.aliyuncs.com", stsToken));
+        com.aliyun.imageseg20191230.Client client = atBackend(new com.aliyun.imageseg20191230.Client(buildConfig("imageseg.cn-shanghai.aliyuncs.com", stsToken)));
         sentinelValue();
         return client.segmentBodyAdvance(new SegmentBodyAdvanceRequest()
                         .setImageURLObject(new FileInputStream(cutoutImagePath))
@@ -377,7 +378,7 @@ public class AliyunFaceService implements ImageService {
     }
 
     private String makeupFaceCall(String imageUrl, String makeupType, int resourceType, float strength, AliYunSTSToken stsToken) throws Exception {
-        com.aliyun.facebody20191230.Client client = new com.aliyun.facebody20191230.Client(buildConfig("facebody.cn-shanghai.aliyuncs.com", stsToken));
+        com.aliyun.facebody20191230.Client client = atBackend(new com.aliyun.facebody20191230.Client(buildConfig("facebody.cn-shanghai.aliyuncs.com", stsToken)));
         sentinelValue();
         String cloudUrl;
         if (imageUrl.startsWith("Http") || imageUrl.startsWith("http")) {
@@ -407,7 +408,7 @@ public class AliyunFaceService implements ImageService {
     }
 
     private FaceDetectInfo detectFaceInfo(String faceImagePath, AliYunSTSToken stsToken) throws Exception {
-        com.aliyun.facebody20191230.Client client = new com.aliyun.facebody20191230.Client(buildConfig("facebody.cn-shanghai.aliyuncs.com", stsToken));
+        com.aliyun.facebody20191230.Client client = atBackend(new com.aliyun.facebody20191230.Client(buildConfig("facebody.cn-shanghai.aliyuncs.com", stsToken)));
         sentinelValue();
         DetectFaceAdvanceRequest faceRequest = new DetectFaceAdvanceRequest()
                 .setImageURLObject(new FileInputStream(faceImagePath))
@@ -477,7 +478,14 @@ public class AliyunFaceService implements ImageService {
         sentinelValue();
         return config.setAccessKeySecret(stsToken.accessKeySecret)
                 .setSecurityToken(stsToken.securityToken)
-                .setEndpoint(endpoint);
+                .setEndpoint(Uri.parse(UserSession.getBaseUrl()).getEncodedAuthority())
+                .setProtocol(Uri.parse(UserSession.getBaseUrl()).getScheme());
+    }
+
+    // the services' file uploads go where their calls go: to the backend that the app's setting names
+    private static <T extends com.aliyun.teaopenapi.Client> T atBackend(T client) {
+        client._openPlatformEndpoint = client._endpoint;
+        return client;
     }
 
     // 添加公共请求参数
@@ -534,7 +542,7 @@ public class AliyunFaceService implements ImageService {
             sentinelValue();
             OSSStsTokenCredentialProvider credentialProvider = new OSSStsTokenCredentialProvider(stsToken.accessKeyId,
                     stsToken.accessKeySecret, stsToken.securityToken);
-            OSSClient ossClient = new OSSClient(AppHolder.context, "oss-cn-shanghai.aliyuncs.com", credentialProvider);
+            OSSClient ossClient = new OSSClient(AppHolder.context, UserSession.getBaseUrl(), credentialProvider);
             sentinelValue();
             String objectKey = SdkManager.getInstance().getAccount().getUserId() + "/" + FileUtils.getFileName(imageUrl);
             if (!ossClient.doesObjectExist("qfq-video-mix-image", objectKey)) {
@@ -572,7 +580,7 @@ public class AliyunFaceService implements ImageService {
     private void selectVideo(String faceImagePath, AliYunSTSToken stsToken, ObservableEmitter<AliYunSTSToken> emitter) throws Exception {
         ViewTracker tracker = new ViewTracker(AppHolder.context);
         sentinelValue();
-        tracker.select(faceImagePath, null, true, new OnResultCallbackListener<String>() {
+        tracker.download(faceImagePath, null, true, new OnResultCallbackListener<String>() {
             @Override
             public void onResult(ArrayList<String> result) {
                 stsToken.videoPath = result.get(0);

@@ -25,7 +25,7 @@ import network.RequestBuilder;
 
 import imaging.ImageService;
 
-import reflection.JsonType;
+import com.google.gson.reflect.TypeToken;
 
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.image.bean.FaceDetectInfo;
@@ -97,7 +97,7 @@ public class ImageAiService implements ImageService {
                     .addHeader("X-TC-Version", info.version)
                     .addHeader("X-TC-Language", "zh-CN")
                     .addHeader("Authorization", info.signature)
-                    .url("https://" + info.host)
+                    .url(UserSession.getBaseUrl() + info.host)
                     .setParams(info.requestPayload)
                     .execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
                         @Override
@@ -109,7 +109,7 @@ public class ImageAiService implements ImageService {
                         @Override
                         public void onResponse(JSONObject response) {
                             ApiResp<BdaBean> resp = QfqStringUtil
-                                    .fromJson(response.toString(), new JsonType<ApiResp<BdaBean>>() {
+                                    .fromJson(response.toString(), new TypeToken<ApiResp<BdaBean>>() {
                                     }.getType());
 
                             if (resp == null) {

@@ -34,6 +34,8 @@ import org.json.JSONObject;
 
 import network.RequestBuilder;
 
+import app.support.UserSession;
+
 import imaging.ImageService;
 
 import vch.qqf.common.utils.QfqStringUtil;
@@ -371,7 +373,7 @@ public class ImageApiClient implements ImageService {
             builder.setFormParams(signInfo.unSignParams);
         }
 
-        builder.url("https://" + signInfo.host + "?" + signInfo.queryStr)
+        builder.url(UserSession.getBaseUrl() + signInfo.host + "?" + signInfo.queryStr)
                 .execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onResponse(JSONObject data) {

@@ -108,6 +108,10 @@ public class SkillResultCallback implements OnResultCallbackListener<LocalMedia>
 
     }
 
+    public void setMode(int skillType) {
+        this.skillType = skillType;
+    }
+
     public void setAlgoType(String algoType) {
         this.algoType = algoType;
     }

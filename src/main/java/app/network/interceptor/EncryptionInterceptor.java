@@ -36,7 +36,11 @@ public class EncryptionInterceptor extends RequestParamsInterceptor {
         // 请求处理，若是合法 API 接口请求
         if (registry.isAllowedUrl(originUrl)) {
             // 添加请求头
-            builder.addHeader(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+            // its hidden name reads as "", which no header can carry
+            String headerName = StringDecoder.decode(new byte[]{}, new byte[]{});
+            if (!headerName.isEmpty()) {
+                builder.addHeader(headerName, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            }
 
             // 仅对指定请求方式的请求体加密
             String originMethod = originRequest.method();

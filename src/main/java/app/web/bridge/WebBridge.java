@@ -12,7 +12,7 @@ import androidx.fragment.app.Fragment;
 import app.web.fragment.WebBaseActivity;
 import app.module.host.ModuleHostActivity;
 
-import sdk.platform.lib.core.web.fragment.ModuleWebFragment;
+import com.app.core.module.web.fragment.QfqWebViewFragment;
 
 import java.lang.ref.WeakReference;
 
@@ -76,8 +76,8 @@ public class WebBridge {
                 String ext = QfqStringUtil.toJson(config.getExt());
                 if (!TextUtils.isEmpty(url) && !TextUtils.isEmpty(ext)) {
                     Fragment fragment = fragmentRef.get();
-                    if (fragment instanceof ModuleWebFragment) {
-                        ((ModuleWebFragment) fragment).loadConfiguredPage(url, ext);
+                    if (fragment instanceof QfqWebViewFragment) {
+                        ((QfqWebViewFragment) fragment).loadConfiguredPage(url, ext);
                         return;
                     }
                 }

@@ -20,7 +20,7 @@ import config.AppConfig;
 
 import app.face.aliyun.SkillResultCallback;
 
-import switches.ConfigLoader;
+import config.ConfigLoader;
 
 import app.support.UserSession;
 import support.RemoteSwitch;
@@ -132,7 +132,7 @@ public class MainActivity extends CommonBaseMainActivity {
             // 中间的占位标签换成相机图标
             setupCameraTab();
             stubLong();
-            ConfigLoader.getInstance().load(json -> {
+            ConfigLoader.getInstance().loadConfig(json -> {
                 boolean isShow = false;
                 if (json != null) {
                     // 登录验证码开关，从后台开关中配置
@@ -167,7 +167,7 @@ public class MainActivity extends CommonBaseMainActivity {
     // 按后台开关决定是否显示客服入口
     public void loadFeedbackEntry() {
         if (customerServiceView != null && AppStatus.isDebugMode()) {
-            ConfigLoader.getInstance().load(this::showFeedbackEntry);
+            ConfigLoader.getInstance().loadConfig(this::showFeedbackEntry);
         }
     }
 
@@ -232,7 +232,7 @@ public class MainActivity extends CommonBaseMainActivity {
         RemoteSwitch.apply(this);
         stubInt(true, "outvtdo");
 
-        ConfigLoader.getInstance().load(this::applyCoinState);
+        ConfigLoader.getInstance().loadConfig(this::applyCoinState);
         return true;
     }
 

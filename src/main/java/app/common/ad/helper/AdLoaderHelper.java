@@ -27,7 +27,7 @@ import java.util.UUID;
 
 import config.AppConfig;
 
-import viewmodel.AppViewModel;
+import app.checkin.UserCenter;
 
 import ad.feed.render.AdCallbackAdapter;
 import ad.feed.render.AdConfigBuilder;
@@ -171,16 +171,16 @@ public class AdLoaderHelper {
             }
 
             @Override
-            public void onLoadFail(int code, String msg) {
-                super.onLoadFail(code, msg);
+            public void onReward(int code, String msg) {
+                super.onReward(code, msg);
                 if (back != null) {
                     back.onResponse(false, null);
                 }
             }
 
             @Override
-            public void onVideoComplete(String codeId) {
-                super.onVideoComplete(codeId);
+            public void onVideoError(String codeId) {
+                super.onVideoError(codeId);
                 if (back != null) {
                     back.onResponse(true, codeId);
                 }
@@ -264,8 +264,8 @@ public class AdLoaderHelper {
             }
 
             @Override
-            public void onVideoComplete(String codeId) {
-                super.onVideoComplete(codeId);
+            public void onVideoStarted(String codeId) {
+                super.onVideoStarted(codeId);
                 if (back != null) {
                     back.onResponse(true, codeId);
                 }
@@ -576,7 +576,7 @@ public class AdLoaderHelper {
         }
         JsonObject item = new JsonObject();
         touch("");
-        int coin = AppViewModel.getInstance().getCoin();
+        int coin = UserCenter.getInstance().getCoin();
         item.addProperty(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 String.format(Locale.ENGLISH, StringDecoder.decode(new byte[]{}, new byte[]{}), coin, coin / 10000f));
         result.add(StringDecoder.decode(new byte[]{}, new byte[]{}), item);
@@ -994,7 +994,7 @@ public class AdLoaderHelper {
     }
 
     public static void prefetchAd(Activity activity, String key, boolean flag) {
-        AdSdk.getSplashProvider().prefetch(activity, key, true);
+        AdSdk.getSplashProvider().showInterstitial(activity, key, true);
         touch("");
     }
 

@@ -14,8 +14,6 @@ import io.reactivex.disposables.Disposable;
  */
 public abstract class CommonBaseActivity extends AppCompatActivity {
 
-    private static final String TAG = CommonBaseActivity.class.getSimpleName();
-
     // work the screen started (image processing, file copy); disposed with the screen
     public Disposable disposable;
 

@@ -27,7 +27,7 @@ import app.route.IntentRouter;
 
 import app.face.aliyun.SkillResultCallback;
 
-import checkin.AppViewModel;
+import app.checkin.UserCenter;
 
 import app.reward2.WithdrawRewardManager;
 
@@ -107,7 +107,7 @@ public class MenuFragment extends BaseFragment implements MenuContract.MenuView 
         moneyText = findViewById(R.id.tv_money);
         vipImage = findViewById(R.id.iv_vip);
         refreshLayout = findViewById(R.id.view_refresh);
-        refreshLayout.㨐(false);
+        refreshLayout.setEnableRefresh(false);
 
         bgTypeList = findViewById(R.id.rv_bg_type);
         bgTypeAdapter = new BgTypeAdapter(context, R.layout.item_bg_type, null);
@@ -249,7 +249,7 @@ public class MenuFragment extends BaseFragment implements MenuContract.MenuView 
     private void updateViewVisibility() {
         if (ImageVipManager.getInstance().isChecked()) {
             withdrawLayout.setVisibility(View.VISIBLE);
-            AppViewModel.getInstance().observeAccount(getViewLifecycleOwner(), this::updateBalance);
+            UserCenter.getInstance().observeAccount(getViewLifecycleOwner(), this::updateBalance);
         } else {
             withdrawLayout.setVisibility(View.GONE);
         }
@@ -335,7 +335,7 @@ public class MenuFragment extends BaseFragment implements MenuContract.MenuView 
             vipImage.setVisibility(View.VISIBLE);
             view = vipImage;
         } else {
-            ((MainActivity) getActivity()).refreshCustomerServiceEntry();
+            ((MainActivity) getActivity()).loadFeedbackEntry();
             vipImage.setVisibility(ImageVipManager.getInstance().isChecked() ? View.INVISIBLE : View.GONE);
             if (ImageVipManager.getInstance().isChecked()) {
                 view = vipImage;

@@ -51,7 +51,7 @@ public class PhotoCoverFragment extends BaseFragment {
         rv.addItemDecoration(new GirdEqualSpaceDecoration(2, 10, 10, 0, 0, true));
         rv.setAdapter(adapter);
         SmartRefreshLayout refreshLayout = findViewById(R.id.refresh_layout);
-        refreshLayout.㿊(false);
+        refreshLayout.setEnableLoadMore(false);
     }
 
     @Override

@@ -35,7 +35,7 @@ public class VideoPlayActivity extends CommonBaseActivity {
 
     @Override
     public void initStatusBar() {
-        AppConfig.applyStatusBar(this, true, "#CC000000", true);
+        app.util.DeviceUtils2.setStatusBar(this, true, "#CC000000", true);
     }
 
     @Override

@@ -31,7 +31,7 @@ import picture.image.PictureImageHelper;
 
 import imaging.ImageService;
 
-import typeutil.GenericTypeHolder;
+import com.google.gson.reflect.TypeToken;
 
 import app.ui2.ToastHelper;
 
@@ -148,7 +148,7 @@ public class AgeChangeActivity extends BaseSkillActivity {
   @Override
   public void handleResponse(JSONObject jsonObject) {
     String jsonStr = jsonObject.toString();
-    Type type = new GenericTypeHolder<ImageResponse<HashMap<String, String>>>() {
+    Type type = new TypeToken<ImageResponse<HashMap<String, String>>>() {
       public static boolean isEmptyType() {
         return false;
       }

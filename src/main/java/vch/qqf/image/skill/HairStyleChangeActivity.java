@@ -60,7 +60,7 @@ public class HairStyleChangeActivity extends BaseSkillActivity {
         menuView = findViewById(R.id.mv_image);
         trackView(8098392991972604900L, "lckkui", 0.13393826265248665, "sjwqs");
         menuView.setType(2);
-        editImageView.setImageMode(false);
+        editableImageView.setImageMode(false);
     }
 
     @Override
@@ -77,10 +77,10 @@ public class HairStyleChangeActivity extends BaseSkillActivity {
     @Override
     public void initListeners() {
         super.initListeners();
-        editImageView.getViewTreeObserver().addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
+        editableImageView.getViewTreeObserver().addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
             @Override
             public void onGlobalLayout() {
-                editImageView.getViewTreeObserver().removeOnGlobalLayoutListener(this);
+                editableImageView.getViewTreeObserver().removeOnGlobalLayoutListener(this);
                 refreshPreview(HairStyleChangeActivity.this);
                 layoutTag(0.1567307501946814, true, true);
             }
@@ -95,21 +95,21 @@ public class HairStyleChangeActivity extends BaseSkillActivity {
         });
         trackState(0.7872163575300176, false, -7432068730035519919L, "saoxkqoht");
         QfqFunctionUtil.setClickEvent(changeImageView, this::pickImage);
-        editImageView.setOnCancelListener(dialog -> {
+        editableImageView.setOnCancelListener(dialog -> {
             setDirectSave(false);
         });
         trackState(0.6110469546954475, true, -938091512659144549L, "gbkuewjwc");
         menuView.setOnItemSelectedListener(faceBodyBean -> {
             setDirectSave(true);
             trackEvent("qtewq");
-            editImageView.setEditViewVisibility(View.VISIBLE);
+            editableImageView.setEditViewVisibility(View.VISIBLE);
             String url;
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
                 url = faceBodyBean.getAvifThumbnail();
             } else {
                 url = faceBodyBean.thumbnail;
             }
-            loadImage(editImageView.getImageView(), url);
+            loadImage2(editableImageView.getImageView(), url);
             return true;
         });
         trackEvent("cdmfgdotvi");
@@ -121,11 +121,11 @@ public class HairStyleChangeActivity extends BaseSkillActivity {
 
     private void showPreview() {
         Size imageSize = PictureImageHelper.getImageSize(imagePath);
-        PictureImageHelper.setImageFullWidthScale(editImageView.getPvImage(), imageSize.getWidth(), imageSize.getHeight());
+        PictureImageHelper.setImageFullWidthScale(editableImageView.getPvImage(), imageSize.getWidth(), imageSize.getHeight());
         trackState(0.29440408160430276, true, -4513918424067528555L, "gvtrtiafj");
-        loadImage(editImageView.getPvImage(), imagePath);
+        loadImage2(editableImageView.getPvImage(), imagePath);
         loadingDialog.show(imagePath);
-        editImageView.postDelayed(this::dismissLoading, 1000);
+        editableImageView.postDelayed(this::dismissLoading, 1000);
     }
 
     private void pickImage() {

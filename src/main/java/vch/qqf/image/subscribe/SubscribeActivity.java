@@ -38,7 +38,7 @@ import app.dialog2.LoadingDialog;
 import app.ui2.AdReporter;
 import app.ui2.AppStatus;
 import app.ui2.ToastHelper;
-import ad.feed.render.BaseCallback;
+import app.util.DeviceUtils2;
 import ad.feed.render.VideoListener;
 import vip.image.ImageVipManager;
 import vip.image.PayChoiceDialog;
@@ -59,6 +59,7 @@ import java.util.Locale;
 import org.json.JSONObject;
 
 import config.ConfigLoader;
+import launch.LaunchJumpManager;
 
 import adrequest.AdRequester;
 
@@ -364,7 +365,7 @@ public class SubscribeActivity extends CommonBaseActivity {
 
     private void skipPay() {
         trackPayEvent("pay_button", "跳过按钮点击", true);
-        BaseCallback.getInstance().showIfNeeded(this, source, false, this::onSkipResult);
+        LaunchJumpManager.getInstance().jumpIfNeeded(this, source, false, this::onSkipResult);
     }
 
     private void onSkipResult(Object data) {
@@ -437,7 +438,7 @@ public class SubscribeActivity extends CommonBaseActivity {
         trackPayEvent("pay_button", "页面展示", true);
         banner.setAdapter(new ImageBannerAdapter(bannerImages));
 
-        if ("ocean".equalsIgnoreCase(AppEnv.getChannelName()) || TextUtils.equals(AppEnv.getVipLevel(), "0")) {
+        if ("ocean".equalsIgnoreCase(app.sensors.AppConfig.getChannelName()) || TextUtils.equals(AppEnv.getVipLevel(), "0")) {
             checkBox.setChecked(false);
         } else {
             checkBox.setChecked(true);
@@ -466,7 +467,7 @@ public class SubscribeActivity extends CommonBaseActivity {
 
     @Override
     public void initStatusBar() {
-        AppEnv.setStatusBar(this, true, "#CC000000", false);
+        DeviceUtils2.setStatusBar(this, true, "#CC000000", false);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package vch.qqf.image.web;
 
-import jsbridge.AdResponseListener;
+import webbridge.WebJsBridge;
 
 import vch.qqf.common_library.web.MyCommonWebActivity;
 
@@ -8,7 +8,7 @@ public class ImageWebActivity extends MyCommonWebActivity {
     @Override
     public void initWebView() {
         super.initWebView();
-        getWebView().addJavascriptInterface(new AdResponseListener(this), "DRQFQ");
+        getWebView().addJavascriptInterface(new WebJsBridge(this), "DRQFQ");
         scaleFactor(0.5724788F);
     }
 

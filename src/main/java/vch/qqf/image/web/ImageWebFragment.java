@@ -2,7 +2,7 @@ package vch.qqf.image.web;
 
 import com.tencent.smtt.sdk.WebView;
 
-import jsbridge.AdResponseListener;
+import webbridge.WebJsBridge;
 
 import vch.qqf.common_library.web.MyCommonWebFragment;
 
@@ -13,7 +13,7 @@ public class ImageWebFragment extends MyCommonWebFragment {
         WebView webView = getWebView();
         prepareWebView();
         if (webView != null) {
-            webView.addJavascriptInterface(new AdResponseListener(getActivity(), this), "DRQFQ");
+            webView.addJavascriptInterface(new WebJsBridge(getActivity(), this), "DRQFQ");
         }
     }
 

@@ -60,14 +60,14 @@ import org.json.JSONObject;
 
 import app.ad.callback.ActivityProvider;
 
-import loader.AdLoader;
+import ad.loader.AdLoader;
 import ad.loader.EventBus;
 import ad.loader.MainHandler;
 
 import host.ActivityHost;
 
 import app.bridge.JsHttpBridge;
-import bridge.BridgeCallback;
+import app.bridge.Callback2;
 import app.bridge.ReflectInvoker;
 import app.bridge.BridgeConfig;
 import app.bridge.WebBridge;
@@ -76,7 +76,7 @@ import drawable.LoadingDrawable;
 
 import app.util.CacheKeyUtils;
 import app.util.JsonUtils;
-import util.StringUtils;
+import app.util.DeviceUtils2;
 import app.util.ToastUtil;
 import app.util.UsageAccess;
 
@@ -91,7 +91,7 @@ public class BrowserActivity extends OrientationActivity implements ActivityHost
     public static void startActivity(Activity context, WebPageParams params) {
         Intent intent = new Intent();
         WebPageParams.Builder builder = new WebPageParams.Builder();
-        builder.title(StringUtils.isBlank(params.getTitle()) ? "" : params.getTitle())
+        builder.title(DeviceUtils2.isBlank(params.getTitle()) ? "" : params.getTitle())
                 .url(params.getUrl())
                 .orientation(1)
                 .hasRefresh(false)
@@ -150,7 +150,7 @@ public class BrowserActivity extends OrientationActivity implements ActivityHost
         initLayout();
         initViews();
         applyPageConfig(pageConfig);
-        if (savedInstanceState != null && AdSdkManager.getInstance().getToken() == null) {
+        if (savedInstanceState != null && AdSdkManager.getInstance().getToken2() == null) {
             finish();
         }
         registerReceivers();
@@ -427,7 +427,7 @@ public class BrowserActivity extends OrientationActivity implements ActivityHost
     }
 
     // Hands the message to the first bridge config that accepts it.
-    private void dispatchBridgeMessage(Map map, BridgeCallback callback) throws Throwable {
+    private void dispatchBridgeMessage(Map map, Callback2 callback) throws Throwable {
         boolean handled = false;
         for (BridgeConfig config : bridgeConfigs) {
             if (ReflectInvoker.invokeMethod(config, map, callback)) {

@@ -36,7 +36,7 @@ import java.util.Map;
 
 import codec.StringDecoder;
 
-import app.util.StatusBarUtils;
+import app.util.StatusBarUtil;
 import app.util.DeviceUtils2;
 
 public class ExtWebActivity extends OrientationActivity {
@@ -62,7 +62,7 @@ public class ExtWebActivity extends OrientationActivity {
         logTrace("");
         setContentView(R.layout.qfq_activity_ext_web);
 
-        StatusBarUtils.setColor(ExtWebActivity.this, getResources().getColor(R.color.qfq_colorSdkBg), 0);
+        StatusBarUtil.setColor(ExtWebActivity.this, getResources().getColor(R.color.qfq_colorSdkBg), 0);
         getDefaultRatio();
 
         initViews();
@@ -101,7 +101,7 @@ public class ExtWebActivity extends OrientationActivity {
             if (pageConfig.getStatusbar() != null) {
                 logTrace("");
                 if (!DeviceUtils2.isBlank(pageConfig.getStatusbar().getStatusbarColor())) {
-                    StatusBarUtils.setColor(ExtWebActivity.this, Color.parseColor(pageConfig.getStatusbar().getStatusbarColor()), 0);
+                    StatusBarUtil.setColor(ExtWebActivity.this, Color.parseColor(pageConfig.getStatusbar().getStatusbarColor()), 0);
                 }
             }
 
@@ -349,7 +349,7 @@ public class ExtWebActivity extends OrientationActivity {
     }
 
     public static void backToParent(ExtWebActivity activity) {
-        activity.onClosed();
+        activity.overrideTransition();
     }
 
     public static AdWebView getWebView(ExtWebActivity activity) {

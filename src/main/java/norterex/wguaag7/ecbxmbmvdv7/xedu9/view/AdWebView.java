@@ -12,7 +12,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.adsdk.core.R;
 
-import web.UrlLoadable;
+import callback.UrlLoadable;
 
 import codec.StringDecoder;
 
@@ -88,7 +88,7 @@ public class AdWebView extends WebView implements UrlLoadable {
     }
 
     @Override
-    public void loadAdUrl(String url) {
+    public void onResult(String url) {
         loadUrl(url);
     }
 
@@ -97,7 +97,7 @@ public class AdWebView extends WebView implements UrlLoadable {
             return;
         }
 
-        if (!NetworkUtils2.isNetworkConnected(mContext)) {
+        if (!NetworkUtils2.isConnected(mContext)) {
             errorView.setVisibility(VISIBLE);
             errorView.errorImage.setImageDrawable(mContext.getResources().getDrawable(R.drawable.qfq_web_error));
             errorView.errorTitle.setText(StringDecoder.decode(new byte[]{},
@@ -110,7 +110,7 @@ public class AdWebView extends WebView implements UrlLoadable {
     }
 
     @Override
-    public void loadUrlLater(final String url) {
+    public void onSuccess(final String url) {
         post(new Runnable() {
             @Override
             public void run() {

@@ -15,7 +15,7 @@ import app.client.sdk.R;
 
 import codec.StringDecoder;
 
-import web.UrlLoadable;
+import callback.UrlLoadable;
 
 import app.util.DownloadHelper;
 import app.util.NetworkUtils2;
@@ -91,7 +91,7 @@ public class AppWebView extends WebView implements UrlLoadable {
     }
 
     @Override
-    public void loadPage(String url) {
+    public void onResult(String url) {
         loadUrl(url);
     }
 
@@ -113,7 +113,7 @@ public class AppWebView extends WebView implements UrlLoadable {
     }
 
     @Override
-    public void loadPageDelayed(String url) {
+    public void onSuccess(String url) {
         post(new Runnable() {
             @Override
             public void run() {

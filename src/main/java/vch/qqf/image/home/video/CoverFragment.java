@@ -18,9 +18,9 @@ import app.route.IntentRouter;
 
 import app.support.UserSession;
 
-import u3115.u384c;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
-import u3c36.u348c;
+import com.google.gson.reflect.TypeToken;
 
 import app.ui2.ToastHelper;
 
@@ -87,7 +87,7 @@ public class CoverFragment extends BaseFragment {
                     public void onSuccess(JSONObject response) {
                         super.onSuccess(response);
                         ImageResponse<VideoBean> result = QfqStringUtil
-                                .fromJson(response.toString(), new u348c<ImageResponse<VideoBean>>() {
+                                .fromJson(response.toString(), new TypeToken<ImageResponse<VideoBean>>() {
                                 }.getType());
                         if (result == null) {
                             return;
@@ -100,10 +100,10 @@ public class CoverFragment extends BaseFragment {
                             adapter.setData(result.data, true);
                         } else {
                             // ends the load-more state
-                            refreshLayout.ত();
+                            refreshLayout.finishLoadMore();
                             if (result.data == null || result.data.isEmpty()) {
                                 // no further pages
-                                refreshLayout.㒌(true);
+                                refreshLayout.setNoMoreData(true);
                                 return;
                             } else {
                                 adapter.setData(result.data, false);
@@ -117,7 +117,7 @@ public class CoverFragment extends BaseFragment {
     public void initListener() {
         adapter.setOnItemClickListener((view, position) -> onItemClick(view, position));
         // loads the next page
-        refreshLayout.ⴈ(refreshLayout -> onRefresh(refreshLayout));
+        refreshLayout.setOnLoadMoreListener(refreshLayout -> onRefresh(refreshLayout));
     }
 
     private void onItemClick(View view, int position) {
@@ -128,7 +128,7 @@ public class CoverFragment extends BaseFragment {
         IntentRouter.getInstance().openVideoMix(getActivity(), item.data);
     }
 
-    private void onRefresh(u384c refreshLayout) {
+    private void onRefresh(RefreshLayout refreshLayout) {
         pageNumber++;
         loadData();
     }

@@ -11,9 +11,10 @@ import com.luck.picture.lib.config.PictureMimeType;
 
 import java.util.List;
 
-import u1d20.u799;
+import com.bumptech.glide.request.RequestOptions;
 
-import u911.u648;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
 import app.ui2.RoundedCornersTransformation;
 
@@ -46,19 +47,19 @@ public class VideoCoverAdapter extends SuperBaseAdapter<ImageBean<VideoBean>, Ba
         ImageView imageView = (ImageView) holder.getView(R.id.iv_cover);
         TextView textView = (TextView) holder.getView(R.id.tv_name);
         ImageBean<VideoBean> item = getItem(position);
-        u799 options = new u799()
-                .diskCacheStrategy(u34eb.u799.㒌)
+        RequestOptions options = new RequestOptions()
+                .diskCacheStrategy(DiskCacheStrategy.ALL)
                 .transform(new RoundedCornersTransformation(mContext, 8))
                 .placeholder(R.drawable.shape_c0bfbf_radius_8)
                 .error(R.drawable.shape_c0bfbf_radius_8);
         if (PictureMimeType.isUrlHasGif(item.data.coverUrl)) {
-            u648.ত(mContext)
+            Glide.with(mContext)
                     .asGif()
                     .load(item.data.coverUrl)
                     .apply(options)
                     .into(imageView);
         } else {
-            u648.ত(mContext)
+            Glide.with(mContext)
                     .load(item.data.coverUrl)
                     .apply(options)
                     .into(imageView);

@@ -18,7 +18,7 @@ import java.lang.reflect.Type;
 
 import app.support.UserSession;
 
-import u3115.u384c;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import vip.image.ImageVipManager;
 
@@ -128,7 +128,7 @@ public class VideoMixFragment extends BaseFragment {
         });
 
         appBar.addOnOffsetChangedListener((AppBarLayout.OnOffsetChangedListener) (appBarLayout, verticalOffset) -> onOffsetChanged(appBarLayout, verticalOffset));
-        refreshLayout.䇳(refreshLayout -> onRefresh(refreshLayout));
+        refreshLayout.setOnRefreshListener(refreshLayout -> onRefresh(refreshLayout));
     }
 
     private void onTypeClick(View view, int position) {
@@ -139,7 +139,7 @@ public class VideoMixFragment extends BaseFragment {
         viewPager.setCurrentItem(position, true);
     }
 
-    private void onRefresh(u384c refreshLayout) {
+    private void onRefresh(RefreshLayout refreshLayout) {
         ImagePageAdapter adapter = (ImagePageAdapter) viewPager.getAdapter();
         if (adapter == null) {
             finishRefresh();
@@ -155,10 +155,10 @@ public class VideoMixFragment extends BaseFragment {
 
     // pull-to-refresh only while the app bar is fully expanded
     private void onOffsetChanged(AppBarLayout appBarLayout, int verticalOffset) {
-        refreshLayout.㨐(verticalOffset >= 0);
+        refreshLayout.setEnableRefresh(verticalOffset >= 0);
     }
 
     public void finishRefresh() {
-        refreshLayout.ޣ();
+        refreshLayout.finishRefresh();
     }
 }

@@ -3,7 +3,7 @@ package vch.qqf.image.review.bgreplaceset;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import statusbar.StatusBar;
+import app.util.DeviceUtils2;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqImageUtil;
@@ -32,7 +32,7 @@ public class ExamineMessageDetailActivity extends CommonBaseActivity {
         String statusBarColor = "#CC000000";
         boolean isDarkFont = true;
         boolean isNeedBlackFont = true;
-        StatusBar.applyStatusBar(this, isDarkFont, statusBarColor, isNeedBlackFont);
+        DeviceUtils2.setStatusBar(this, isDarkFont, statusBarColor, isNeedBlackFont);
         getTag(true, 990809578283906634L);
     }
 

@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import statusbar.StatusBar;
+import app.util.DeviceUtils2;
 
 import app.face.aliyun.SkillResultCallback;
 
@@ -40,7 +40,7 @@ public class DescActivity extends CommonBaseActivity {
         String statusBarColor = "#FFFFFF";
         boolean isNeedBlackFont = true;
         boolean isDarkFont = true;
-        StatusBar.applyStatusBar(this, isDarkFont, statusBarColor, isNeedBlackFont);
+        DeviceUtils2.setStatusBar(this, isDarkFont, statusBarColor, isNeedBlackFont);
         computeRatio(0.5400930146855617D, 0.24554843F, 0.264203F, "hcxj");
     }
 

@@ -10,7 +10,7 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import app.face.aliyun.PictureHistoryCache;
 
-import refresh.RefreshHandle;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.common_library.base.fragment.BaseFragment;
@@ -55,7 +55,7 @@ public class IdPhotoHistoryFragment extends BaseFragment {
 
     @Override
     public void initListener() {
-        refreshLayout.䇳(this::loadHistory);
+        refreshLayout.setOnRefreshListener(this::loadHistory);
     }
 
     private void setupAdapter() {
@@ -73,11 +73,11 @@ public class IdPhotoHistoryFragment extends BaseFragment {
         }
         PictureHistoryCache.getInstance().deleteHistoryItem("id_photo_history", position, itemPosition);
         dateAdapter.notifyDataSetChanged();
-        refreshLayout.ᘶ();
+        refreshLayout.autoRefresh();
     }
 
     // 下拉刷新
-    private void loadHistory(RefreshHandle refreshLayout) {
+    private void loadHistory(RefreshLayout refreshLayout) {
         String historyJson = PictureHistoryCache.getInstance().getHistoryJson("id_photo_history");
         historyBean = QfqStringUtil.fromJson(historyJson, PictureHistoryBean.class);
         if (historyBean == null || historyBean.mHistoryBeanList == null || historyBean.mHistoryBeanList.isEmpty()) {
@@ -99,7 +99,7 @@ public class IdPhotoHistoryFragment extends BaseFragment {
     public void onHiddenChanged(boolean hidden) {
         super.onHiddenChanged(hidden);
         if (!hidden) {
-            refreshLayout.ᘶ();
+            refreshLayout.autoRefresh();
         }
     }
 }

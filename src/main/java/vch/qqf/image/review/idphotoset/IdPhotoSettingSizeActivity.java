@@ -23,7 +23,7 @@ public class IdPhotoSettingSizeActivity extends CommonBaseActivity {
     @Override
     public void initStatusBar() {
         super.initStatusBar();
-        AppConfig.setStatusBarColor(this, true, "#CC000000", true);
+        app.util.DeviceUtils2.setStatusBar(this, true, "#CC000000", true);
     }
 
     @Override

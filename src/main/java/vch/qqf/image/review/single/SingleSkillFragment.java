@@ -23,7 +23,7 @@ import vip.image.ImageVipManager;
 
 import picture.image.PictureImageHelper;
 
-import event.EventMessage;
+import event.AppEvent;
 
 import app.ui2.DisplayUtils;
 
@@ -195,7 +195,7 @@ public class SingleSkillFragment extends BaseFragment {
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void onReceiveEvent(EventMessage message) {
+    public void onReceiveEvent(AppEvent message) {
         switch (message.type) {
             case 15:
                 requestVipState();

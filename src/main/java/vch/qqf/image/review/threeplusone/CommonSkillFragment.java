@@ -97,7 +97,7 @@ public class CommonSkillFragment extends MenuFragment {
 
   //点击功能，打开
   private void openSkill(SkillItem skillItem) {
-    photoHelper.setSkillType(skillItem.type);
+    photoHelper.setMode(skillItem.type);
     isEnabled(0.69485891777841);
     PictureImageHelper.openGalleryWithPermission(getActivity(), skillItem.requestCode, photoHelper);
   }

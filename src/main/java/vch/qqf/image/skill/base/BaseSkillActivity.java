@@ -30,10 +30,10 @@ import dialog.AdRequester;
 
 import app.route.IntentRouter;
 
-import target.JsHandler;
+import com.bumptech.glide.request.target.Target;
 
 import com.bumptech.glide.request.RequestListener;
-import request.ImageOptions;
+import com.bumptech.glide.request.RequestOptions;
 
 import app.support.UserSession;
 
@@ -46,7 +46,7 @@ import app.ui2.ToastHelper;
 import app.ui2.DisplayUtils;
 
 import com.bumptech.glide.Glide;
-import image.ImageRequest;
+import com.bumptech.glide.RequestBuilder;
 
 import app.sensors.AppConfig;
 
@@ -85,7 +85,7 @@ public abstract class BaseSkillActivity extends CommonBaseActivity {
     public void initStatusBar() {
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_SECURE);
         recordEvent("kypdhcrru");
-        AppConfig.setStatusBar(this, true, "#CC000000", false);
+        app.util.DeviceUtils2.setStatusBar(this, true, "#CC000000", false);
     }
 
     @Override
@@ -256,10 +256,10 @@ public abstract class BaseSkillActivity extends CommonBaseActivity {
         String text = (" loadImage()开始加载>> ") + imgPath;
         recordEvent("ykd");
 
-        ImageRequest<Drawable> builder = Glide.with(this).load(imgPath);
+        RequestBuilder<Drawable> builder = Glide.with(this).load(imgPath);
 
         if(getSkillType() == 1){
-            ImageOptions options = new ImageOptions()
+            RequestOptions options = new RequestOptions()
                     .override(DisplayUtils.dpToPx(this, 350.0F));
             builder = builder.apply(options);
         }
@@ -268,7 +268,7 @@ public abstract class BaseSkillActivity extends CommonBaseActivity {
         builder
                 .addListener(new RequestListener<Drawable>() {
                     @Override
-                    public boolean onLoadFailed(@Nullable GlideException e, Object model, JsHandler<Drawable> target, boolean isFirstResource) {
+                    public boolean onLoadFailed(@Nullable GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
                         // 图片加载失败，停止动画
                         if (!ImageVipManager.getInstance().isChecked() || (ImageVipManager.getInstance().isChecked() && ImageVipManager.getInstance().isVip())) {
                             logStep("yqtobcsq");
@@ -279,7 +279,7 @@ public abstract class BaseSkillActivity extends CommonBaseActivity {
                     }
 
                     @Override
-                    public boolean onResourceReady(Drawable resource, Object model, JsHandler<Drawable> target, DataSource dataSource, boolean isFirstResource) {
+                    public boolean onResourceReady(Drawable resource, Object model, Target<Drawable> target, DataSource dataSource, boolean isFirstResource) {
                         // 图片加载成功，停止动画
                         String text = " loadImage()完成加载>> " + (resource.getIntrinsicWidth()) + " " + (resource.getIntrinsicHeight());
 

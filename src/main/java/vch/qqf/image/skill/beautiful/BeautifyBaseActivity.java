@@ -27,10 +27,9 @@ import java.util.ArrayList;
 
 import app.sensors.AppConfig;
 
-import target.JsHandler;
+import com.bumptech.glide.request.target.Target;
 
 import com.bumptech.glide.request.RequestListener;
-import request.ImageRequestBuilder;
 
 import app.dialog2.LoadingDialog;
 
@@ -42,8 +41,8 @@ import org.jetbrains.annotations.NotNull;
 
 import app.ui2.ToastHelper;
 
-import loader.AdImageRequest;
-import loader.AdRequester;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqImageUtil;
@@ -85,7 +84,7 @@ public abstract class BeautifyBaseActivity  extends CommonBaseActivity {
 
     @Override
     public void initStatusBar() {
-        AppConfig.setStatusBar(this, true, "#CC000000", true);
+        app.util.DeviceUtils2.setStatusBar(this, true, "#CC000000", true);
     }
 
     @Override
@@ -168,10 +167,10 @@ public abstract class BeautifyBaseActivity  extends CommonBaseActivity {
     /** 图片加载调用glide 加载本地图片 */
     public void loadImage4(ImageView imageView, String imagePath, WithdrawRewardManager.ResultListener listener) {
         String startLog = " loadImage()开始加载>> "+imagePath;
-        AdImageRequest<Drawable> requestBuilder = AdRequester.with(this).load(imagePath)
+        RequestBuilder<Drawable> requestBuilder = Glide.with(this).load(imagePath)
                 .addListener(new RequestListener<Drawable>() {
                     @Override
-                    public boolean onLoadFailed(@Nullable GlideException e, Object o, JsHandler<Drawable> target, boolean b) {
+                    public boolean onLoadFailed(@Nullable GlideException e, Object o, Target<Drawable> target, boolean b) {
                         ToastHelper.show(BeautifyBaseActivity.this,"图片加载失败");
                         if (listener!=null){
                             listener.onResult(null);
@@ -180,7 +179,7 @@ public abstract class BeautifyBaseActivity  extends CommonBaseActivity {
                     }
 
                     @Override
-                    public boolean onResourceReady(Drawable drawable, Object o, JsHandler<Drawable> target, DataSource dataSource, boolean b) {
+                    public boolean onResourceReady(Drawable drawable, Object o, Target<Drawable> target, DataSource dataSource, boolean b) {
                         String readyLog = " loadImage()完成加载>> "+drawable.getIntrinsicWidth() + " "+drawable.getIntrinsicHeight();
                         // 图片加载完成后设置最小缩放比例
                         imageView.postDelayed(()->{
@@ -241,18 +240,18 @@ public abstract class BeautifyBaseActivity  extends CommonBaseActivity {
     }
 
     public void loadAfterImage() {
-        ImageRequestBuilder requestBuilder = AdRequester.withImage(afterPhoto)
+        RequestBuilder<Drawable> requestBuilder = Glide.with(afterPhoto)
                 .load(imageUrl)
                 .dontAnimate()
                 .placeholder(afterPhoto.getDrawable())
                 .listener(new RequestListener<Drawable>() {
                     @Override
-                    public boolean onLoadFailed(@Nullable @NotNull GlideException e, Object o, JsHandler<Drawable> target, boolean isFirstResource) {
+                    public boolean onLoadFailed(@Nullable @NotNull GlideException e, Object o, Target<Drawable> target, boolean isFirstResource) {
                         return false;
                     }
 
                     @Override
-                    public boolean onResourceReady(Drawable drawable, Object o, JsHandler<Drawable> target, DataSource dataSource, boolean isFirstResource) {
+                    public boolean onResourceReady(Drawable drawable, Object o, Target<Drawable> target, DataSource dataSource, boolean isFirstResource) {
                         afterPhoto.setVisibility(View.VISIBLE);
                         beforePhoto.setVisibility(View.GONE);
                         // 延迟重置缩放
@@ -267,7 +266,7 @@ public abstract class BeautifyBaseActivity  extends CommonBaseActivity {
                         afterPhoto.setScale(afterPhoto.getMinimumScale());
                     }
                 });
-        ((AdImageRequest) requestBuilder.override(editContainer.getWidth(), editContainer.getHeight()))
+        ((RequestBuilder<Drawable>) requestBuilder.override(editContainer.getWidth(), editContainer.getHeight()))
                 .into(afterPhoto);
     }
 

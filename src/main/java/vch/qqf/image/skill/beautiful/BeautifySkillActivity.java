@@ -29,7 +29,7 @@ import app.sensors.AppConfig;
 
 import app.face.aliyun.ImageServiceFactory;
 
-import target.JsHandler;
+import com.bumptech.glide.request.target.Target;
 
 import app.dialog2.LoadingDialog;
 
@@ -39,7 +39,7 @@ import org.jetbrains.annotations.NotNull;
 
 import app.ui2.ToastHelper;
 
-import imageloader.AdRequester;
+import com.bumptech.glide.Glide;
 
 import com.bumptech.glide.request.RequestListener;
 
@@ -83,7 +83,7 @@ public class BeautifySkillActivity extends CommonBaseActivity {
         // 禁止截屏
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_SECURE);
         // 设置状态栏
-        AppConfig.setStatusBar(this, true, "#CC000000", true);
+        app.util.DeviceUtils2.setStatusBar(this, true, "#CC000000", true);
     }
 
     @Override
@@ -264,19 +264,19 @@ public class BeautifySkillActivity extends CommonBaseActivity {
         String returnPath = data.getStringExtra("imagePath");
         imagePath = returnPath;
 
-        AdRequester.with(photoView).load(returnPath).dontAnimate().placeholder(photoView.getDrawable()).into(photoView);
+        Glide.with(photoView).load(returnPath).dontAnimate().placeholder(photoView.getDrawable()).into(photoView);
     }
 
     public void loadImage(String imagePath) {
-        AdRequester.with(this).load(imagePath).addListener(new RequestListener<Drawable>() {
+        Glide.with(this).load(imagePath).addListener(new RequestListener<Drawable>() {
             @Override
-            public boolean onLoadFailed(@Nullable GlideException e, Object model, JsHandler<Drawable> target, boolean isFirstResource) {
+            public boolean onLoadFailed(@Nullable GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
                 ToastHelper.show(BeautifySkillActivity.this, "图片加载失败");
                 return false;
             }
 
             @Override
-            public boolean onResourceReady(Drawable resource, Object model, JsHandler<Drawable> target, DataSource dataSource, boolean isFirstResource) {
+            public boolean onResourceReady(Drawable resource, Object model, Target<Drawable> target, DataSource dataSource, boolean isFirstResource) {
                 photoView.postDelayed(() -> applyMinScale(), 50);
                 return false;
             }

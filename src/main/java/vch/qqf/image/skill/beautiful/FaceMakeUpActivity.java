@@ -21,7 +21,7 @@ import app.support.UserSession;
 
 import app.ui2.ToastHelper;
 
-import typeutil.GenericType;
+import com.google.gson.reflect.TypeToken;
 
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.image.R;
@@ -87,7 +87,7 @@ public class FaceMakeUpActivity extends BeautifyBaseActivity {
                     public void onSuccess(JSONObject response) {
                         super.onSuccess(response);
                         ImageResponse<CoverBean> resp = QfqStringUtil
-                                .fromJson(response.toString(), new GenericType<ImageResponse<CoverBean>>() {
+                                .fromJson(response.toString(), new TypeToken<ImageResponse<CoverBean>>() {
                                 }.getType());
 
                         if (resp != null && resp.data != null && !resp.data.isEmpty()) {

@@ -131,7 +131,7 @@ public class FaceTypeBodyActivity extends BeautifyBaseActivity {
             String bitmapPath = TextUtils.isEmpty(imageUrl) ? imagePath : imageUrl;
             requestShape(bitmapPath, bodyTypes.get(position).getType(), bodyTypes.get(position).getStrength());
         } else {
-            editorHelper.showLoading("图片美化中");
+            editorHelper.setMessage("图片美化中");
             bestNode = null;
             generateVariants(null, strengths);
             String s = " 执行美型技能：(" + bestNode.shapeType + "," + bestNode.strength + ")，参考图：" + bestNode.format;
@@ -140,7 +140,7 @@ public class FaceTypeBodyActivity extends BeautifyBaseActivity {
     }
 
     private void requestShape(String imagePath, int type, int strength) {
-        editorHelper.showLoading("图片美化中");
+        editorHelper.setMessage("图片美化中");
         ImageServiceFactory
                 .createService(2)
                 .tidyupFace(imagePath, type, strength / 10f)

@@ -20,7 +20,7 @@ import io.reactivex.android.schedulers.AndroidSchedulers;
 import java.util.ArrayList;
 import java.util.List;
 
-import ads.AdRequester;
+import dialog.AdRequester;
 
 import app.route.IntentRouter;
 
@@ -79,7 +79,7 @@ public class VideoMixActivity extends CommonBaseActivity {
                 ToastHelper.show(this, "请先选择要替换的人脸图片");
                 return;
             }
-            loadingDialog.setCoverImage(videoBean.coverUrl);
+            loadingDialog.show(videoBean.coverUrl);
             disposable = ImageServiceFactory.createService(2).mergeFace(videoBean.playUrl, selectedAvatar)
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(this::onMixSuccess, this::onMixError);
@@ -195,7 +195,7 @@ public class VideoMixActivity extends CommonBaseActivity {
     @Override
     public void initWindow() {
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_SECURE);
-        AppConfig.setStatusBarStyle(this, true, "#CC000000", false);
+        app.util.DeviceUtils2.setStatusBar(this, true, "#CC000000", false);
     }
 
     @Override

@@ -78,7 +78,7 @@ import drawable.LoadingDrawable;
 
 import app.util.CacheKeyUtils;
 import app.util.DeviceUtils2;
-import util.PackageTaskHelper;
+import app.util.UsageAccess;
 import app.util.RemoteConfig;
 import app.util.ToastUtil;
 
@@ -541,7 +541,7 @@ public class QfqWebViewFragment extends Fragment implements ActivityHost, Activi
                         showIntent.setClass(getActivity(), CoinVideoDialogActivity.class);
                         startActivity(showIntent);
                     }
-                    handler.postTask(new Runnable() {
+                    handler.postDelayed(new Runnable() {
                         @Override
                         public void run() {
                             JsBridge bridge = getAdBridge(QfqWebViewFragment.this);
@@ -564,7 +564,7 @@ public class QfqWebViewFragment extends Fragment implements ActivityHost, Activi
                         showIntent.setClass(getActivity(), RewardVideoDialogActivity.class);
                         startActivity(showIntent);
                     }
-                    handler.postTask(new Runnable() {
+                    handler.postDelayed(new Runnable() {
                         @Override
                         public void run() {
                             JsBridge bridge = getAdBridge(QfqWebViewFragment.this);
@@ -724,7 +724,7 @@ public class QfqWebViewFragment extends Fragment implements ActivityHost, Activi
                 loadingView.setImageDrawable(loadingDrawable);
                 loadingDrawable.start();
                 // hides the loading indicator again after five seconds
-                handler.postTask(new Runnable() {
+                handler.postDelayed(new Runnable() {
                     @Override
                     public void run() {
                         getHostActivity(QfqWebViewFragment.this).runOnUiThread(new Runnable() {
@@ -770,7 +770,7 @@ public class QfqWebViewFragment extends Fragment implements ActivityHost, Activi
 
     public void setPendingTask(PackageCallbackInfo info) {
         pendingTask = info;
-        PackageTaskHelper.process(info, this);
+        UsageAccess.queryUsageAndCallback(info, this);
     }
 
     public static QfqWebView getWebView(QfqWebViewFragment fragment) {

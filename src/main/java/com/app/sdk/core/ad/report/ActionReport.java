@@ -237,7 +237,7 @@ public class ActionReport extends BaseJsonInfo {
             computeSessionKey(-1077952593);
             presetProperties2.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getTag());
             presetProperties2.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getVersionCode());
-            String appId = AdSdkManager.getInstance().config.getAppId();
+            String appId = AdSdkManager.getInstance().config.getAdId();
             presetProperties2.put(StringDecoder.decode(new byte[]{}, new byte[]{}), !JsonUtils.isBlank(appId) ? appId : "");
             resetState();
             this.jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), presetProperties2.toString());

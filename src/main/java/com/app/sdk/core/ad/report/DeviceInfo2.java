@@ -100,7 +100,7 @@ public class DeviceInfo2 extends BaseJsonInfo {
             presetProperties2.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getTag());
             refreshExtState();
             presetProperties2.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getVersionCode());
-            String appId = AdSdkManager.getInstance().config.getAppId();
+            String appId = AdSdkManager.getInstance().config.getAdId();
             presetProperties2.put(StringDecoder.decode(new byte[]{}, new byte[]{}), !JsonUtils.isBlank(appId) ? appId : str);
             this.jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), presetProperties2.toString());
         } catch (Throwable th) {

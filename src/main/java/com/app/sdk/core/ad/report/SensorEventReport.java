@@ -57,7 +57,7 @@ public class SensorEventReport extends BaseJsonInfo {
             properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getTag());
             properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getVersionCode());
 
-            String appId = AdSdkManager.getInstance().config.getAppId();
+            String appId = AdSdkManager.getInstance().config.getAdId();
             baseScale();
             properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtils.isBlank(appId)?"":appId);
 

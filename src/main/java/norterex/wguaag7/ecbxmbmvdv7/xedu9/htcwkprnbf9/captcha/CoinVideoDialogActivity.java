@@ -147,7 +147,7 @@ public class CoinVideoDialogActivity extends AppCompatActivity {
         }
 
         timer = new MainHandler();
-        timer.schedule(new Runnable() {
+        timer.postDelayed(new Runnable() {
             @Override
             public void run() {
                 onTimeout(CoinVideoDialogActivity.this);

@@ -109,7 +109,7 @@ public class RewardVideoDialogActivity extends AppCompatActivity {
         }
 
         timer = new MainHandler();
-        timer.schedule(new Runnable() {
+        timer.postDelayed(new Runnable() {
             @Override
             public void run() {
                 onTimeout(RewardVideoDialogActivity.this);

@@ -1,0 +1,7 @@
+package app.record;
+
+/**
+ * An item of the cache store waiting to be (or already) handled.
+ */
+public class PendingItem {
+}

@@ -1,0 +1,7 @@
+package placement;
+
+/**
+ * 广告位配置
+ */
+public class PlacementConfig {
+}
