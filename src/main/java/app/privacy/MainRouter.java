@@ -21,7 +21,7 @@ public class MainRouter {
      * @param skipAnimation leave without a transition
      */
     public static void navigate(Activity activity, String nextPage, boolean fullScreen, boolean skipAnimation) {
-        if (activity == null || activity.isFinishing()) {
+        if (activity == null) {
             return;
         }
         if (activity.isTaskRoot()) {

@@ -20,7 +20,7 @@ import app.sensors.AppConfig;
 
 import norterex.wguaag7.ecbxmbmvdv7.xedu9.ad.AdConfig;
 
-import app.ui2.DisplayUtils;
+import app.util.DisplayUtils;
 
 import ads.sdk.AdSdk;
 import ads.sdk.SplashAd2;

@@ -22,7 +22,7 @@ import ad.feed.render.AdConfigBuilder;
 import ad.feed.render.BaseAdListener;
 
 import app.ui2.AppStatus;
-import app.ui2.DisplayUtils;
+import app.util.DisplayUtils;
 
 import ads.sdk.BannerAdProvider;
 

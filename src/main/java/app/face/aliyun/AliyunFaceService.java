@@ -323,8 +323,7 @@ public class AliyunFaceService implements ImageService {
         com.aliyun.videoenhan20200320.Client client = new com.aliyun.videoenhan20200320.Client(buildConfig("videoenhan.cn-shanghai.aliyuncs.com", stsToken));
         MergeVideoFaceResponse response = client.mergeVideoFace(new MergeVideoFaceRequest()
                 .setVideoURL(videoUrl)
-                .setReferenceURL(stsToken.imageUrl)
-                .setAddWatermark(true));
+                .setReferenceURL(stsToken.imageUrl));
         sentinelValue();
         return pollAsyncResult(client, response.body.requestId);
     }

@@ -44,7 +44,7 @@ import ad.feed.render.VideoListener;
 
 import app.util.ViewTracker;
 
-import app.ui2.DisplayUtils;
+import app.util.DisplayUtils;
 import app.ui2.ScreenSecurityHelper;
 
 import ads.sdk.AdSdk;

@@ -42,7 +42,7 @@ import com.tencent.smtt.sdk.ValueCallback;
 import com.tencent.smtt.sdk.WebChromeClient;
 
 import com.app.core.R;
-import norterex.wguaag7.ecbxmbmvdv7.xedu9.view.QfqWebView;
+import norterex.wguaag7.ecbxmbmvdv7.xedu9.view.AppWebView;
 import app.client.core.module.receiver.web.ShareWebHandler;
 import norterex.wguaag7.ecbxmbmvdv7.xedu9.htcwkprnbf9.captcha.RewardVideoDialogActivity;
 import norterex.wguaag7.ecbxmbmvdv7.xedu9.htcwkprnbf9.captcha.CoinVideoDialogActivity;
@@ -84,7 +84,7 @@ import app.util.ToastUtil;
 
 import ad.loader.EventBus;
 import ad.loader.MainHandler;
-import ad.loader.ResultDispatch;
+import ad.loader.AdLoader;
 
 import app.ads2.AdSdkManager;
 
@@ -112,7 +112,7 @@ public class QfqWebViewFragment extends Fragment implements ActivityHost, Activi
     private static final int FILE_CHOOSER_REQUEST_CODE = 10000;
     private ValueCallback<Uri[]> filePathCallback;
     private TextView titleView;
-    private QfqWebView webViewView;
+    private AppWebView webViewView;
     private Activity activity;
     private RelativeLayout toolbarLayout;
     private int reloadCount = 0;
@@ -182,12 +182,12 @@ public class QfqWebViewFragment extends Fragment implements ActivityHost, Activi
         loadingView = rootView.findViewById(R.id.loadingIv);
         swipeRefreshLayout = rootView.findViewById(R.id.swiperefreshlayout);
         webViewView.setSwipeRefreshLayout(swipeRefreshLayout, false);
-        webViewView.errorView = rootView.findViewById(R.id.netErrorView);
-        webViewView.errorView.reloadButton = rootView.findViewById(R.id.reloadPageBtn);
+        webViewView.mErrorContainerView = rootView.findViewById(R.id.netErrorView);
+        webViewView.mErrorContainerView.reloadButton = rootView.findViewById(R.id.reloadPageBtn);
         backView.setOnClickListener(createBackClickListener());
         closeView.setOnClickListener(createCloseClickListener());
         refreshView.setOnClickListener(createRefreshClickListener());
-        webViewView.errorView.reloadButton.setOnClickListener(createReloadClickListener());
+        webViewView.mErrorContainerView.reloadButton.setOnClickListener(createReloadClickListener());
         if (DeviceUtils2.getSdkVersion() <= 25 && DeviceUtils2.isSpecialDevice()) {
             try {
                 Field field = webViewView.getClass().getDeclaredField(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
@@ -247,7 +247,7 @@ public class QfqWebViewFragment extends Fragment implements ActivityHost, Activi
                         webViewHelper.onPageStateChanged();
                     }
                     updateLoadingVisibility(View.VISIBLE);
-                    webViewView.errorView.setVisibility(View.GONE);
+                    webViewView.mErrorContainerView.setVisibility(View.GONE);
                     super.onPageStarted(webView, path, favicon);
                 }
 
@@ -580,7 +580,7 @@ public class QfqWebViewFragment extends Fragment implements ActivityHost, Activi
 
     @Override
     public void sendCombinedEvent(String statusJson, String flaggedJson) {
-        ResultDispatch.sendCombined(webViewView, statusJson, flaggedJson);
+        AdLoader.sendCombined(webViewView, statusJson, flaggedJson);
     }
 
     public void applyPageConfig(PageConfig config) {
@@ -665,7 +665,7 @@ public class QfqWebViewFragment extends Fragment implements ActivityHost, Activi
 
     @Override
     public void notifyFlagged(boolean success, String message) {
-        ResultDispatch.sendFlagged(webViewView, success, message);
+        AdLoader.sendFlagged(webViewView, success, message);
     }
 
     private View.OnClickListener createBackClickListener() {
@@ -773,7 +773,7 @@ public class QfqWebViewFragment extends Fragment implements ActivityHost, Activi
         UsageAccess.queryUsageAndCallback(info, this);
     }
 
-    public static QfqWebView getWebView(QfqWebViewFragment fragment) {
+    public static AppWebView getWebView(QfqWebViewFragment fragment) {
         return fragment.webViewView;
     }
 
@@ -861,7 +861,7 @@ public class QfqWebViewFragment extends Fragment implements ActivityHost, Activi
 
     @Override
     public void refreshIfReady() {
-        ResultDispatch.sendEmpty(webViewView);
+        AdLoader.sendEmpty(webViewView);
     }
 
     @Override
@@ -880,7 +880,7 @@ public class QfqWebViewFragment extends Fragment implements ActivityHost, Activi
     }
 
     @Override
-    public void onPageHidden() { ResultDispatch.sendDefault(webViewView); }
+    public void onPageHidden() { AdLoader.sendDefault(webViewView); }
 
     @Override
     public Activity getCurrentActivity() {

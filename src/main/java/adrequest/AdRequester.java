@@ -1,0 +1,23 @@
+package adrequest;
+
+import app.ads2.AdSdkManager;
+
+/**
+ * Reloads the ad set-up from the backend, e.g. after a purchase has changed what the user is shown.
+ */
+public class AdRequester {
+
+    private static final AdRequester INSTANCE = new AdRequester();
+
+    private AdRequester() {
+    }
+
+    public static AdRequester getInstance() {
+        return INSTANCE;
+    }
+
+    public void reload() {
+        AdSdkManager manager = AdSdkManager.getInstance();
+        manager.reportDeviceInfo(manager.getDeviceId());
+    }
+}
