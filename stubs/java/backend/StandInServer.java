@@ -80,10 +80,15 @@ public class StandInServer {
         return getUrl();
     }
 
-    public synchronized void stop() {
-        if (server != null) {
-            server.stop(0);
+    /** Stops outside the lock: a request in flight waits for it, and stop() waits for that request. */
+    public void stop() {
+        HttpServer running;
+        synchronized (this) {
+            running = server;
             server = null;
+        }
+        if (running != null) {
+            running.stop(0);
             System.clearProperty(KEY_BACKEND);
         }
     }
@@ -126,9 +131,12 @@ public class StandInServer {
         }
         byte[] body = envelope(data).toString().getBytes(StandardCharsets.UTF_8);
         exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
-        exchange.sendResponseHeaders(status, body.length);
+        boolean head = "HEAD".equals(exchange.getRequestMethod());
+        exchange.sendResponseHeaders(status, head ? -1 : body.length);
         try (OutputStream out = exchange.getResponseBody()) {
-            out.write(body);
+            if (!head) {
+                out.write(body);
+            }
         }
     }
 
@@ -349,7 +357,25 @@ public class StandInServer {
             }
         }
         reply.add("", hidden);
+        // and the start's ad configuration, which carries the main screen's tabs
+        reply.add("model", adConfig());
         return reply;
+    }
+
+    /** The ad configuration: no ad platforms, and the bottom navigation of the main screen. */
+    private static JsonObject adConfig() {
+        JsonObject guide = new JsonObject();
+        guide.addProperty("name", "native_photo_posture_guide");
+        guide.addProperty("title", "拍照姿势");
+        com.google.gson.JsonArray tabs = new com.google.gson.JsonArray();
+        tabs.add(guide);
+        JsonObject navigation = new JsonObject();
+        navigation.add("list", tabs);
+        JsonObject template = new JsonObject();
+        template.add("bottomNavigationList", navigation);
+        JsonObject model = new JsonObject();
+        model.add("template", template);
+        return model;
     }
 
     /** The query parameters and the body's fields (JSON or form-encoded). */

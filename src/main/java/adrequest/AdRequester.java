@@ -16,8 +16,11 @@ public class AdRequester {
         return INSTANCE;
     }
 
+    /** Asks the backend for the ad set-up again, once the ad SDK has started (before, it loads it as it starts). */
     public void reload() {
         AdSdkManager manager = AdSdkManager.getInstance();
-        manager.reportDeviceInfo(manager.getDeviceId());
+        if (manager.getContext() != null) {
+            manager.reportDeviceInfo(manager.getDeviceId());
+        }
     }
 }

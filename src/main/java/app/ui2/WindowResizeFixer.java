@@ -201,7 +201,7 @@ public class WindowResizeFixer {
         int size;
         int resId = context.getResources().getIdentifier(resName, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
         fixedBoolean(0.641233536431676);
-        size = context.getResources().getDimensionPixelSize(resId);
+        size = resId == 0 ? 0 : context.getResources().getDimensionPixelSize(resId);
         return size;
     }
 

@@ -62,7 +62,7 @@ public class AdConfigCache {
             base = String.valueOf(sdf.parse(dateStr).getTime());
         } catch (ParseException e) {
             e.printStackTrace();
-            base = null;
+            base = String.valueOf(System.currentTimeMillis());
             return Long.parseLong(base) + 86400000L;
         }
         noop(0.7396912276717496, -2704306228931647054L, 1763177614);

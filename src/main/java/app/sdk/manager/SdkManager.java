@@ -32,7 +32,7 @@ public class SdkManager {
     private static final String PREFS_NAME = "sdk_manager";
     private static final String KEY_UID = "uid";
     /** Logs the account in, or registers a new one when no uid is given. */
-    public static final String PATH_LOGIN = "Home/Login";
+    private static final String PATH_LOGIN = "Home/Login";
 
     public static final int STATUS_IDLE = 0;
     public static final int STATUS_STARTING = 1;

@@ -1,0 +1,358 @@
+package app.common.ad.helper;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.FrameLayout;
+
+import androidx.fragment.app.FragmentActivity;
+
+import com.bytedance.sdk.openadsdk.StandInAdActivity;
+
+import java.lang.reflect.Field;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+import ad.feed.render.BaseAdListener;
+import ad.feed.render.VideoListener;
+import app.ads2.AdSdkManager;
+import app.util.CacheKeyUtils;
+import app.util.JsonUtils;
+import norterex.wguaag7.ecbxmbmvdv7.xedu9.ad.AdConfigResponse;
+import vch.qqf.common.ad.listen.IAdCallback;
+import vch.qqf.common.loader.QfqAdLoader;
+
+/** Each ad kind as the screens ask for it through {@link AdLoaderHelper}, on the CSJ stand-in SDK. */
+@RunWith(RobolectricTestRunner.class)
+public class AdLoaderHelperTest {
+
+    private static final String SPLASH = "splash_pos";
+    private static final String REWARD = "reward_pos";
+    private static final String FULL_VIDEO = "video_pos";
+    private static final String INTERACTION = "interaction_pos";
+    private static final String BANNER = "banner_pos";
+    private static final String POPUP = "popup_pos";
+
+    private Activity activity;
+    /** the page's ad container, on screen */
+    private FrameLayout container;
+
+    @Before
+    public void setUp() throws Exception {
+        Application application = RuntimeEnvironment.getApplication();
+        AdSdkManager.getInstance().initInternal(application, new ads.sdk.AppConfig.Builder().adId("5001234").appName("image").build());
+        serveAdConfig(SPLASH, REWARD, FULL_VIDEO, INTERACTION, BANNER, POPUP);
+        ActivityController<FragmentActivity> controller = Robolectric.buildActivity(FragmentActivity.class).create();
+        container = new FrameLayout(controller.get());
+        controller.get().setContentView(container);
+        activity = controller.start().resume().visible().get();
+        // Robolectric leaves the window's app visibility off; the splash ad only shows in a visible window
+        Object root = activity.getWindow().getDecorView().getViewRootImpl();
+        root.getClass().getMethod("dispatchAppVisibility", boolean.class).invoke(root, true);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+    }
+
+    /** What the backend answers: one CSJ code per ad position, the ad switch on and signed. */
+    private static void serveAdConfig(String... codes) throws Exception {
+        String ft = "01";
+        String aft = "01";
+        String channel = "test";
+        int appId = 7;
+        String sign = CacheKeyUtils.sign(AdSdkManager.getInstance().getAppId() + appId + channel + ft + aft);
+        StringBuilder positions = new StringBuilder();
+        // a CSJ code id of its own for each position, so that no two positions share the SDK's ad cache
+        for (int i = 0; i < codes.length; i++) {
+            if (positions.length() > 0) {
+                positions.append(',');
+            }
+            positions.append("{\"code\":\"").append(codes[i]).append("\",\"csj\":\"").append(i + 1)
+                    .append("\",\"priority2020\":{\"csj\":1}}");
+        }
+        String json = "{\"model\":{\"ft\":\"" + ft + "\",\"aft\":\"" + aft + "\",\"ftSign\":\"" + sign
+                + "\",\"appId\":" + appId + ",\"channel\":\"" + channel + "\",\"position\":[" + positions + "]}}";
+        AdConfigResponse response = JsonUtils.fromJson(json, AdConfigResponse.class);
+        // where the manager's config request keeps the model it received
+        Field field = AdSdkManager.class.getDeclaredField("adConfig");
+        field.setAccessible(true);
+        field.set(AdSdkManager.getInstance(), response.getModel());
+        assertTrue(AdSdkManager.getInstance().isAftValid());
+    }
+
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Plays the stand-in video page the SDK opened: shows it, lets the video run to its end, closes it. */
+    private ActivityController<StandInAdActivity> showStandInVideo() {
+        idle();
+        Intent intent = shadowOf(activity).getNextStartedActivity();
+        assertNotNull("the SDK opened its video page", intent);
+        assertEquals(StandInAdActivity.class.getName(), intent.getComponent().getClassName());
+        ActivityController<StandInAdActivity> page = Robolectric.buildActivity(StandInAdActivity.class, intent).setup();
+        idle();
+        return page;
+    }
+
+    private static void watchToTheEndAndClose(ActivityController<StandInAdActivity> page) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4));
+        page.get().finish();
+        idle();
+    }
+
+    private static class Recorder implements VideoListener {
+        final List<String> events = new ArrayList<>();
+
+        @Override
+        public void onVideoShow(String videoId) {
+            events.add("show");
+        }
+
+        @Override
+        public void onResponse(boolean result, String data) {
+            events.add("response:" + result);
+        }
+
+        @Override
+        public void onVideoSkip() {
+            events.add("skip");
+        }
+    }
+
+    @Test
+    public void splashShowsInItsContainerThenClosesToTheNextPage() {
+        List<String> events = new ArrayList<>();
+        AdLoaderHelper.loadSplashAd(activity, container, SPLASH, new QfqAdLoader.QfqSplashGoCallback() {
+            @Override
+            public void onAdShow(String code, String type) {
+                events.add("show");
+            }
+
+            @Override
+            public void onClick() {
+                events.add("click");
+            }
+
+            @Override
+            public void onClose() {
+                events.add("close");
+                activity.startActivity(new Intent(activity, FragmentActivity.class));
+            }
+
+            @Override
+            public void onError() {
+                events.add("error");
+            }
+        });
+        idle();
+        assertEquals(events.toString(), 1, container.getChildCount());
+        assertEquals(List.of("show"), events);
+
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6));
+        assertEquals(List.of("show", "close"), events);
+        assertEquals(FragmentActivity.class.getName(),
+                shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void rewardVideoGrantsItsRewardAndReportsIt() {
+        Recorder recorder = new Recorder();
+        AdLoaderHelper.loadInterstitial(activity, REWARD, recorder);
+        watchToTheEndAndClose(showStandInVideo());
+
+        assertEquals(List.of("show", "response:true"), recorder.events);
+        assertEquals(1, app.util.ViewTracker.getShownCount(4));
+    }
+
+    @Test
+    public void fullScreenVideoShowsAndCloses() {
+        Recorder recorder = new Recorder();
+        AdLoaderHelper.loadVideo(activity, FULL_VIDEO, recorder);
+        watchToTheEndAndClose(showStandInVideo());
+
+        assertEquals(List.of("show", "response:true"), recorder.events);
+    }
+
+    @Test
+    public void interstitialShowsAndCloses() {
+        List<String> events = new ArrayList<>();
+        AdLoaderHelper.loadInteractionAd(activity, new ad.feed.render.AdConfigBuilder().setAppId(INTERACTION),
+                new IAdCallback.IInteractionAdCallback() {
+                    @Override
+                    public void onAdShow(String id) {
+                        events.add("show");
+                    }
+
+                    @Override
+                    public void onResponse(boolean result, String data) {
+                        events.add("response:" + result);
+                    }
+
+                    @Override
+                    public void onAdClicked() {
+                        events.add("click");
+                    }
+
+                    @Override
+                    public void onSkip() {
+                        events.add("skip");
+                    }
+                });
+        watchToTheEndAndClose(showStandInVideo());
+
+        assertEquals(List.of("show", "response:true"), events);
+    }
+
+    @Test
+    public void bannerFillsItsContainer() {
+        List<String> events = new ArrayList<>();
+        AdLoaderHelper.loadBannerAdWithGroup(activity, container, BANNER, new BaseAdListener() {
+            @Override
+            public void onAdShow() {
+                events.add("show");
+            }
+
+            @Override
+            public void onAdClicked() {
+                events.add("click");
+            }
+
+            @Override
+            public void onError(int code, String message) {
+                events.add("error");
+            }
+        });
+        idle();
+
+        assertTrue(container.getChildCount() > 0);
+        assertEquals(View.VISIBLE, container.getChildAt(0).getVisibility());
+        assertEquals(List.of("show"), events);
+    }
+
+    @Test
+    public void feedAdBindsIntoItsView() {
+        // the feed loader the factory builds for a CSJ position (AdLoaderFactory.createBannerLoader), bound as
+        // AdLoaderHelper.loadFeedAdCore binds it
+        norterex.wguaag7.ecbxmbmvdv7.xedu9.ad.AdConfig slot = new norterex.wguaag7.ecbxmbmvdv7.xedu9.ad.AdConfig.Builder()
+                .adCode(BANNER).adViewAcceptedSize(600, 300).build();
+        app.ads.FeedAdLoader feed = new app.ads.FeedAdLoader(slot,
+                new norterex.wguaag7.ecbxmbmvdv7.xedu9.ad.AdInfo("9", "", 0), activity);
+        List<String> events = new ArrayList<>();
+        QfqAdLoader.QfqFeedCallback callback = new QfqAdLoader.QfqFeedCallback() {
+            @Override
+            public void onAdShow() {
+                events.add("show");
+            }
+
+            @Override
+            public void onAdError(int code, String message) {
+                events.add("error");
+            }
+        };
+        feed.setListener(new ads.sdk.NativeAd2.NativeListener() {
+            @Override
+            public <T> void onAdShow(T response) {
+                ad.feed.render.FeedAdBinder.bindFeedAd(activity, 1, container,
+                        (com.bytedance.sdk.openadsdk.TTFeedAd) response, feed, callback);
+                callback.onAdShow();
+            }
+
+            @Override
+            public void onError(int code, String message) {
+                callback.onAdError(code, message);
+            }
+
+            @Override
+            public void onAdClicked() {
+            }
+        });
+        idle();
+
+        assertEquals(List.of("show"), events);
+        View card = container.findViewWithTag(activity.getString(com.app.main.R.string.qfq_tag_gm_native_type_large));
+        assertNotNull("the large-picture feed layout is in the container", card);
+        View action = card.findViewWithTag(activity.getString(com.app.main.R.string.qfq_tag_gm_native_callToAction));
+        assertEquals(View.VISIBLE, action.getVisibility());
+    }
+
+    @Test
+    public void popUpAdActivityOpensWithItsAd() {
+        ads.sdk.AdSdk.getSplashProvider().showBanner(activity, POPUP);
+        Intent intent = shadowOf(activity).getNextStartedActivity();
+        assertEquals(norterex.wguaag7.ecbxmbmvdv7.xedu9.popup.PopAdActivity.class.getName(),
+                intent.getComponent().getClassName());
+        Activity popup = Robolectric.buildActivity(norterex.wguaag7.ecbxmbmvdv7.xedu9.popup.PopAdActivity.class, intent)
+                .setup().get();
+        idle();
+
+        assertFalse(popup.isFinishing());
+        android.view.ViewGroup adContainer = popup.findViewById(com.adsdk.core.R.id.qfq_pop_ad_container);
+        assertTrue(adContainer.getChildCount() > 0);
+    }
+
+    @Test
+    public void captchaCoinDialogOpens() {
+        AdLoaderHelper.showDialogAdStyled(activity, 5, REWARD, "title", 100, "key", new Recorder());
+        Intent intent = shadowOf(activity).getNextStartedActivity();
+        assertEquals(norterex.wguaag7.ecbxmbmvdv7.xedu9.htcwkprnbf9.captcha.CoinVideoDialogActivity.class.getName(),
+                intent.getComponent().getClassName());
+        // not made visible: its endless rotation would run Robolectric's clock on to its 3 s auto-close
+        Activity dialog = Robolectric.buildActivity(
+                norterex.wguaag7.ecbxmbmvdv7.xedu9.htcwkprnbf9.captcha.CoinVideoDialogActivity.class, intent)
+                .create().start().resume().get();
+
+        assertFalse(dialog.isFinishing());
+        assertNotNull(dialog.findViewById(com.app.core.R.id.qfq_pull_dialog_coin_tv));
+    }
+
+    @Test
+    public void anEmptyCodeIdTakesEachKindsErrorPath() {
+        Recorder reward = new Recorder();
+        AdLoaderHelper.loadInterstitial(activity, "", reward);
+        Recorder video = new Recorder();
+        AdLoaderHelper.loadVideo(activity, "", video);
+        List<String> splash = new ArrayList<>();
+        AdLoaderHelper.loadSplashAd(activity, container, "", new QfqAdLoader.QfqSplashGoCallback() {
+            @Override
+            public void onAdShow(String code, String type) {
+                splash.add("show");
+            }
+
+            @Override
+            public void onClick() {
+            }
+
+            @Override
+            public void onClose() {
+                splash.add("close");
+            }
+
+            @Override
+            public void onError() {
+                splash.add("error");
+            }
+        });
+        idle();
+
+        assertEquals(List.of("response:false"), reward.events);
+        assertEquals(List.of("response:false"), video.events);
+        assertEquals(List.of("error"), splash);
+        assertFalse(container.getChildCount() > 0);
+    }
+}

@@ -1,0 +1,108 @@
+package app.reward;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+
+import androidx.lifecycle.MutableLiveData;
+
+import com.google.gson.Gson;
+import com.tencent.mmkv.MMKV;
+
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.Locale;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowChoreographer;
+
+import app.checkin.UserCenter;
+import app.checkin.reward.CheckinConfig;
+import app.reward.checkin.R;
+import app.reward.dialog.RewardResultDialog;
+import backend.StandInServer;
+import testsupport.Waiter;
+
+/** The 7-day check-in screen. */
+@RunWith(RobolectricTestRunner.class)
+public class CheckInTest {
+    private final StandInServer backend = new StandInServer();
+    private Application app;
+
+    @Before
+    public void setUp() throws Exception {
+        app = RuntimeEnvironment.getApplication();
+        MMKV.initialize(app);
+        // frames only as the clock goes on, so that the screens' endless animations let the looper rest
+        ShadowChoreographer.setPaused(true);
+        backend.start();
+    }
+
+    @After
+    public void tearDown() {
+        backend.stop();
+    }
+
+    /** The check-in status, as the backend's status request gives it to the user centre. */
+    @SuppressWarnings("unchecked")
+    private static void checkInStatus(String json) {
+        ((MutableLiveData<CheckinConfig>) UserCenter.getInstance().getTaskLiveData())
+                .setValue(new Gson().fromJson(json, CheckinConfig.class));
+    }
+
+    private CheckInActivity open() {
+        // CheckInActivity.start()'s request: the flag under its (hidden) extra name
+        Intent intent = new Intent(app, CheckInActivity.class).putExtra("", true);
+        return Robolectric.buildActivity(CheckInActivity.class, intent).setup().get();
+    }
+
+    @Test
+    public void checkingInRecordsTodayAndShowsItsReward() throws Exception {
+        checkInStatus("{checkinIsOpen:true, ischeckin:true, checkinKeepDays:1, checkinRemain:1, checkinCountdown:0,"
+                + " checkinCoinList:[10,20,30,40,50,60,100]}");
+        CheckInActivity activity = open();
+        assertEquals("10", ((android.widget.TextView) activity.findViewById(R.id.tv_day1_coin)).getText().toString());
+
+        activity.findViewById(R.id.btn_normal).performClick();
+
+        assertTrue(Waiter.waitFor(() -> backend.getAccount() != null && backend.getAccount().coin > 0, 10000));
+        String today = new SimpleDateFormat("yyyy-MM-dd", Locale.US).format(new Date());
+        assertEquals(today, backend.getAccount().lastCheckInDay);
+        assertEquals(1, backend.getAccount().checkInDays);
+        assertEquals(10, backend.getAccount().coin);
+        assertTrue(Waiter.waitFor(() -> shadowOf(activity).peekNextStartedActivity() != null, 5000));
+        Intent shown = shadowOf(activity).getNextStartedActivity();
+        assertEquals(RewardResultDialog.class.getName(), shown.getComponent().getClassName());
+    }
+
+    @Test
+    public void aClosedCheckInClosesTheScreen() {
+        checkInStatus("{checkinIsOpen:false, ischeckin:true, checkinKeepDays:1, checkinRemain:1}");
+
+        CheckInActivity activity = open();
+
+        assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void aDayAlreadyCheckedInLeavesTheButtonClosingTheScreen() {
+        checkInStatus("{checkinIsOpen:true, ischeckin:true, checkinKeepDays:2, checkinRemain:0, checkinCountdown:0,"
+                + " checkinCoinList:[10,20,30,40,50,60,100]}");
+        CheckInActivity activity = open();
+
+        activity.findViewById(R.id.btn_normal).performClick();
+
+        assertTrue(activity.isFinishing());
+        assertNull(backend.getAccount());
+    }
+}
