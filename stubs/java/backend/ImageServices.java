@@ -59,9 +59,11 @@ class ImageServices {
             try (OutputStream out = exchange.getResponseBody()) {
                 out.write(bytes);
             }
-        } else if (query != null && query.contains("Action=")) {
+        } else if (query != null && query.contains("Action=") || exchange.getRequestHeaders().containsKey("x-acs-action")) {
             Map<String, String> params = form(query);
             params.putAll(form(new String(readAll(exchange.getRequestBody()), StandardCharsets.UTF_8)));
+            // the SDKs' v3 signature sends the action as a header
+            params.putIfAbsent("Action", exchange.getRequestHeaders().getFirst("x-acs-action"));
             aliyun(exchange, params);
         } else if (path.endsWith(".tencentcloudapi.com")) {
             tencent(exchange, JsonParser.parseString(body(exchange)).getAsJsonObject());
@@ -75,7 +77,7 @@ class ImageServices {
                 out.write(bytes);
             }
         } else if ("api/photo/photo".equals(path) || "api/photo/face-change".equals(path)) {
-            sendJson(exchange, 200, envelope(materials(form(query).get("Type"))));
+            sendJson(exchange, 200, envelope(materials(form(query).get("Type"), form(query).get("Title"))));
         } else if ("Aliyun/GetStsTokenV2".equals(path)) {
             JsonObject token = new JsonObject();
             token.addProperty("accessKeyId", "stand-in-key");
@@ -109,8 +111,9 @@ class ImageServices {
         switch (action) {
             case "AuthorizeFileUpload":
                 reply.addProperty("AccessKeyId", "stand-in-key");
-                reply.addProperty("Bucket", "");
-                reply.addProperty("Endpoint", server.getUrl().replaceFirst("^https?://", "").replaceAll("/+$", ""));
+                // the SDK uploads to <bucket>.<endpoint>: this server's address (127.0.0.1:port), split in two
+                reply.addProperty("Bucket", "127");
+                reply.addProperty("Endpoint", server.getUrl().replaceFirst("^https?://127\\.", "").replaceAll("/+$", ""));
                 reply.addProperty("ObjectKey", "upload/" + UUID.randomUUID() + ".png");
                 reply.addProperty("Policy", "stand-in");
                 reply.addProperty("Signature", "stand-in");
@@ -282,7 +285,7 @@ class ImageServices {
      * The material catalogue of a skill type: its tabs and materials, whose pictures and videos this server
      * serves under files/material/.
      */
-    private JsonObject materials(String type) {
+    private JsonObject materials(String type, String title) {
         String base = server.getUrl() + "files/material/";
         JsonObject catalogue = new JsonObject();
         JsonArray tabs = new JsonArray();
@@ -293,12 +296,13 @@ class ImageServices {
                 for (String tab : "1".equals(type) ? new String[]{"证件照", "节日祝福", "相框", "风景名胜"} : new String[]{"女生", "男生"}) {
                     tabs.add(tab);
                 }
+                // the materials of the tab asked for (the first when none is), titled by their tab
                 for (int i = 1; i <= 3; i++) {
                     JsonObject bean = new JsonObject();
                     bean.addProperty("thumbnail", base + "bg_" + type + "_" + i + "_thumb.png");
                     bean.addProperty("basemap", base + "bg_" + type + "_" + i + ".png");
                     bean.addProperty("foreground", "");
-                    items.add(item("素材" + i, bean));
+                    items.add(item(title == null || title.isEmpty() ? tabs.get(0).getAsString() : title, bean));
                 }
                 break;
             case "3":

@@ -2,6 +2,9 @@ package testsupport;
 
 import android.app.Activity;
 import android.app.Application;
+import android.content.ContentProvider;
+import android.content.pm.PackageManager;
+import android.content.pm.ProviderInfo;
 
 import com.tencent.mmkv.MMKV;
 
@@ -11,16 +14,22 @@ import org.robolectric.RuntimeEnvironment;
 import app.privacy.PrivacyActivity;
 
 /**
- * Readies the application under test for tests that open its screens directly: the key-value store that the
- * app otherwise opens with its SDKs, once the privacy agreement is in force. The backend stand-in is started
- * by each test (backend.StandInServer).
+ * Readies the application under test for tests that open its screens directly: the manifest's content providers,
+ * and the key-value store that the app otherwise opens with its SDKs once the privacy agreement is in force.
+ * Each test starts the backend stand-in (backend.StandInServer) itself.
  */
 public final class TestApp {
     private TestApp() {
     }
 
-    public static Application prepare() {
+    public static Application prepare() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
+        // Android creates the manifest's content providers as the process starts; Robolectric leaves it to the test
+        for (ProviderInfo provider : app.getPackageManager()
+                .getPackageInfo(app.getPackageName(), PackageManager.GET_PROVIDERS).providers) {
+            Robolectric.buildContentProvider(Class.forName(provider.name).asSubclass(ContentProvider.class))
+                    .create(provider);
+        }
         MMKV.initialize(app);
         return app;
     }

@@ -29,13 +29,23 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
+import app.reward.CheckInActivity;
 import app.ui.PermissionActivity;
 import app.ui.SettingsActivity;
+import app.walk.jsbridge.StepJsBridge;
 import app.webbridge.RewardJsBridge;
 import backend.StandInServer;
+import vch.qqf.common_library.review.toolbox.camera.CameraZoomActivity;
+import vch.qqf.common_library.review.toolbox.font.SetScaleActivity;
 import vch.qqf.common_library.reward.QfqCheckInRewardV2Dialog;
+import vch.qqf.common_library.reward.QfqWalletDialog;
+import vch.qqf.common_library.reward.splash.QfqRewardSplashActivity;
 import vch.qqf.common_library.web.MyCommonWebActivity;
+import vch.qqf.common_walk.reward.CommitStepResultDialog;
+import vch.qqf.common_walk.web.WalkWebActivity;
 import vch.qqf.image.R;
+import vch.qqf.z_common_character.CharacterActivity;
+import vch.qqf.z_common_character.web.GameWebActivity;
 
 /** The page's JavaScript bridge "DRQFQ": each group of its methods reaches its action. */
 @RunWith(RobolectricTestRunner.class)
@@ -69,6 +79,46 @@ public class WebJsBridgeTest {
         assertEquals(MyCommonWebActivity.class.getName(), web.getComponent().getClassName());
         assertEquals("http://127.0.0.1/page", web.getStringExtra("ext_webView_from_url"));
         assertEquals("{\"title\":\"t\"}", web.getStringExtra("ext_webView_pageconfig"));
+
+        bridge.gotoCameraZoom();
+        assertEquals(CameraZoomActivity.class.getName(), nextStarted().getComponent().getClassName());
+        bridge.gotoFontScale();
+        assertEquals(SetScaleActivity.class.getName(), nextStarted().getComponent().getClassName());
+        // the character home is opened by its action
+        bridge.gotoCharacterHome();
+        Intent home = nextStarted();
+        assertEquals(CharacterActivity.class.getName(),
+                activity.getPackageManager().resolveActivity(home, 0).activityInfo.name);
+    }
+
+    @Test
+    public void gameAndWalkBridgesOpenTheirOwnPages() {
+        new RewardJsBridge(activity).openInnerWeb("http://127.0.0.1/game", null);
+        assertEquals(GameWebActivity.class.getName(), nextStarted().getComponent().getClassName());
+
+        StepJsBridge walk = new StepJsBridge(activity, null);
+        walk.openInnerWeb("http://127.0.0.1/walk", null);
+        assertEquals(WalkWebActivity.class.getName(), nextStarted().getComponent().getClassName());
+        walk.showCommitResultDialog(6000, 30, "detail");
+        assertEquals(CommitStepResultDialog.class.getName(), nextStarted().getComponent().getClassName());
+    }
+
+    @Test
+    public void chipMethodsShowTheChipDialogs() {
+        bridge.drawChipV2("gold", "paper-7", 3, 7, "afterChip");
+        Dialog draw = shownDialog();
+        assertTrue(text(draw, R.id.tv_content).contains("3"));
+        // drawing opens the result: the chips won
+        draw.findViewById(R.id.btn_positive).performClick();
+        assertFalse(draw.isShowing());
+        assertTrue(text(shownDialog(), R.id.tv_content).contains("paper-7"));
+
+        bridge.receiveEnergy(25);
+        assertTrue(text(shownDialog(), R.id.tv_content).contains("25"));
+
+        bridge.openLuckCheckInDialog();
+        shownDialog().findViewById(R.id.btn_positive).performClick();
+        assertEquals(CheckInActivity.class.getName(), nextStarted().getComponent().getClassName());
     }
 
     @Test
@@ -90,6 +140,47 @@ public class WebJsBridgeTest {
 
         bridge.receiveCheckInReward();
         assertEquals(QfqCheckInRewardV2Dialog.class.getName(), nextStarted().getComponent().getClassName());
+
+        // a newcomer reward that the splash left behind opens the reward splash
+        MMKV.defaultMMKV().encode("FIRST_REWARD_CACHE", "888");
+        bridge.receiveNewcomerReward();
+        assertEquals(QfqRewardSplashActivity.class.getName(), nextStarted().getComponent().getClassName());
+
+        bridge.openWalletPacketReward();
+        assertTrue(shownDialog() != dialog);
+    }
+
+    @Test
+    public void withdrawTipsLeadToTheWallet() {
+        bridge.navToWithdrawTips(30000);
+        Dialog tips = shownDialog();
+        assertTrue(text(tips, R.id.tv_content).contains("3.00"));
+
+        tips.findViewById(R.id.btn_positive).performClick();
+
+        // the withdraw config decides: no config, the native wallet
+        idleUntil(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
+        assertEquals(QfqWalletDialog.class.getName(), nextStarted().getComponent().getClassName());
+    }
+
+    @Test
+    public void quizMethodsShowTheirRewardDialogs() {
+        RewardJsBridge quiz = new RewardJsBridge(activity);
+        quiz.showChestReward(31);
+        assertTrue(text(shownDialog(), R.id.tv_content).contains("31"));
+        quiz.showLotteryRewardDialog(42, 5);
+        assertTrue(text(shownDialog(), R.id.tv_content).contains("42"));
+        quiz.showTaskRewardDialog(53, "task", "more", "afterTask");
+        assertEquals("task", text(shownDialog(), R.id.tv_title));
+        quiz.showWrongAnswer(2, "wrong", "again", "afterWrong");
+        assertEquals("wrong", text(shownDialog(), R.id.tv_title));
+        quiz.showCorrectReward("{\"rewardCoin\":64}", "afterCorrect");
+        assertTrue(text(shownDialog(), R.id.tv_content).contains("64"));
+        quiz.showCorrectDoubleReward("{\"rewardCoin\":75}", "afterDouble");
+        Dialog doubled = shownDialog();
+        assertTrue(text(doubled, R.id.tv_content).contains("75"));
+        quiz.showAnswerGuide(1, "afterGuide");
+        assertTrue(shownDialog() != doubled);
     }
 
     @Test
@@ -105,6 +196,17 @@ public class WebJsBridgeTest {
         assertTrue(dialog.isShowing());
         TextView coins = dialog.findViewById(R.id.web_reward_message);
         assertEquals(activity.getString(R.string.web_reward_coins, 50), coins.getText().toString());
+    }
+
+    private static Dialog shownDialog() {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertNotNull("no dialog was shown", dialog);
+        assertTrue(dialog.isShowing());
+        return dialog;
+    }
+
+    private static String text(Dialog dialog, int id) {
+        return ((TextView) dialog.findViewById(id)).getText().toString();
     }
 
     private static Intent nextStarted() {

@@ -14,7 +14,9 @@ import com.google.gson.Gson;
 import com.tencent.mmkv.MMKV;
 
 import java.text.SimpleDateFormat;
+import java.util.ArrayList;
 import java.util.Date;
+import java.util.List;
 import java.util.Locale;
 
 import org.junit.After;
@@ -24,6 +26,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowChoreographer;
 
 import app.checkin.UserCenter;
@@ -50,6 +53,9 @@ public class CheckInTest {
 
     @After
     public void tearDown() {
+        for (ActivityController<CheckInActivity> screen : opened) {
+            screen.destroy();
+        }
         backend.stop();
     }
 
@@ -60,10 +66,14 @@ public class CheckInTest {
                 .setValue(new Gson().fromJson(json, CheckinConfig.class));
     }
 
+    private final List<ActivityController<CheckInActivity>> opened = new ArrayList<>();
+
     private CheckInActivity open() {
         // CheckInActivity.start()'s request: the flag under its (hidden) extra name
         Intent intent = new Intent(app, CheckInActivity.class).putExtra("", true);
-        return Robolectric.buildActivity(CheckInActivity.class, intent).setup().get();
+        ActivityController<CheckInActivity> screen = Robolectric.buildActivity(CheckInActivity.class, intent).setup();
+        opened.add(screen);
+        return screen.get();
     }
 
     @Test

@@ -25,9 +25,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import backend.StandInServer;
-import vip.image.ImageVipManager;
-import testsupport.Waiter;
 import testsupport.TestApp;
+import testsupport.Waiter;
 import vch.qqf.image.MainActivity;
 import vch.qqf.image.R;
 import vch.qqf.image.TestPictures;
@@ -38,6 +37,7 @@ import vch.qqf.image.skill.ComicActivity;
 import vch.qqf.image.skill.FixActivity;
 import vch.qqf.image.skill.HairStyleChangeActivity;
 import vch.qqf.image.subscribe.SubscribeActivity;
+import vip.image.ImageVipManager;
 
 /** Each entry of the home menu opens the photo picker, and the photo picked opens the entry's skill. */
 @RunWith(RobolectricTestRunner.class)

@@ -23,7 +23,6 @@ import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import app.sdk.manager.SdkManager;
 import backend.StandInServer;
@@ -45,10 +44,11 @@ public class VideoMixTest {
     @Before
     public void setUp() throws Exception {
         backend.start();
-        TestApp.prepare();
-        Application app = RuntimeEnvironment.getApplication();
+        Application app = TestApp.prepare();
+        TestApp.agreePrivacy();
+        // the account that the face upload is filed under
         SdkManager.getInstance().startIfReady(app);
-        Waiter.waitFor(() -> SdkManager.getInstance().isLoggedIn(), 10000);
+        assertTrue(Waiter.waitFor(() -> SdkManager.getInstance().isLoggedIn(), 10000));
     }
 
     @After
