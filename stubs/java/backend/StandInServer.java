@@ -52,6 +52,10 @@ public class StandInServer {
         /** The day (yyyy-MM-dd) of the last check-in, null before the first. */
         public String lastCheckInDay;
         public final List<JsonObject> orders = new ArrayList<>();
+        /** Whether the newcomer red packet was taken; its claim's path is hidden, so a test sets it. */
+        public boolean firstAwardReceived;
+        /** Whether WeChat is bound; the binding is done in WeChat's mini program, so a test sets it. */
+        public boolean wechatBound;
     }
 
     /** The coins of the 7 check-in days. */
@@ -163,6 +167,20 @@ public class StandInServer {
                 return createOrder(params);
             case "Walk/Index":
                 return walk(params);
+            case "api/hong-bao-withdraw/is-award":
+                return awardState();
+            case "Withdraw/IsBindWechat": {
+                ensureAccount();
+                JsonObject bound = new JsonObject();
+                bound.addProperty("wechat", account.wechatBound ? 1 : 0);
+                return bound;
+            }
+            case "Share/GetBindWechatConfig": {
+                JsonObject bind = new JsonObject();
+                bind.addProperty("wechatid", "gh_standin");
+                bind.addProperty("url", "pages/bind/bind");
+                return bind;
+            }
             default:
                 return new JsonObject();
         }
@@ -221,6 +239,18 @@ public class StandInServer {
         status.add("checkinCoinList", coins);
         status.addProperty("firstReward", CHECK_IN_COINS[0]);
         return status;
+    }
+
+    /** The newcomer red packet's state, and whether today's check-in award is taken (check-in is always supported). */
+    private JsonObject awardState() {
+        ensureAccount();
+        JsonObject state = new JsonObject();
+        state.addProperty("hasFirstAward", account.firstAwardReceived);
+        state.addProperty("noReceiveFirstAward", !account.firstAwardReceived);
+        state.addProperty("firstAwardCount", account.firstAwardReceived ? 1 : 0);
+        state.addProperty("isSupportSign", true);
+        state.addProperty("hasSignAward", day(0).equals(account.lastCheckInDay));
+        return state;
     }
 
     /** A withdraw of "coin" coins by "drawtype" (1 WeChat, 2 Alipay): refused without enough coins. */

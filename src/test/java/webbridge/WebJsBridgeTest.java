@@ -3,18 +3,22 @@ package webbridge;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.content.pm.PackageInfo;
+import android.content.pm.Signature;
 import android.os.Build;
 import android.os.Looper;
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
 
+import java.lang.reflect.Field;
 import java.time.Duration;
 
 import com.tencent.mmkv.MMKV;
@@ -30,15 +34,19 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 import app.reward.CheckInActivity;
+import app.reward.NewcomerRewardActivity;
 import app.ui.PermissionActivity;
 import app.ui.SettingsActivity;
 import app.walk.jsbridge.StepJsBridge;
+import app.wechat.WeChatHelper;
 import app.webbridge.RewardJsBridge;
 import backend.StandInServer;
 import vch.qqf.common_library.review.toolbox.camera.CameraZoomActivity;
 import vch.qqf.common_library.review.toolbox.font.SetScaleActivity;
 import vch.qqf.common_library.reward.QfqCheckInRewardV2Dialog;
+import vch.qqf.common_library.reward.QfqNewcomerRewardV2Dialog;
 import vch.qqf.common_library.reward.QfqWalletDialog;
+import vch.qqf.common_library.reward.QfqWithdrawVideoTipsActivity;
 import vch.qqf.common_library.reward.splash.QfqRewardSplashActivity;
 import vch.qqf.common_library.web.MyCommonWebActivity;
 import vch.qqf.common_walk.reward.CommitStepResultDialog;
@@ -63,8 +71,12 @@ public class WebJsBridgeTest {
     }
 
     @After
-    public void tearDown() {
+    public void tearDown() throws Exception {
         backend.stop();
+        // the WeChat API that an installed WeChat left kept
+        Field api = WeChatHelper.class.getDeclaredField("api");
+        api.setAccessible(true);
+        api.set(null, null);
     }
 
     @Test
@@ -184,9 +196,59 @@ public class WebJsBridgeTest {
     }
 
     @Test
-    public void withdrawCheckAsksTheBackendWhetherWechatIsBound() {
+    public void newcomerRewardIsOfferedUntilItIsTaken() {
+        MMKV.defaultMMKV().encode("FIRST_REWARD_CACHE", "");
+        bridge.receiveNewcomerReward();
+        idleUntil(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
+        Intent offer = nextStarted();
+        assertEquals(QfqNewcomerRewardV2Dialog.class.getName(), offer.getComponent().getClassName());
+
+        // taking it opens the reward, then today's check-in, not done yet
+        Robolectric.buildActivity(QfqNewcomerRewardV2Dialog.class, offer).setup().get()
+                .findViewById(R.id.btn_positive).performClick();
+        // (the latest first)
+        assertEquals(QfqCheckInRewardV2Dialog.class.getName(), nextStarted().getComponent().getClassName());
+        assertEquals(NewcomerRewardActivity.class.getName(), nextStarted().getComponent().getClassName());
+
+        // once taken, only the check-in is offered
+        backend.getAccount().firstAwardReceived = true;
+        bridge.receiveNewcomerReward();
+        idleUntil(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
+        assertEquals(QfqCheckInRewardV2Dialog.class.getName(), nextStarted().getComponent().getClassName());
+    }
+
+    @Test
+    public void wechatWithdrawBindsWechatBeforeItsVideo() throws Exception {
+        installWechat();
+        // not bound: the withdraw opens the binding, done in WeChat's mini program with the backend's config
         bridge.withdrawCheck(3000);
-        idleUntil(() -> backend.getRequests().contains("GET Withdraw/IsBindWechat"));
+        idleUntil(() -> backend.getRequests().contains("GET Share/GetBindWechatConfig"));
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity());
+
+        // bound: the withdraw asks for a video first
+        backend.getAccount().wechatBound = true;
+        bridge.withdrawCheck(3000);
+        idleUntil(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
+        Intent tips = nextStarted();
+        assertEquals(QfqWithdrawVideoTipsActivity.class.getName(), tips.getComponent().getClassName());
+        Activity page = Robolectric.buildActivity(QfqWithdrawVideoTipsActivity.class, tips).setup().get();
+        assertTrue(((TextView) page.findViewById(R.id.tv_content)).getText().toString().contains("0.30"));
+
+        // the page's tips before binding
+        bridge.showBindWechatTipsDialog(true, "afterBind");
+        Dialog bindTips = shownDialog();
+        bindTips.findViewById(R.id.btn_positive).performClick();
+        assertFalse(bindTips.isShowing());
+    }
+
+    /** WeChat as installed on a phone: its package, signed as the WeChat SDK checks. */
+    private static void installWechat() throws Exception {
+        Field signature = Class.forName("com.tencent.mm.opensdk.openapi.WXApiImplComm").getDeclaredField("WX_APP_SIGNATURE");
+        signature.setAccessible(true);
+        PackageInfo wechat = new PackageInfo();
+        wechat.packageName = "com.tencent.mm";
+        wechat.signatures = new Signature[]{new Signature((String) signature.get(null))};
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(wechat);
     }
 
     @Test
