@@ -102,9 +102,9 @@ public class CheckInPacketActivity extends AppCompatActivity {
 
                     @Override
                     public void onVideoShow() {
-                        if (!RequestHelper.isCached(CheckInPacketActivity.this,
+                        if (!RequestHelper.isMarked(CheckInPacketActivity.this,
                                 StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                            RequestHelper.loadDefault(CheckInPacketActivity.this,
+                            RequestHelper.mark(CheckInPacketActivity.this,
                                     StringDecoder.decode(new byte[]{}, new byte[]{}));
                         }
                     }

@@ -403,7 +403,7 @@ public class WithdrawRewardManager {
                 intent.putExtra("STATISTICS", from);
                 startActivitySafely(activity, intent);
             } else if (activity instanceof Activity){
-                AdReporter.reportUserAction((Activity)activity);
+                AdReporter.openNativeWithdraw((Activity)activity);
             }
         });
     }

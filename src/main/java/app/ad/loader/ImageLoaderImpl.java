@@ -13,7 +13,7 @@ import com.bumptech.glide.request.target.NotificationTarget;
 
 import com.bumptech.glide.request.RequestOptions;
 
-import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
+import app.ui2.RoundedCornersTransformation;
 
 import com.bumptech.glide.Glide;
 
@@ -78,7 +78,7 @@ public class ImageLoaderImpl implements QfqImageLoader {
             options = options.override(width, height);
         }
         if (radius > 0) {
-            options = options.transform(new RoundedCorners(radius));
+            options = options.transform(new RoundedCornersTransformation(imageView.getContext(), radius));
         }
         if (placeholderId != 0) {
             options = options.placeholder(placeholderId);
