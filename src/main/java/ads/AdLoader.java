@@ -70,9 +70,7 @@ public class AdLoader<TAd, TListener> {
 	private boolean cancelled;
 
 	public AdLoader(String adType, int adNum, String adName) {
-		// one cache entry per type, slot and ad id, also while the key format reads empty
-		this.key = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}),
-				adType, adNum, adName) + adType + adNum + adName;
+		this.key = cacheKey(adType, adNum, adName);
 		this.cancelled = false;
 		synchronized (cache) {
 			if (!cache.containsKey(key)) {
@@ -300,9 +298,14 @@ public class AdLoader<TAd, TListener> {
 		adLoader.processQueue();
 	}
 
-	public static boolean isCached(String adType, int adSlot, String adSpace) {
-		String cacheKey = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}),
+	/** One cache entry per type, slot and ad id, also while the key format reads empty. */
+	private static String cacheKey(String adType, int adSlot, String adSpace) {
+		return String.format(StringDecoder.decode(new byte[]{}, new byte[]{}),
 				adType, adSlot, adSpace) + adType + adSlot + adSpace;
+	}
+
+	public static boolean isCached(String adType, int adSlot, String adSpace) {
+		String cacheKey = cacheKey(adType, adSlot, adSpace);
 		if (cache.containsKey(cacheKey)) {
 			CacheEntry entry = cache.get(cacheKey);
 			return entry != null && entry.value != null
@@ -313,8 +316,7 @@ public class AdLoader<TAd, TListener> {
 
 	public static AdResultInfo checkCache(String adType, int adSlot,
 			String adSpace) {
-		String cacheKey = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}),
-				adType, adSlot, adSpace) + adType + adSlot + adSpace;
+		String cacheKey = cacheKey(adType, adSlot, adSpace);
 		AdResultInfo adResultInfo = null;
 
 		if (cache.containsKey(cacheKey)) {

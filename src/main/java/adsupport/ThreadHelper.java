@@ -1,8 +1,5 @@
 package adsupport;
 
-import android.os.Handler;
-import android.os.Looper;
-
 import app.util.ThreadUtil;
 
 /**
@@ -10,17 +7,11 @@ import app.util.ThreadUtil;
  */
 public class ThreadHelper {
 
-    private static final Handler MAIN = new Handler(Looper.getMainLooper());
-
     public static void runForLoad(Runnable task) {
         ThreadUtil.execute(task);
     }
 
     public static void runOnMain(Runnable task) {
-        if (Looper.myLooper() == Looper.getMainLooper()) {
-            task.run();
-        } else {
-            MAIN.post(task);
-        }
+        ThreadUtil.runOnMainThread(task);
     }
 }

@@ -15,8 +15,8 @@ import vch.qqf.image.R;
  * 网页答题的奖励弹窗：显示奖励数据（JSON：title 标题、coin 金币数），点"好的"关闭。
  */
 public class RewardDialog extends Dialog {
-    private TextView titleView;
-    private TextView messageView;
+    protected TextView titleView;
+    protected TextView messageView;
 
     public RewardDialog(Activity activity) {
         super(activity);

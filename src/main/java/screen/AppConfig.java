@@ -2,10 +2,9 @@ package screen;
 
 import android.app.Activity;
 import android.content.res.Resources;
-import android.os.Build;
 import android.view.DisplayCutout;
-import android.view.View;
-import android.view.WindowInsets;
+
+import statusbarimpl.ModernImpl;
 
 /**
  * 屏幕刘海与状态栏高度
@@ -32,11 +31,6 @@ public class AppConfig {
     }
 
     private static DisplayCutout getDisplayCutout(Activity activity) {
-        if (activity == null || Build.VERSION.SDK_INT < Build.VERSION_CODES.P || activity.getWindow() == null) {
-            return null;
-        }
-        View decorView = activity.getWindow().getDecorView();
-        WindowInsets insets = decorView.getRootWindowInsets();
-        return insets == null ? null : insets.getDisplayCutout();
+        return activity == null ? null : ModernImpl.cutoutOf(activity.getWindow());
     }
 }

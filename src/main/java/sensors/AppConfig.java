@@ -1,13 +1,10 @@
 package sensors;
 
 import android.app.Activity;
-import android.content.Intent;
 
 import app.AppHolder;
 import app.sdk.manager.SdkManager;
-import app.ui2.ActivityUtils;
 import app.util.DeviceUtils2;
-import app.web.fragment.WebBaseActivity;
 import app.wechat.WeChatHelper;
 
 /**
@@ -42,15 +39,6 @@ public final class AppConfig {
 
     /** 按类型打开网页模块：都在应用内的网页容器中打开，anchor 为页面配置 */
     public static void openModule(int type, String url, String anchor, Activity activity) {
-        if (activity == null || url == null || url.isEmpty()) {
-            return;
-        }
-        Intent intent = new Intent(activity, WebBaseActivity.class);
-        intent.putExtra(WebBaseActivity.EXTRA_URL, url);
-        if (anchor != null && !anchor.isEmpty()) {
-            intent.putExtra(WebBaseActivity.EXTRA_PAGE_CONFIG, anchor);
-        }
-        intent.putExtra(WebBaseActivity.EXTRA_MODULE_TYPE, type);
-        ActivityUtils.startActivity(activity, intent);
+        app.sensors.AppConfig.dispatch(type, url, anchor, activity);
     }
 }

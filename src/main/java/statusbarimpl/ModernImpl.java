@@ -13,7 +13,8 @@ import statusbarbase.StatusBarImpl;
  */
 public class ModernImpl extends StatusBarImpl {
 
-    private static DisplayCutout cutoutOf(Window window) {
+    /** The window's cutout, null before Android 9 or while the window has no insets. */
+    public static DisplayCutout cutoutOf(Window window) {
         if (Build.VERSION.SDK_INT < Build.VERSION_CODES.P || window == null) {
             return null;
         }

@@ -5,6 +5,8 @@ import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
 
+import app.ui2.ActivityUtils;
+
 import com.media.adkit.core.lifecycle.ActivityTracker;
 
 /**
@@ -18,9 +20,6 @@ public class ActivityUtil {
     }
 
     public static void startActivity(Context context, Intent intent) {
-        if (!(context instanceof Activity)) {
-            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-        }
-        context.startActivity(intent);
+        ActivityUtils.startActivity(context, intent);
     }
 }

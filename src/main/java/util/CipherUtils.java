@@ -22,6 +22,11 @@ public final class CipherUtils {
     }
 
     public static String encrypt(String content) {
+        return encrypt(content, KEY);
+    }
+
+    /** Encrypts with the given 16-byte key; null when it fails. */
+    public static String encrypt(String content, byte[] key) {
         if (content == null) {
             return null;
         }
@@ -29,7 +34,7 @@ public final class CipherUtils {
             byte[] iv = new byte[IV_LENGTH];
             new SecureRandom().nextBytes(iv);
             Cipher cipher = Cipher.getInstance(TRANSFORMATION);
-            cipher.init(Cipher.ENCRYPT_MODE, new SecretKeySpec(KEY, "AES"), new IvParameterSpec(iv));
+            cipher.init(Cipher.ENCRYPT_MODE, new SecretKeySpec(key, "AES"), new IvParameterSpec(iv));
             byte[] encrypted = cipher.doFinal(content.getBytes(StandardCharsets.UTF_8));
             byte[] out = new byte[IV_LENGTH + encrypted.length];
             System.arraycopy(iv, 0, out, 0, IV_LENGTH);

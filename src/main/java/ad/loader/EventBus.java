@@ -3,6 +3,8 @@ package ad.loader;
 import android.os.Handler;
 import android.os.Looper;
 
+import app.util.ThreadUtil;
+
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
@@ -41,11 +43,7 @@ public class EventBus {
     }
 
     public void dispatch(String key, String message) {
-        if (Looper.myLooper() == Looper.getMainLooper()) {
-            deliver(key, message);
-        } else {
-            dispatchDelayed(key, message);
-        }
+        ThreadUtil.runOnMainThread(() -> deliver(key, message));
     }
 
     public void dispatchDelayed(String key, String message) {

@@ -33,19 +33,7 @@ public class AdRequester {
         }
     }
 
-    public boolean isFirstAwardDone() {
-        return firstAwardDone;
-    }
-
-    public boolean isSignAwardDone() {
-        return signAwardDone;
-    }
-
     public void setAlipayEntrance(AlipayEntranceModel alipayEntrance) {
         this.alipayEntrance = alipayEntrance;
-    }
-
-    public AlipayEntranceModel getAlipayEntrance() {
-        return alipayEntrance;
     }
 }

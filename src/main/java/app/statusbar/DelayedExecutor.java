@@ -1,7 +1,6 @@
 package app.statusbar;
 
-import android.os.Handler;
-import android.os.Looper;
+import app.util.ThreadUtil;
 
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
@@ -11,7 +10,6 @@ import java.util.concurrent.Executors;
  */
 public class DelayedExecutor {
     private static final String TAG = "DelayedExecutor";
-    private static final Handler MAIN_HANDLER = new Handler(Looper.getMainLooper());
     private static final ExecutorService EXECUTOR = Executors.newSingleThreadExecutor(runnable -> {
         Thread thread = new Thread(runnable, TAG);
         thread.setDaemon(true);
@@ -25,6 +23,6 @@ public class DelayedExecutor {
 
     /** Runs the task on the main thread after the delay. */
     public static void runDelayed(Runnable task, long delayMillis) {
-        MAIN_HANDLER.postDelayed(task, delayMillis);
+        ThreadUtil.postDelayed(delayMillis, task);
     }
 }

@@ -16,7 +16,7 @@ import vch.qqf.common_library.R;
 /**
  * A reward or tips page shown as a dialog (the pages that are started by intent). When it ends it reports
  * its result to the listeners registered in {@link WithdrawRewardManager} under its class's simple name:
- * the button used ({@link RewardTipsDialog#OPERATE_POSITIVE}, ...) unless the page sets another.
+ * the button used ({@link RewardTipsDialog#OPERATE_POSITIVE}, ...).
  */
 public abstract class RewardTipsActivity extends AppCompatActivity {
 
@@ -52,10 +52,6 @@ public abstract class RewardTipsActivity extends AppCompatActivity {
         TextView negativeView = findViewById(R.id.btn_negative);
         negativeView.setVisibility(TextUtils.isEmpty(negative) ? View.GONE : View.VISIBLE);
         negativeView.setText(negative);
-    }
-
-    public void setResultValue(Object result) {
-        this.result = result;
     }
 
     public void onPositive() {

@@ -29,6 +29,26 @@ public class SubscribeBean {
             return subscribe != null;
         }
 
+        /** The membership's name by its type; "" for an unknown type. */
+        public String getTypeName() {
+            switch (type) {
+                case 1:
+                    return "一日会员";
+                case 2:
+                    return "月会员";
+                case 3:
+                    return "年会员";
+                case 4:
+                    return "周会员";
+                case 5:
+                    return "三天会员";
+                case 6:
+                    return vipTypeInterval + "小时会员";
+                default:
+                    return "";
+            }
+        }
+
         public String getSubscribeMoney() {
             if (subscribe != null && subscribe.option != null) {
                 BigDecimal bd = BigDecimal.valueOf(subscribe.option.amount);

@@ -279,25 +279,9 @@ public class SubscribeActivity extends CommonBaseActivity {
         }
         SubscribeBean.OptionsBean selectedOption = options.get(selectedIndex);
         if (selectedOption != null) {
-            switch (selectedOption.type) {
-                case 1:
-                    payTypeName = "一日会员";
-                    break;
-                case 4:
-                    payTypeName = "周会员";
-                    break;
-                case 2:
-                    payTypeName = "月会员";
-                    break;
-                case 5:
-                    payTypeName = "三天会员";
-                    break;
-                case 3:
-                    payTypeName = "年会员";
-                    break;
-                case 6:
-                    payTypeName = selectedOption.vipTypeInterval + "小时会员";
-                    break;
+            String typeName = selectedOption.getTypeName();
+            if (!typeName.isEmpty()) {
+                payTypeName = typeName;
             }
             trackPayEvent("pay_button", "支付按钮点击->" + payTypeName, true);
             if (selectedOption.channels != null && !selectedOption.channels.isEmpty()) {

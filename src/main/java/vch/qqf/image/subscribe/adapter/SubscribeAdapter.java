@@ -34,7 +34,7 @@ public class SubscribeAdapter extends SuperBaseAdapter<SubscribeBean.OptionsBean
     @Override
     public void convert(BaseViewHolder holder, int position) {
         SubscribeBean.OptionsBean option = getItem(position);
-        ((TextView) holder.getView(R.id.tv_name)).setText(nameOf(option));
+        ((TextView) holder.getView(R.id.tv_name)).setText(option.getTypeName());
         ((TextView) holder.getView(R.id.tv_price)).setText("¥" + plain(option.amount));
         TextView original = holder.getView(R.id.tv_original);
         if (option.originalAmount != 0) {
@@ -49,25 +49,6 @@ public class SubscribeAdapter extends SuperBaseAdapter<SubscribeBean.OptionsBean
         tag.setVisibility(TextUtils.isEmpty(option.tag) ? View.INVISIBLE : View.VISIBLE);
         holder.itemView.setSelected(option.isChecked);
         holder.itemView.setAlpha(option.isChecked ? 1.0f : 0.6f);
-    }
-
-    private static String nameOf(SubscribeBean.OptionsBean option) {
-        switch (option.type) {
-            case 1:
-                return "一日会员";
-            case 2:
-                return "月会员";
-            case 3:
-                return "年会员";
-            case 4:
-                return "周会员";
-            case 5:
-                return "三天会员";
-            case 6:
-                return option.vipTypeInterval + "小时会员";
-            default:
-                return "";
-        }
     }
 
     private static String plain(double amount) {
