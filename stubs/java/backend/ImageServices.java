@@ -15,7 +15,6 @@ import java.awt.image.BufferedImage;
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
-import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
@@ -43,25 +42,21 @@ class ImageServices {
         String method = exchange.getRequestMethod();
         String contentType = exchange.getRequestHeaders().getFirst("Content-Type");
         String query = exchange.getRequestURI().getRawQuery();
+        byte[] stored = "GET".equals(method) ? file(path) : null;
         if (contentType != null && contentType.startsWith("multipart/form-data")) {
             ossFormPost(exchange, contentType);
         } else if ("PUT".equals(method)) {
-            files.put(path, readAll(exchange.getRequestBody()));
+            files.put(path, exchange.getRequestBody().readAllBytes());
             exchange.getResponseHeaders().set("ETag", "\"" + UUID.randomUUID() + "\"");
             send(exchange, 200, "", "text/plain");
         } else if ("HEAD".equals(method)) {
             exchange.sendResponseHeaders(files.containsKey(path) ? 200 : 404, -1);
             exchange.close();
-        } else if ("GET".equals(method) && file(path) != null) {
-            byte[] bytes = file(path);
-            exchange.getResponseHeaders().set("Content-Type", path.endsWith(".mp4") ? "video/mp4" : "image/png");
-            exchange.sendResponseHeaders(200, bytes.length);
-            try (OutputStream out = exchange.getResponseBody()) {
-                out.write(bytes);
-            }
+        } else if (stored != null) {
+            send(exchange, 200, stored, path.endsWith(".mp4") ? "video/mp4" : "image/png");
         } else if (query != null && query.contains("Action=") || exchange.getRequestHeaders().containsKey("x-acs-action")) {
             Map<String, String> params = form(query);
-            params.putAll(form(new String(readAll(exchange.getRequestBody()), StandardCharsets.UTF_8)));
+            params.putAll(form(body(exchange)));
             // the SDKs' v3 signature sends the action as a header
             params.putIfAbsent("Action", exchange.getRequestHeaders().getFirst("x-acs-action"));
             aliyun(exchange, params);
@@ -70,14 +65,10 @@ class ImageServices {
         } else if (path.startsWith("visual.volcengineapi.com")) {
             volcano(exchange, contentType, body(exchange));
         } else if ("GET".equals(method) && path.startsWith("files/material/")) {
-            byte[] bytes = solidPng(path.hashCode());
-            exchange.getResponseHeaders().set("Content-Type", "image/png");
-            exchange.sendResponseHeaders(200, bytes.length);
-            try (OutputStream out = exchange.getResponseBody()) {
-                out.write(bytes);
-            }
+            send(exchange, 200, solidPng(path.hashCode()), "image/png");
         } else if ("api/photo/photo".equals(path) || "api/photo/face-change".equals(path)) {
-            sendJson(exchange, 200, envelope(materials(form(query).get("Type"), form(query).get("Title"))));
+            Map<String, String> params = form(query);
+            sendJson(exchange, 200, envelope(materials(params.get("Type"), params.get("Title"))));
         } else if ("Aliyun/GetStsTokenV2".equals(path)) {
             JsonObject token = new JsonObject();
             token.addProperty("accessKeyId", "stand-in-key");
@@ -214,7 +205,7 @@ class ImageServices {
     /** The OSS form upload: stores the file under its key. */
     private void ossFormPost(HttpExchange exchange, String contentType) throws IOException {
         String boundary = "--" + contentType.substring(contentType.indexOf("boundary=") + "boundary=".length()).trim();
-        String body = new String(readAll(exchange.getRequestBody()), StandardCharsets.ISO_8859_1);
+        String body = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.ISO_8859_1);
         String key = null;
         byte[] content = null;
         for (String part : body.split(java.util.regex.Pattern.quote(boundary))) {
@@ -396,24 +387,19 @@ class ImageServices {
     }
 
     private static String body(HttpExchange exchange) throws IOException {
-        return new String(readAll(exchange.getRequestBody()), StandardCharsets.UTF_8);
+        return new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
     }
 
-    private static byte[] readAll(InputStream in) throws IOException {
-        ByteArrayOutputStream out = new ByteArrayOutputStream();
-        byte[] buffer = new byte[8192];
-        for (int n; (n = in.read(buffer)) > 0; ) {
-            out.write(buffer, 0, n);
-        }
-        return out.toByteArray();
-    }
-
-    private static void sendJson(HttpExchange exchange, int status, JsonObject json) throws IOException {
+    /** Sends the JSON as the reply; the backend's replies go out through here too. */
+    static void sendJson(HttpExchange exchange, int status, JsonObject json) throws IOException {
         send(exchange, status, json.toString(), "application/json; charset=utf-8");
     }
 
     private static void send(HttpExchange exchange, int status, String text, String contentType) throws IOException {
-        byte[] bytes = text.getBytes(StandardCharsets.UTF_8);
+        send(exchange, status, text.getBytes(StandardCharsets.UTF_8), contentType);
+    }
+
+    private static void send(HttpExchange exchange, int status, byte[] bytes, String contentType) throws IOException {
         exchange.getResponseHeaders().set("Content-Type", contentType);
         exchange.sendResponseHeaders(status, bytes.length == 0 ? -1 : bytes.length);
         try (OutputStream out = exchange.getResponseBody()) {

@@ -10,10 +10,7 @@ import com.google.gson.JsonParser;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
-import java.io.ByteArrayOutputStream;
 import java.io.IOException;
-import java.io.InputStream;
-import java.io.OutputStream;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
@@ -113,17 +110,17 @@ public class StandInServer {
 
     private void handle(HttpExchange exchange) throws IOException {
         String path = exchange.getRequestURI().getPath().replaceFirst("^/+", "");
+        synchronized (this) {
+            requests.add(exchange.getRequestMethod() + " " + path);
+        }
+        // the image services answer every HEAD request, so the backend's replies below always have a body
         if (imageServices.handle(exchange, path)) {
-            synchronized (this) {
-                requests.add(exchange.getRequestMethod() + " " + path);
-            }
             return;
         }
         JsonObject params = readParams(exchange);
         JsonElement data;
         int status = 200;
         synchronized (this) {
-            requests.add(exchange.getRequestMethod() + " " + path);
             try {
                 data = path.isEmpty() && "POST".equals(exchange.getRequestMethod()) && isRewardClaim(params)
                         ? claimReward() : answer(path, params);
@@ -133,15 +130,7 @@ public class StandInServer {
                 data.getAsJsonObject().addProperty("error", refused.getMessage());
             }
         }
-        byte[] body = envelope(data).toString().getBytes(StandardCharsets.UTF_8);
-        exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
-        boolean head = "HEAD".equals(exchange.getRequestMethod());
-        exchange.sendResponseHeaders(status, head ? -1 : body.length);
-        try (OutputStream out = exchange.getResponseBody()) {
-            if (!head) {
-                out.write(body);
-            }
-        }
+        ImageServices.sendJson(exchange, status, envelope(data));
     }
 
     /** The data of the reply to a request. */
@@ -373,23 +362,23 @@ public class StandInServer {
         reply.addProperty("token", SCHEME_TOKEN);
         JsonElement hidden = data.deepCopy();
         if (hidden.isJsonObject()) {
-            for (String key : accountJson().keySet()) {
-                if (!hidden.getAsJsonObject().has(key)) {
-                    hidden.getAsJsonObject().add(key, accountJson().get(key));
-                }
-            }
+            addMissing(hidden.getAsJsonObject(), accountJson());
             // as is the check-in status, read from the hidden data of any reply
-            JsonObject status = checkInStatus();
-            for (String key : status.keySet()) {
-                if (!hidden.getAsJsonObject().has(key)) {
-                    hidden.getAsJsonObject().add(key, status.get(key));
-                }
-            }
+            addMissing(hidden.getAsJsonObject(), checkInStatus());
         }
         reply.add("", hidden);
         // and the start's ad configuration, which carries the main screen's tabs
         reply.add("model", adConfig());
         return reply;
+    }
+
+    /** Adds the source's fields that the target doesn't have. */
+    private static void addMissing(JsonObject target, JsonObject source) {
+        for (String key : source.keySet()) {
+            if (!target.has(key)) {
+                target.add(key, source.get(key));
+            }
+        }
     }
 
     /** The ad configuration: no ad platforms, and the bottom navigation of the main screen. */
@@ -412,7 +401,7 @@ public class StandInServer {
     private static JsonObject readParams(HttpExchange exchange) throws IOException {
         JsonObject params = new JsonObject();
         addForm(params, exchange.getRequestURI().getRawQuery());
-        String body = readBody(exchange.getRequestBody()).trim();
+        String body = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8).trim();
         if (body.startsWith("{")) {
             JsonObject json = JsonParser.parseString(body).getAsJsonObject();
             for (String key : json.keySet()) {
@@ -434,15 +423,6 @@ public class StandInServer {
             String value = eq < 0 ? "" : URLDecoder.decode(pair.substring(eq + 1), StandardCharsets.UTF_8);
             params.addProperty(key, value);
         }
-    }
-
-    private static String readBody(InputStream in) throws IOException {
-        ByteArrayOutputStream out = new ByteArrayOutputStream();
-        byte[] buffer = new byte[4096];
-        for (int n; (n = in.read(buffer)) > 0; ) {
-            out.write(buffer, 0, n);
-        }
-        return out.toString(StandardCharsets.UTF_8.name());
     }
 
     /** Runs the stand-in alone until the process is ended. */

@@ -10,9 +10,6 @@ package com.elravo.api;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
-import android.os.Handler;
-import android.os.Looper;
-import android.text.TextUtils;
 
 public class RewardedVideoAd {
 
@@ -29,12 +26,8 @@ public class RewardedVideoAd {
     }
 
     public static void getAd(Context context, String slotId, AdListener listener) {
-        Handler handler = new Handler(Looper.getMainLooper());
-        if (TextUtils.isEmpty(slotId)) {
-            handler.post(() -> listener.onAdError(new AdError(-1, "empty slot id")));
-            return;
-        }
-        handler.post(() -> listener.onAdLoaded(new RewardedVideoAd(context, listener)));
+        AdError.answerLoad(slotId, error -> listener.onAdError(error),
+                () -> listener.onAdLoaded(new RewardedVideoAd(context, listener)));
     }
 
     public double getPrice() {

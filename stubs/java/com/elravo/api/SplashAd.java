@@ -10,7 +10,6 @@ import android.content.Context;
 import android.graphics.Color;
 import android.os.Handler;
 import android.os.Looper;
-import android.text.TextUtils;
 import android.view.Gravity;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
@@ -34,12 +33,8 @@ public class SplashAd {
     }
 
     public static void getAd(Context context, Map<String, String> extras, String slotId, AdListener listener) {
-        Handler handler = new Handler(Looper.getMainLooper());
-        if (TextUtils.isEmpty(slotId)) {
-            handler.post(() -> listener.onAdError(new AdError(-1, "empty slot id")));
-            return;
-        }
-        handler.post(() -> listener.onAdLoaded(new SplashAd(listener)));
+        AdError.answerLoad(slotId, error -> listener.onAdError(error),
+                () -> listener.onAdLoaded(new SplashAd(listener)));
     }
 
     public double getPrice() {

@@ -7,9 +7,6 @@ package com.anythink.interstitial.api;
 
 import android.app.Activity;
 import android.content.Context;
-import android.os.Handler;
-import android.os.Looper;
-import android.text.TextUtils;
 
 import com.anythink.core.api.ATAdInfo;
 import com.anythink.core.api.ATFullScreenAdActivity;
@@ -29,13 +26,11 @@ public class ATInterstitial {
     }
 
     public void load() {
-        new Handler(Looper.getMainLooper()).post(() -> {
-            if (TextUtils.isEmpty(placementId)) {
-                if (listener != null) {
-                    listener.onInterstitialAdLoadFail(AdError.emptyPlacement());
-                }
-                return;
+        AdError.answerLoad(placementId, error -> {
+            if (listener != null) {
+                listener.onInterstitialAdLoadFail(error);
             }
+        }, () -> {
             ready = true;
             if (listener != null) {
                 listener.onInterstitialAdLoaded();

@@ -6,9 +6,6 @@
 package com.anythink.nativead.api;
 
 import android.content.Context;
-import android.os.Handler;
-import android.os.Looper;
-import android.text.TextUtils;
 
 import com.anythink.core.api.AdError;
 
@@ -31,11 +28,7 @@ public class ATNative {
     }
 
     public void makeAdRequest() {
-        new Handler(Looper.getMainLooper()).post(() -> {
-            if (TextUtils.isEmpty(placementId)) {
-                listener.onNativeAdLoadFail(AdError.emptyPlacement());
-                return;
-            }
+        AdError.answerLoad(placementId, error -> listener.onNativeAdLoadFail(error), () -> {
             loadedAd = new NativeAd(placementId);
             listener.onNativeAdLoaded();
         });

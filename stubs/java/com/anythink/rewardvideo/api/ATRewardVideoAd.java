@@ -8,9 +8,6 @@ package com.anythink.rewardvideo.api;
 
 import android.app.Activity;
 import android.content.Context;
-import android.os.Handler;
-import android.os.Looper;
-import android.text.TextUtils;
 
 import com.anythink.core.api.ATAdInfo;
 import com.anythink.core.api.ATAdStatusInfo;
@@ -41,13 +38,11 @@ public class ATRewardVideoAd {
     }
 
     public void load() {
-        new Handler(Looper.getMainLooper()).post(() -> {
-            if (TextUtils.isEmpty(placementId)) {
-                if (listener != null) {
-                    listener.onRewardedVideoAdFailed(AdError.emptyPlacement());
-                }
-                return;
+        AdError.answerLoad(placementId, error -> {
+            if (listener != null) {
+                listener.onRewardedVideoAdFailed(error);
             }
+        }, () -> {
             ready = true;
             if (listener != null) {
                 listener.onRewardedVideoAdLoaded();

@@ -10,7 +10,6 @@ import android.content.Context;
 import android.graphics.Color;
 import android.os.Handler;
 import android.os.Looper;
-import android.text.TextUtils;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -39,11 +38,7 @@ public class ATSplashAd {
     }
 
     public void loadAd() {
-        handler.post(() -> {
-            if (TextUtils.isEmpty(placementId)) {
-                listener.onNoAdError(AdError.emptyPlacement());
-                return;
-            }
+        AdError.answerLoad(placementId, error -> listener.onNoAdError(error), () -> {
             ready = true;
             listener.onAdLoaded(false);
         });

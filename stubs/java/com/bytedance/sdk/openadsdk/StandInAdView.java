@@ -43,17 +43,26 @@ final class StandInAdView {
         root.addView(close, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.WRAP_CONTENT,
                 FrameLayout.LayoutParams.WRAP_CONTENT, Gravity.TOP | Gravity.END));
 
-        root.addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {
+        postWhenAttached(root, onShow);
+        return root;
+    }
+
+    /** Posts the show to the view once it is attached to a window (at once when it already is). */
+    static void postWhenAttached(final View view, final Runnable onShow) {
+        if (view.isAttachedToWindow()) {
+            view.post(onShow);
+            return;
+        }
+        view.addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {
             @Override
             public void onViewAttachedToWindow(View v) {
-                root.removeOnAttachStateChangeListener(this);
-                root.post(onShow);
+                view.removeOnAttachStateChangeListener(this);
+                view.post(onShow);
             }
 
             @Override
             public void onViewDetachedFromWindow(View v) {
             }
         });
-        return root;
     }
 }

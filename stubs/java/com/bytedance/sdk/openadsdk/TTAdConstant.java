@@ -7,6 +7,7 @@ package com.bytedance.sdk.openadsdk;
 public final class TTAdConstant {
 
     public static final int VERTICAL = 1;
+    public static final int INTERACTION_TYPE_LANDING_PAGE = 3;
 
     private TTAdConstant() {
     }

@@ -18,6 +18,13 @@ public class TTAdDislike {
         this.context = context;
     }
 
+    /** Shows a dislike dialog in the context that reports to the callback. */
+    static void show(Context context, DislikeInteractionCallback callback) {
+        TTAdDislike dislike = new TTAdDislike(context);
+        dislike.setDislikeInteractionCallback(callback);
+        dislike.showDislikeDialog();
+    }
+
     public void setDislikeInteractionCallback(DislikeInteractionCallback callback) {
         this.callback = callback;
     }

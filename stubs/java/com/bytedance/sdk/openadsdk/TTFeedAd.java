@@ -22,7 +22,6 @@ import java.util.List;
 public class TTFeedAd implements TTNativeAd {
 
     private static final int IMAGE_MODE_LARGE = 3;
-    private static final int INTERACTION_TYPE_LANDING_PAGE = 3;
 
     private final Context context;
     private final StandInManager manager;
@@ -70,7 +69,7 @@ public class TTFeedAd implements TTNativeAd {
     }
 
     public int getInteractionType() {
-        return INTERACTION_TYPE_LANDING_PAGE;
+        return TTAdConstant.INTERACTION_TYPE_LANDING_PAGE;
     }
 
     public TTAdDislike getDislikeDialog(Activity activity) {
@@ -104,11 +103,7 @@ public class TTFeedAd implements TTNativeAd {
                 if (renderListener != null) {
                     renderListener.onAdClick();
                 }
-            }, () -> {
-                TTAdDislike dislike = new TTAdDislike(dislikeActivity != null ? dislikeActivity : context);
-                dislike.setDislikeInteractionCallback(dislikeCallback);
-                dislike.showDislikeDialog();
-            });
+            }, () -> TTAdDislike.show(dislikeActivity != null ? dislikeActivity : context, dislikeCallback));
             renderListener.onRenderSuccess(adView, -1, StandInAdView.HEIGHT_DP, true);
         });
     }
@@ -147,21 +142,7 @@ public class TTFeedAd implements TTNativeAd {
         if (listener == null || container == null) {
             return;
         }
-        if (container.isAttachedToWindow()) {
-            container.post(() -> listener.onAdShow(this));
-        } else {
-            container.addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {
-                @Override
-                public void onViewAttachedToWindow(View v) {
-                    container.removeOnAttachStateChangeListener(this);
-                    container.post(() -> listener.onAdShow(TTFeedAd.this));
-                }
-
-                @Override
-                public void onViewDetachedFromWindow(View v) {
-                }
-            });
-        }
+        StandInAdView.postWhenAttached(container, () -> listener.onAdShow(this));
     }
 
     @Override

@@ -13,8 +13,6 @@ import com.bytedance.sdk.openadsdk.mediation.manager.MediationBaseManager;
 
 public class TTNativeExpressAd {
 
-    private static final int INTERACTION_TYPE_LANDING_PAGE = 3;
-
     private final Context context;
     private final StandInManager manager;
     private ExpressAdInteractionListener listener;
@@ -44,17 +42,13 @@ public class TTNativeExpressAd {
         if (adView == null) {
             adView = StandInAdView.create(context, "X", () -> {
                 if (listener != null) {
-                    listener.onAdShow(adView, INTERACTION_TYPE_LANDING_PAGE);
+                    listener.onAdShow(adView, TTAdConstant.INTERACTION_TYPE_LANDING_PAGE);
                 }
             }, () -> {
                 if (listener != null) {
-                    listener.onAdClicked(adView, INTERACTION_TYPE_LANDING_PAGE);
+                    listener.onAdClicked(adView, TTAdConstant.INTERACTION_TYPE_LANDING_PAGE);
                 }
-            }, () -> {
-                TTAdDislike dislike = new TTAdDislike(dislikeActivity != null ? dislikeActivity : context);
-                dislike.setDislikeInteractionCallback(dislikeCallback);
-                dislike.showDislikeDialog();
-            });
+            }, () -> TTAdDislike.show(dislikeActivity != null ? dislikeActivity : context, dislikeCallback));
         }
         return adView;
     }
