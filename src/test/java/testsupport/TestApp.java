@@ -6,17 +6,23 @@ import android.content.ContentProvider;
 import android.content.pm.PackageManager;
 import android.content.pm.ProviderInfo;
 
+import androidx.lifecycle.MutableLiveData;
+
+import com.google.gson.Gson;
 import com.tencent.mmkv.MMKV;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
+import app.checkin.UserCenter;
+import app.checkin.reward.CheckinConfig;
 import app.privacy.PrivacyActivity;
 
 /**
  * Readies the application under test for tests that open its screens directly: the manifest's content providers,
  * and the key-value store that the app otherwise opens with its SDKs once the privacy agreement is in force.
- * Each test starts the backend stand-in (backend.StandInServer) itself.
+ * Each test starts the backend stand-in (backend.StandInServer) itself; checkInStatus gives the screens the check-in
+ * status that the backend's answer would.
  */
 public final class TestApp {
     private TestApp() {
@@ -38,5 +44,12 @@ public final class TestApp {
     public static void agreePrivacy() {
         Activity privacy = Robolectric.buildActivity(PrivacyActivity.class).setup().get();
         privacy.findViewById(app.R.id.tv_positive).performClick();
+    }
+
+    /** The check-in status, as the backend's status request gives it to the user centre. */
+    @SuppressWarnings("unchecked")
+    public static void checkInStatus(String json) {
+        ((MutableLiveData<CheckinConfig>) UserCenter.getInstance().getTaskLiveData())
+                .setValue(new Gson().fromJson(json, CheckinConfig.class));
     }
 }

@@ -13,13 +13,11 @@ import android.content.Intent;
 import android.content.pm.PackageInfo;
 import android.content.pm.Signature;
 import android.os.Build;
-import android.os.Looper;
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
 
 import java.lang.reflect.Field;
-import java.time.Duration;
 
 import com.tencent.mmkv.MMKV;
 
@@ -41,6 +39,7 @@ import app.walk.jsbridge.StepJsBridge;
 import app.wechat.WeChatHelper;
 import app.webbridge.RewardJsBridge;
 import backend.StandInServer;
+import testsupport.Waiter;
 import vch.qqf.common_library.review.toolbox.camera.CameraZoomActivity;
 import vch.qqf.common_library.review.toolbox.font.SetScaleActivity;
 import vch.qqf.common_library.reward.QfqCheckInRewardV2Dialog;
@@ -163,7 +162,7 @@ public class WebJsBridgeTest {
     }
 
     @Test
-    public void withdrawTipsLeadToTheWallet() {
+    public void withdrawTipsLeadToTheWallet() throws Exception {
         bridge.navToWithdrawTips(30000);
         Dialog tips = shownDialog();
         assertTrue(text(tips, R.id.tv_content).contains("3.00"));
@@ -171,8 +170,7 @@ public class WebJsBridgeTest {
         tips.findViewById(R.id.btn_positive).performClick();
 
         // the withdraw config decides: no config, the native wallet
-        idleUntil(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
-        assertEquals(QfqWalletDialog.class.getName(), nextStarted().getComponent().getClassName());
+        assertEquals(QfqWalletDialog.class.getName(), nextStarted(10000).getComponent().getClassName());
     }
 
     @Test
@@ -196,11 +194,10 @@ public class WebJsBridgeTest {
     }
 
     @Test
-    public void newcomerRewardIsOfferedUntilItIsTaken() {
+    public void newcomerRewardIsOfferedUntilItIsTaken() throws Exception {
         MMKV.defaultMMKV().encode("FIRST_REWARD_CACHE", "");
         bridge.receiveNewcomerReward();
-        idleUntil(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
-        Intent offer = nextStarted();
+        Intent offer = nextStarted(10000);
         assertEquals(QfqNewcomerRewardV2Dialog.class.getName(), offer.getComponent().getClassName());
 
         // taking it opens the reward, then today's check-in, not done yet
@@ -213,8 +210,7 @@ public class WebJsBridgeTest {
         // once taken, only the check-in is offered
         backend.getAccount().firstAwardReceived = true;
         bridge.receiveNewcomerReward();
-        idleUntil(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
-        assertEquals(QfqCheckInRewardV2Dialog.class.getName(), nextStarted().getComponent().getClassName());
+        assertEquals(QfqCheckInRewardV2Dialog.class.getName(), nextStarted(10000).getComponent().getClassName());
     }
 
     @Test
@@ -222,14 +218,14 @@ public class WebJsBridgeTest {
         installWechat();
         // not bound: the withdraw opens the binding, done in WeChat's mini program with the backend's config
         bridge.withdrawCheck(3000);
-        idleUntil(() -> backend.getRequests().contains("GET Share/GetBindWechatConfig"));
+        assertTrue("timed out",
+                Waiter.waitFor(() -> backend.getRequests().contains("GET Share/GetBindWechatConfig"), 10000));
         assertNull(shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity());
 
         // bound: the withdraw asks for a video first
         backend.getAccount().wechatBound = true;
         bridge.withdrawCheck(3000);
-        idleUntil(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
-        Intent tips = nextStarted();
+        Intent tips = nextStarted(10000);
         assertEquals(QfqWithdrawVideoTipsActivity.class.getName(), tips.getComponent().getClassName());
         Activity page = Robolectric.buildActivity(QfqWithdrawVideoTipsActivity.class, tips).setup().get();
         assertTrue(((TextView) page.findViewById(R.id.tv_content)).getText().toString().contains("0.30"));
@@ -277,13 +273,10 @@ public class WebJsBridgeTest {
         return intent;
     }
 
-    private static void idleUntil(java.util.function.BooleanSupplier done) {
-        long end = System.currentTimeMillis() + 10000;
-        while (!done.getAsBoolean()) {
-            if (System.currentTimeMillis() > end) {
-                throw new AssertionError("timed out");
-            }
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
-        }
+    /** The activity that the app starts within the time given, as the main looper and its requests run. */
+    private static Intent nextStarted(long timeoutMs) throws InterruptedException {
+        Intent intent = Waiter.nextStarted(timeoutMs);
+        assertNotNull("timed out: no activity was started", intent);
+        return intent;
     }
 }

@@ -3,13 +3,9 @@ package app.config3;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
-
-import android.os.Looper;
 
 import com.tencent.mmkv.MMKV;
 
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -22,6 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import backend.StandInServer;
+import testsupport.Waiter;
 
 /** The config cache answers from memory, then from disk (MMKV), and only then asks the backend. */
 @RunWith(RobolectricTestRunner.class)
@@ -45,11 +42,11 @@ public class ConfigCacheTest {
     }
 
     @Test
-    public void servesMemoryThenDiskThenNetwork() {
+    public void servesMemoryThenDiskThenNetwork() throws Exception {
         List<JSONObject> loaded = new ArrayList<>();
 
         cache.fetchConfig(loaded::add);
-        awaitCount(loaded, 1);
+        assertTrue("config not loaded", Waiter.waitFor(() -> loaded.size() >= 1, 10000));
         assertNotNull(loaded.get(0));
         int requests = backend.getRequests().size();
         assertEquals(1, requests);
@@ -69,39 +66,29 @@ public class ConfigCacheTest {
     public void anExpiredDiskCopyIsFetchedAgain() throws Exception {
         List<JSONObject> loaded = new ArrayList<>();
         cache.fetchConfig(loaded::add);
-        awaitCount(loaded, 1);
+        assertTrue("config not loaded", Waiter.waitFor(() -> loaded.size() >= 1, 10000));
 
         JSONObject stale = new JSONObject(loaded.get(0).toString());
         stale.put("", System.currentTimeMillis() - 1000);
         ConfigCache.setCachedConfig(cache, stale);
         MMKV.defaultMMKV().encode("", stale.toString());
         cache.fetchConfig(loaded::add);
-        awaitCount(loaded, 2);
+        assertTrue("config not loaded", Waiter.waitFor(() -> loaded.size() >= 2, 10000));
 
         assertEquals(2, backend.getRequests().size());
         assertTrue(loaded.get(1).optLong("") > System.currentTimeMillis());
     }
 
     @Test
-    public void callersWaitingForTheNetworkAllHearTheAnswer() {
+    public void callersWaitingForTheNetworkAllHearTheAnswer() throws Exception {
         List<JSONObject> first = new ArrayList<>();
         List<JSONObject> second = new ArrayList<>();
         cache.fetchConfig(first::add);
         cache.fetchConfig(second::add);
-        awaitCount(second, 1);
+        assertTrue("config not loaded", Waiter.waitFor(() -> second.size() >= 1, 10000));
 
         assertEquals(1, first.size());
         assertEquals(1, backend.getRequests().size());
         assertTrue(ConfigCache.getPendingCallbacks(cache).isEmpty());
-    }
-
-    private static void awaitCount(List<JSONObject> list, int count) {
-        long end = System.currentTimeMillis() + 10000;
-        while (list.size() < count) {
-            if (System.currentTimeMillis() > end) {
-                throw new AssertionError("config not loaded");
-            }
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
-        }
     }
 }

@@ -22,6 +22,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import app.support.UserSession;
 import backend.StandInServer;
+import testsupport.Waiter;
 
 /**
  * The app's request layer: HttpRequest hands a request to the SDK's request channel (VideoProvider, the
@@ -44,7 +45,7 @@ public class HttpRequestTest {
     }
 
     @Test
-    public void getReachesTheBackendAndParsesTheModel() {
+    public void getReachesTheBackendAndParsesTheModel() throws Exception {
         Recorder recorder = new Recorder();
         HttpRequest.getRequest(UserSession.getBaseUrl(), "Withdraw/IsBindWechat").addParam("type", 1).execute(recorder);
         recorder.await();
@@ -57,7 +58,7 @@ public class HttpRequestTest {
     }
 
     @Test
-    public void postSendsItsParametersToTheBackend() {
+    public void postSendsItsParametersToTheBackend() throws Exception {
         Recorder recorder = new Recorder();
         HttpRequest.postRequest(UserSession.getBaseUrl(), "Home/SetMemberFlag").addParam("type", 3).execute(recorder);
         recorder.await();
@@ -67,7 +68,7 @@ public class HttpRequestTest {
     }
 
     @Test
-    public void aFailedRequestIsReported() {
+    public void aFailedRequestIsReported() throws Exception {
         String base = UserSession.getBaseUrl();
         backend.stop();
         Recorder recorder = new Recorder();
@@ -114,14 +115,9 @@ public class HttpRequestTest {
             finished = success;
         }
 
-        void await() {
-            long end = System.currentTimeMillis() + 10000;
-            while (finished == null) {
-                if (System.currentTimeMillis() > end) {
-                    throw new AssertionError("no answer");
-                }
-                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
-            }
+        /** Runs the main looper and the request until the request layer reports its end. */
+        void await() throws InterruptedException {
+            assertTrue("no answer", Waiter.waitFor(() -> finished != null, 10000));
         }
     }
 }

@@ -2,14 +2,12 @@ package app.privacy;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.os.Looper;
-
-import java.time.Duration;
 
 import org.junit.After;
 import org.junit.Before;
@@ -22,6 +20,7 @@ import org.robolectric.shadows.ShadowActivity;
 
 import app.R;
 import backend.StandInServer;
+import testsupport.Waiter;
 
 /** The start: the privacy agreement, the splash and the way on to the main screen. */
 @RunWith(RobolectricTestRunner.class)
@@ -53,7 +52,7 @@ public class StartFlowTest {
     }
 
     @Test
-    public void agreeingGoesOnThroughTheSplashToTheMainScreen() {
+    public void agreeingGoesOnThroughTheSplashToTheMainScreen() throws Exception {
         Activity splash = Robolectric.buildActivity(PortraitPrivacyActivity.class).setup().get();
         agree(splash);
 
@@ -80,7 +79,7 @@ public class StartFlowTest {
     }
 
     @Test
-    public void aSecondLaunchSkipsTheAgreement() {
+    public void aSecondLaunchSkipsTheAgreement() throws Exception {
         agree(Robolectric.buildActivity(PortraitPrivacyActivity.class).setup().get());
         assertEquals(MAIN_ACTIVITY, waitForStartedActivity().getComponent().getClassName());
 
@@ -101,24 +100,9 @@ public class StartFlowTest {
     }
 
     /** Runs the main looper until an activity is started, and gives its intent. */
-    private static Intent waitForStartedActivity() {
-        long end = System.currentTimeMillis() + 20000;
-        while (System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-            Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-            if (intent != null) {
-                return intent;
-            }
-            sleep();
-        }
-        throw new AssertionError("no screen was started");
-    }
-
-    private static void sleep() {
-        try {
-            Thread.sleep(10);
-        } catch (InterruptedException e) {
-            Thread.currentThread().interrupt();
-        }
+    private static Intent waitForStartedActivity() throws InterruptedException {
+        Intent intent = Waiter.nextStarted(20000);
+        assertNotNull("no screen was started", intent);
+        return intent;
     }
 }

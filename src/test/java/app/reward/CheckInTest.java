@@ -1,16 +1,13 @@
 package app.reward;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
 
-import androidx.lifecycle.MutableLiveData;
-
-import com.google.gson.Gson;
 import com.tencent.mmkv.MMKV;
 
 import java.text.SimpleDateFormat;
@@ -29,11 +26,10 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowChoreographer;
 
-import app.checkin.UserCenter;
-import app.checkin.reward.CheckinConfig;
 import app.reward.checkin.R;
 import app.reward.dialog.RewardResultDialog;
 import backend.StandInServer;
+import testsupport.TestApp;
 import testsupport.Waiter;
 
 /** The 7-day check-in screen. */
@@ -59,13 +55,6 @@ public class CheckInTest {
         backend.stop();
     }
 
-    /** The check-in status, as the backend's status request gives it to the user centre. */
-    @SuppressWarnings("unchecked")
-    private static void checkInStatus(String json) {
-        ((MutableLiveData<CheckinConfig>) UserCenter.getInstance().getTaskLiveData())
-                .setValue(new Gson().fromJson(json, CheckinConfig.class));
-    }
-
     private final List<ActivityController<CheckInActivity>> opened = new ArrayList<>();
 
     private CheckInActivity open() {
@@ -78,8 +67,8 @@ public class CheckInTest {
 
     @Test
     public void checkingInRecordsTodayAndShowsItsReward() throws Exception {
-        checkInStatus("{checkinIsOpen:true, ischeckin:true, checkinKeepDays:1, checkinRemain:1, checkinCountdown:0,"
-                + " checkinCoinList:[10,20,30,40,50,60,100]}");
+        TestApp.checkInStatus("{checkinIsOpen:true, ischeckin:true, checkinKeepDays:1, checkinRemain:1,"
+                + " checkinCountdown:0, checkinCoinList:[10,20,30,40,50,60,100]}");
         CheckInActivity activity = open();
         assertEquals("10", ((android.widget.TextView) activity.findViewById(R.id.tv_day1_coin)).getText().toString());
 
@@ -90,14 +79,14 @@ public class CheckInTest {
         assertEquals(today, backend.getAccount().lastCheckInDay);
         assertEquals(1, backend.getAccount().checkInDays);
         assertEquals(10, backend.getAccount().coin);
-        assertTrue(Waiter.waitFor(() -> shadowOf(activity).peekNextStartedActivity() != null, 5000));
-        Intent shown = shadowOf(activity).getNextStartedActivity();
+        Intent shown = Waiter.nextStarted(5000);
+        assertNotNull(shown);
         assertEquals(RewardResultDialog.class.getName(), shown.getComponent().getClassName());
     }
 
     @Test
     public void aClosedCheckInClosesTheScreen() {
-        checkInStatus("{checkinIsOpen:false, ischeckin:true, checkinKeepDays:1, checkinRemain:1}");
+        TestApp.checkInStatus("{checkinIsOpen:false, ischeckin:true, checkinKeepDays:1, checkinRemain:1}");
 
         CheckInActivity activity = open();
 
@@ -106,8 +95,8 @@ public class CheckInTest {
 
     @Test
     public void aDayAlreadyCheckedInLeavesTheButtonClosingTheScreen() {
-        checkInStatus("{checkinIsOpen:true, ischeckin:true, checkinKeepDays:2, checkinRemain:0, checkinCountdown:0,"
-                + " checkinCoinList:[10,20,30,40,50,60,100]}");
+        TestApp.checkInStatus("{checkinIsOpen:true, ischeckin:true, checkinKeepDays:2, checkinRemain:0,"
+                + " checkinCountdown:0, checkinCoinList:[10,20,30,40,50,60,100]}");
         CheckInActivity activity = open();
 
         activity.findViewById(R.id.btn_normal).performClick();

@@ -7,10 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 
-import com.luck.picture.lib.entity.LocalMedia;
-
 import java.io.File;
-import java.util.ArrayList;
 
 import org.junit.Before;
 import org.junit.Rule;
@@ -49,42 +46,35 @@ public class SkillRoutingTest {
     public void aPickedPhotoOpensItsSkillWithTheSkillsOptions() {
         SkillResultCallback callback = new SkillResultCallback(activity, 4);
         callback.setAlgoType("anime");
-        callback.onResult(pick(photo.getAbsolutePath()));
+        callback.onResult(TestPictures.pick(photo.getAbsolutePath()));
         Intent comic = next();
         assertEquals(ComicActivity.class.getName(), comic.getComponent().getClassName());
         assertEquals("anime", comic.getStringExtra("algoType"));
 
         callback.resetWithType(10);
-        callback.onResult(pick(photo.getAbsolutePath()));
+        callback.onResult(TestPictures.pick(photo.getAbsolutePath()));
         Intent beautify = next();
         assertEquals(BeautifySkillActivity.class.getName(), beautify.getComponent().getClassName());
         assertEquals(10, beautify.getIntExtra("action", 0));
 
         callback.setMode(3);
-        callback.onResult(pick(photo.getAbsolutePath()));
+        callback.onResult(TestPictures.pick(photo.getAbsolutePath()));
         assertEquals(AgeChangeActivity.class.getName(), next().getComponent().getClassName());
 
         callback.setMode(5);
         callback.setFinishOnResult(true);
-        callback.onResult(pick(photo.getAbsolutePath()));
+        callback.onResult(TestPictures.pick(photo.getAbsolutePath()));
         assertEquals(VideoMixActivity.class.getName(), next().getComponent().getClassName());
         assertEquals(true, activity.isFinishing());
     }
 
     @Test
     public void aPickOfAFileThatIsGoneOpensNothing() {
-        new SkillResultCallback(activity, 1).onResult(pick(new File(folder.getRoot(), "gone.png").getAbsolutePath()));
+        new SkillResultCallback(activity, 1)
+                .onResult(TestPictures.pick(new File(folder.getRoot(), "gone.png").getAbsolutePath()));
 
         assertNull(next());
         assertEquals("文件不存在，请重新选择！", ShadowToast.getTextOfLatestToast());
-    }
-
-    private static ArrayList<LocalMedia> pick(String path) {
-        LocalMedia media = new LocalMedia();
-        media.setPath(path);
-        ArrayList<LocalMedia> result = new ArrayList<>();
-        result.add(media);
-        return result;
     }
 
     private static Intent next() {

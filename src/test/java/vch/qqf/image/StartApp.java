@@ -37,8 +37,8 @@ import backend.StandInServer;
  * manifest, starts the launcher activity and follows each activity that it starts, handing results back
  * to the activity that asked for them. Prints each screen's class and visible texts and saves a PNG of
  * it under target/screens/. Where a screen waits for the user, it taps as a user would: it accepts the
- * privacy agreement. It ends once the main screen's intent is reached (after opening that screen when it is
- * in the build); it fails when the app ends before, a screen fails to open, or nothing happens for 20 s.
+ * privacy agreement. It ends once the main screen's intent is reached (after opening that screen); it fails
+ * when the app ends before, a screen fails to open, or nothing happens for 20 s.
  *
  * <pre>mvn -q test -Dtest=StartApp -Dsurefire.failIfNoSpecifiedTests=false</pre>
  */
@@ -105,13 +105,6 @@ public class StartApp {
                 boolean main = target.equals(app.getPackageName() + MainRouter.MAIN_ACTIVITY);
                 if (main) {
                     System.out.println("reached the main screen's intent");
-                }
-                if (!inBuild(started)) {
-                    System.out.println("that screen is not in the build yet");
-                    if (main) {
-                        return;
-                    }
-                    throw new AssertionError(target + " is not in the build");
                 }
                 Screen next = open(started, forResult != null && forResult.requestCode >= 0 ? screen : null);
                 if (main) {
@@ -181,15 +174,6 @@ public class StartApp {
             show(caller.activity());
         }
         return caller;
-    }
-
-    private static boolean inBuild(Intent intent) {
-        try {
-            Class.forName(intent.getComponent().getClassName());
-            return true;
-        } catch (ClassNotFoundException e) {
-            return false;
-        }
     }
 
     private static String describe(Intent intent) {

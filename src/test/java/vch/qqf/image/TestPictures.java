@@ -8,16 +8,22 @@ import android.database.MatrixCursor;
 import android.net.Uri;
 import android.os.ParcelFileDescriptor;
 
+import com.luck.picture.lib.entity.LocalMedia;
+
 import java.awt.image.BufferedImage;
 import java.io.File;
 import java.io.FileNotFoundException;
 import java.io.IOException;
+import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Map;
 
 import javax.imageio.ImageIO;
 
-/** Pictures for the image tests, and a media store that keeps saved pictures as files. */
+/**
+ * Pictures for the image tests, the photo picker's answer for one, and a media store that keeps saved pictures
+ * as files.
+ */
 public final class TestPictures {
     private TestPictures() {
     }
@@ -43,6 +49,15 @@ public final class TestPictures {
             }
         }
         return write(image, new File(dir, "blank.png"));
+    }
+
+    /** What the photo picker answers when the user picks the picture at the path. */
+    public static ArrayList<LocalMedia> pick(String path) {
+        LocalMedia media = new LocalMedia();
+        media.setPath(path);
+        ArrayList<LocalMedia> result = new ArrayList<>();
+        result.add(media);
+        return result;
     }
 
     private static File write(BufferedImage image, File file) throws IOException {

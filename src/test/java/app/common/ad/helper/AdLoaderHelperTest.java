@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -15,9 +14,6 @@ import android.widget.FrameLayout;
 
 import androidx.fragment.app.FragmentActivity;
 
-import com.bytedance.sdk.openadsdk.StandInAdActivity;
-
-import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
@@ -27,15 +23,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 import ad.feed.render.BaseAdListener;
 import ad.feed.render.VideoListener;
-import app.ads2.AdSdkManager;
-import app.util.CacheKeyUtils;
-import app.util.JsonUtils;
-import norterex.wguaag7.ecbxmbmvdv7.xedu9.ad.AdConfigResponse;
+import testsupport.StandInAds;
 import vch.qqf.common.ad.listen.IAdCallback;
 import vch.qqf.common.loader.QfqAdLoader;
 
@@ -56,9 +48,8 @@ public class AdLoaderHelperTest {
 
     @Before
     public void setUp() throws Exception {
-        Application application = RuntimeEnvironment.getApplication();
-        AdSdkManager.getInstance().initInternal(application, new ads.sdk.AppConfig.Builder().adId("5001234").appName("image").build());
-        serveAdConfig(SPLASH, REWARD, FULL_VIDEO, INTERACTION, BANNER, POPUP);
+        // what the backend answers: one CSJ code per ad position
+        StandInAds.serve(SPLASH, REWARD, FULL_VIDEO, INTERACTION, BANNER, POPUP);
         ActivityController<FragmentActivity> controller = Robolectric.buildActivity(FragmentActivity.class).create();
         container = new FrameLayout(controller.get());
         controller.get().setContentView(container);
@@ -69,51 +60,14 @@ public class AdLoaderHelperTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
     }
 
-    /** What the backend answers: one CSJ code per ad position, the ad switch on and signed. */
-    private static void serveAdConfig(String... codes) throws Exception {
-        String ft = "01";
-        String aft = "01";
-        String channel = "test";
-        int appId = 7;
-        String sign = CacheKeyUtils.sign(AdSdkManager.getInstance().getAppId() + appId + channel + ft + aft);
-        StringBuilder positions = new StringBuilder();
-        // a CSJ code id of its own for each position, so that no two positions share the SDK's ad cache
-        for (int i = 0; i < codes.length; i++) {
-            if (positions.length() > 0) {
-                positions.append(',');
-            }
-            positions.append("{\"code\":\"").append(codes[i]).append("\",\"csj\":\"").append(i + 1)
-                    .append("\",\"priority2020\":{\"csj\":1}}");
-        }
-        String json = "{\"model\":{\"ft\":\"" + ft + "\",\"aft\":\"" + aft + "\",\"ftSign\":\"" + sign
-                + "\",\"appId\":" + appId + ",\"channel\":\"" + channel + "\",\"position\":[" + positions + "]}}";
-        AdConfigResponse response = JsonUtils.fromJson(json, AdConfigResponse.class);
-        // where the manager's config request keeps the model it received
-        Field field = AdSdkManager.class.getDeclaredField("adConfig");
-        field.setAccessible(true);
-        field.set(AdSdkManager.getInstance(), response.getModel());
-        assertTrue(AdSdkManager.getInstance().isAftValid());
-    }
-
     private static void idle() {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
     /** Plays the stand-in video page the SDK opened: shows it, lets the video run to its end, closes it. */
-    private ActivityController<StandInAdActivity> showStandInVideo() {
+    private void watchVideo() {
         idle();
-        Intent intent = shadowOf(activity).getNextStartedActivity();
-        assertNotNull("the SDK opened its video page", intent);
-        assertEquals(StandInAdActivity.class.getName(), intent.getComponent().getClassName());
-        ActivityController<StandInAdActivity> page = Robolectric.buildActivity(StandInAdActivity.class, intent).setup();
-        idle();
-        return page;
-    }
-
-    private static void watchToTheEndAndClose(ActivityController<StandInAdActivity> page) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4));
-        page.get().finish();
-        idle();
+        StandInAds.watchVideo(shadowOf(activity).getNextStartedActivity());
     }
 
     private static class Recorder implements VideoListener {
@@ -174,7 +128,7 @@ public class AdLoaderHelperTest {
     public void rewardVideoGrantsItsRewardAndReportsIt() {
         Recorder recorder = new Recorder();
         AdLoaderHelper.loadInterstitial(activity, REWARD, recorder);
-        watchToTheEndAndClose(showStandInVideo());
+        watchVideo();
 
         assertEquals(List.of("show", "response:true"), recorder.events);
         assertEquals(1, app.util.ViewTracker.getShownCount(4));
@@ -184,7 +138,7 @@ public class AdLoaderHelperTest {
     public void fullScreenVideoShowsAndCloses() {
         Recorder recorder = new Recorder();
         AdLoaderHelper.loadVideo(activity, FULL_VIDEO, recorder);
-        watchToTheEndAndClose(showStandInVideo());
+        watchVideo();
 
         assertEquals(List.of("show", "response:true"), recorder.events);
     }
@@ -214,7 +168,7 @@ public class AdLoaderHelperTest {
                         events.add("skip");
                     }
                 });
-        watchToTheEndAndClose(showStandInVideo());
+        watchVideo();
 
         assertEquals(List.of("show", "response:true"), events);
     }

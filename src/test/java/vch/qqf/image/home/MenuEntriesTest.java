@@ -8,11 +8,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.os.Looper;
 
-import com.luck.picture.lib.entity.LocalMedia;
-
 import java.io.File;
 import java.time.Duration;
-import java.util.ArrayList;
 
 import org.junit.After;
 import org.junit.Before;
@@ -107,11 +104,7 @@ public class MenuEntriesTest {
         assertNotNull("the photo picker opens", picker);
         assertTrue(picker.getComponent().getClassName().startsWith("com.luck.picture.lib"));
 
-        LocalMedia media = new LocalMedia();
-        media.setPath(photo.getAbsolutePath());
-        ArrayList<LocalMedia> result = new ArrayList<>();
-        result.add(media);
-        menu.photoHelper.onResult(result);
+        menu.photoHelper.onResult(TestPictures.pick(photo.getAbsolutePath()));
 
         Intent opened = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(skill.getName(), opened.getComponent().getClassName());
@@ -124,8 +117,7 @@ public class MenuEntriesTest {
     }
 
     private static void clearStarted() {
-        while (shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity() != null) {
-            // drop what the set-up started
-        }
+        // drop what the set-up started
+        shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
     }
 }

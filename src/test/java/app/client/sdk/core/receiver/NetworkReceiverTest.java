@@ -1,6 +1,7 @@
 package app.client.sdk.core.receiver;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
@@ -18,6 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import backend.StandInServer;
+import testsupport.Waiter;
 
 /** A network change asks the backend for its time, once for a burst of changes, half a second after the last. */
 @RunWith(RobolectricTestRunner.class)
@@ -35,7 +37,7 @@ public class NetworkReceiverTest {
     }
 
     @Test
-    public void aBurstOfNetworkChangesAsksForServerTimeOnce() {
+    public void aBurstOfNetworkChangesAsksForServerTimeOnce() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         app.sendBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
@@ -44,18 +46,9 @@ public class NetworkReceiverTest {
         assertEquals(0, backend.getRequests().size());
 
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
-        awaitRequests(1);
+        assertTrue("the server time was not requested",
+                Waiter.waitFor(() -> backend.getRequests().size() >= 1, 10000));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
         assertEquals(1, backend.getRequests().size());
-    }
-
-    private void awaitRequests(int count) {
-        long end = System.currentTimeMillis() + 10000;
-        while (backend.getRequests().size() < count) {
-            if (System.currentTimeMillis() > end) {
-                throw new AssertionError("the server time was not requested");
-            }
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
-        }
     }
 }
