@@ -11,12 +11,17 @@ import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
 import java.io.IOException;
+import java.math.BigInteger;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
+import java.security.MessageDigest;
+import java.security.NoSuchAlgorithmException;
 import java.util.ArrayList;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.Set;
 import java.util.TreeSet;
 import java.util.UUID;
@@ -29,6 +34,8 @@ import java.util.UUID;
 public class StandInServer {
     /** The setting that points the app at its backend (read by app.support.UserSession). */
     public static final String KEY_BACKEND = "app.backend";
+    /** The setting that makes the backend answer the app's review mode; its value picks the tabs (REVIEW_TABS). */
+    public static final String KEY_REVIEW = "app.backend.review";
 
     private HttpServer server;
     private final ImageServices imageServices = new ImageServices(this);
@@ -363,8 +370,9 @@ public class StandInServer {
         JsonElement hidden = data.deepCopy();
         if (hidden.isJsonObject()) {
             addMissing(hidden.getAsJsonObject(), accountJson());
-            // as is the check-in status, read from the hidden data of any reply
+            // as are the check-in status and the app's switches, read from the hidden data of any reply
             addMissing(hidden.getAsJsonObject(), checkInStatus());
+            addMissing(hidden.getAsJsonObject(), switches());
         }
         reply.add("", hidden);
         // and the start's ad configuration, which carries the main screen's tabs
@@ -381,20 +389,80 @@ public class StandInServer {
         }
     }
 
-    /** The ad configuration: no ad platforms, and the bottom navigation of the main screen. */
+    /** The app id that the app is built with (ImageApplication.createConfig): part of the signed ad switch. */
+    private static final String APP_ID = "YOUR_APP_ID";
+    /** This backend's own id and channel for the app's ad configuration. */
+    private static final int CONFIG_APP_ID = 1001;
+    private static final String CONFIG_CHANNEL = "standin";
+
+    /** The main screen's tabs in the normal mode: name of the module and title. */
+    private static final String[][] NORMAL_TABS = {
+            {"native_home_menu", "首页"}, {"native_face_video", "视频换脸"}, {"native_user_center", "我的"}};
+    /** The tabs of the review mode, by the value of KEY_REVIEW; the empty slot in the middle gets the camera icon. */
+    private static final Map<String, String[][]> REVIEW_TABS = new LinkedHashMap<>();
+
+    static {
+        REVIEW_TABS.put("guide", new String[][]{{"native_photo_posture_guide", "拍照姿势"},
+                {"native_combine_index", "创意"}, {"tab_placeholder", ""}, {"native_single_hairstyle", "换发型"},
+                {"native_single_bg_replace", "换背景"}});
+        REVIEW_TABS.put("skills", new String[][]{{"native_main_plus_age", "变老"}, {"native_three_fix", "修复"},
+                {"tab_placeholder", ""}, {"native_examine_bg_replace", "背景"},
+                {"native_examine_photo_location", "圣地"}});
+        REVIEW_TABS.put("idphoto", new String[][]{{"native_id_photo_setting", "证件照"},
+                {"native_id_photo_history", "历史"}, {"tab_placeholder", ""}, {"native_id_photo_message", "须知"},
+                {"native_photo_posture_guide", "拍照姿势"}});
+    }
+
+    /**
+     * The ad configuration: no ad platforms; the ad switch (ft, aft), signed as the app checks it, on in the normal
+     * mode and off in the review mode; the main screen's tabs for both modes.
+     */
     private static JsonObject adConfig() {
-        JsonObject guide = new JsonObject();
-        guide.addProperty("name", "native_photo_posture_guide");
-        guide.addProperty("title", "拍照姿势");
-        com.google.gson.JsonArray tabs = new com.google.gson.JsonArray();
-        tabs.add(guide);
-        JsonObject navigation = new JsonObject();
-        navigation.add("list", tabs);
+        String review = System.getProperty(KEY_REVIEW);
+        String ft = review == null ? "11" : "10";
         JsonObject template = new JsonObject();
-        template.add("bottomNavigationList", navigation);
+        template.add("bottomNavigationList", tabs(NORMAL_TABS));
+        template.add("verifyBottomNavigationList",
+                tabs(REVIEW_TABS.getOrDefault(review, REVIEW_TABS.values().iterator().next())));
         JsonObject model = new JsonObject();
+        model.addProperty("appId", CONFIG_APP_ID);
+        model.addProperty("channel", CONFIG_CHANNEL);
+        model.addProperty("ft", ft);
+        model.addProperty("aft", ft);
+        model.addProperty("ftSign", md5(APP_ID + CONFIG_APP_ID + CONFIG_CHANNEL + ft + ft));
         model.add("template", template);
         return model;
+    }
+
+    private static JsonObject tabs(String[][] modules) {
+        com.google.gson.JsonArray list = new com.google.gson.JsonArray();
+        for (String[] module : modules) {
+            JsonObject tab = new JsonObject();
+            tab.addProperty("name", module[0]);
+            tab.addProperty("title", module[1]);
+            tab.addProperty("normalColor", "#666666");
+            tab.addProperty("selectedColor", "#FF4F6D");
+            list.add(tab);
+        }
+        JsonObject navigation = new JsonObject();
+        navigation.add("list", list);
+        return navigation;
+    }
+
+    private static String md5(String text) {
+        try {
+            byte[] digest = MessageDigest.getInstance("MD5").digest(text.getBytes(StandardCharsets.UTF_8));
+            return String.format("%032x", new BigInteger(1, digest));
+        } catch (NoSuchAlgorithmException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** The app's switches, read from the hidden data of its configuration request: membership is needed. */
+    private static JsonObject switches() {
+        JsonObject switches = new JsonObject();
+        switches.addProperty("isNeedVip", true);
+        return switches;
     }
 
     /** The query parameters and the body's fields (JSON or form-encoded). */

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
 
@@ -21,6 +22,7 @@ import app.ads2.AdSdkManager;
 import app.util.CacheKeyUtils;
 import app.util.JsonUtils;
 import norterex.wguaag7.ecbxmbmvdv7.xedu9.ad.AdConfigResponse;
+import vch.qqf.image.ImageApplication;
 
 /** The ad SDK on the CSJ stand-in SDK: started with the ad config the backend signs, and its video page watched. */
 public final class StandInAds {
@@ -32,8 +34,8 @@ public final class StandInAds {
      * signed.
      */
     public static void serve(String... codes) throws Exception {
-        AdSdkManager.getInstance().initInternal(RuntimeEnvironment.getApplication(),
-                new ads.sdk.AppConfig.Builder().adId("5001234").appName("image").build());
+        Application app = RuntimeEnvironment.getApplication();
+        AdSdkManager.getInstance().initInternal(app, ((ImageApplication) app).createConfig().getOrCreateRequest(app));
         String ft = "01";
         String aft = "01";
         String channel = "test";

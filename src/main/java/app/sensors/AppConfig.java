@@ -107,13 +107,12 @@ public final class AppConfig {
         return MMKV.defaultMMKV().decodeInt(KEY_INT_VALUE + key, 0);
     }
 
-    /** 广告配置模板中的底部导航 */
+    /** 广告配置直接给出的底部导航（优先于模板中按模式选择的导航），没有时为 null */
     public static BottomNavigationList getBottomNavigationList() {
-        if (AdSdkManager.getInstance().getAdConfig() == null
-                || AdSdkManager.getInstance().getAdConfig().getTemplate() == null) {
+        if (AdSdkManager.getInstance().getAdConfig() == null) {
             return null;
         }
-        return AdSdkManager.getInstance().getAdConfig().getTemplate().getBottomNavigationList();
+        return AdSdkManager.getInstance().getAdConfig().getSourceNavigationList();
     }
 
     // ---------- 用户 ----------

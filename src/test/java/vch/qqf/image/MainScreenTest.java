@@ -1,30 +1,63 @@
 package vch.qqf.image;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.ViewGroup;
+
+import androidx.fragment.app.Fragment;
+
+import java.lang.reflect.Field;
+import java.util.List;
+import java.util.stream.Collectors;
 
 import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import app.ads2.AdSdkManager;
+import app.navigation.NavigationManager;
 import app.privacy.PortraitPrivacyActivity;
 import app.privacy.PrivacyActivity;
+import app.reward.UserCenterFragment;
+import app.ui2.AppStatus;
 import backend.StandInServer;
-import testsupport.Waiter;
 import testsupport.TestApp;
+import testsupport.Waiter;
+import vch.qqf.image.home.MenuFragment;
+import vch.qqf.image.home.video.VideoMixFragment;
 import vch.qqf.image.review.PhotoGuideFragment;
+import vch.qqf.image.review.bgreplaceset.ExamineBgReplaceFragment;
+import vch.qqf.image.review.bgreplaceset.ExaminePhotoLocationFragment;
+import vch.qqf.image.review.combine.IndexFragment;
+import vch.qqf.image.review.idphotoset.IdPhotoHistoryFragment;
+import vch.qqf.image.review.idphotoset.IdPhotoSettingFragment;
+import vch.qqf.image.review.idphotoset.idPhotoMessageFragment;
+import vch.qqf.image.review.single.BgReplaceFragment;
+import vch.qqf.image.review.single.SingleSkillFragment;
+import vch.qqf.image.skill.HairStyleChangeActivity;
+import vch.qqf.image.subscribe.SubscribeActivity;
 
-/** The start reaches the main screen, which builds its tabs from the navigation that the backend configures. */
+/**
+ * The start reaches the main screen, which builds its tabs from the navigation that the backend configures for the
+ * app's mode: the normal mode (the backend's signed ad switch on) or the review mode.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class MainScreenTest {
+    @Rule
+    public TemporaryFolder folder = new TemporaryFolder();
+
     private final StandInServer backend = new StandInServer();
 
     @Before
@@ -35,11 +68,58 @@ public class MainScreenTest {
 
     @After
     public void tearDown() {
+        System.clearProperty(StandInServer.KEY_REVIEW);
         backend.stop();
     }
 
     @Test
-    public void theStartReachesTheMainScreenWithItsTabs() throws Exception {
+    public void theNormalModeShowsTheHomeMenuVideosAndUserCentreAndEachTabOpensItsPage() throws Exception {
+        MainActivity main = start();
+        assertTrue(AppStatus.isDebugMode());
+        assertTabsOpen(main, MenuFragment.class, VideoMixFragment.class, UserCenterFragment.class);
+        assertFalse(main.findViewById(R.id.iv_tab_camera).isShown());
+    }
+
+    @Test
+    public void theReviewModeShowsItsPagesWithTheCameraInTheMiddle() throws Exception {
+        System.setProperty(StandInServer.KEY_REVIEW, "guide");
+        MainActivity main = start();
+        assertFalse(AppStatus.isDebugMode());
+        assertTabsOpen(main, PhotoGuideFragment.class, IndexFragment.class, null, SingleSkillFragment.class,
+                BgReplaceFragment.class);
+        assertTrue(main.findViewById(R.id.iv_tab_camera).isShown());
+        main.findViewById(R.id.iv_tab_camera).performClick();
+        assertTrue(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getComponent()
+                .getClassName().startsWith("com.luck.picture.lib"));
+
+        // the backend's other review tabs
+        assertTabsOpen(review("skills"), vch.qqf.image.review.oneplusone.CommonSkillFragment.class,
+                vch.qqf.image.review.threeplusone.CommonSkillFragment.class, null, ExamineBgReplaceFragment.class,
+                ExaminePhotoLocationFragment.class);
+        assertTabsOpen(review("idphoto"), IdPhotoSettingFragment.class, IdPhotoHistoryFragment.class, null,
+                idPhotoMessageFragment.class, PhotoGuideFragment.class);
+    }
+
+    @Test
+    public void anUnpaidUserWhoOpensASkillFromTheHomeMenuIsSentToTheSubscription() throws Exception {
+        MainActivity main = start();
+        MenuFragment menu = (MenuFragment) shownPages(main).get(0);
+        Waiter.waitFor(() -> false, 700);
+        shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
+        menu.requireView().findViewById(R.id.rl_hairstyle).performClick();
+        assertNotNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+        menu.photoHelper.onResult(TestPictures.pick(TestPictures.portrait(folder.getRoot()).getAbsolutePath()));
+        Intent skill = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(HairStyleChangeActivity.class.getName(), skill.getComponent().getClassName());
+
+        Activity opened = Robolectric.buildActivity(HairStyleChangeActivity.class, skill).setup().get();
+        Intent subscribe = shadowOf(opened).getNextStartedActivityForResult().intent;
+        assertEquals(SubscribeActivity.class.getName(), subscribe.getComponent().getClassName());
+        assertEquals("功能使用跳转", subscribe.getStringExtra("source"));
+    }
+
+    /** The launcher, the privacy agreement and the main screen, as a new user goes through them. */
+    private static MainActivity start() throws Exception {
         Activity splash = Robolectric.buildActivity(PortraitPrivacyActivity.class).setup().get();
         Intent request = shadowOf(splash).getNextStartedActivityForResult().intent;
         Activity privacy = Robolectric.buildActivity(PrivacyActivity.class, request).setup().get();
@@ -54,13 +134,54 @@ public class MainScreenTest {
             }
             return main[0] != null;
         }, 20000));
+        return openMain(main[0]);
+    }
 
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class, main[0]).setup().get();
+    /** The backend switches to other review tabs, and the app starts again on its main screen. */
+    private static MainActivity review(String tabs) throws Exception {
+        System.setProperty(StandInServer.KEY_REVIEW, tabs);
+        return openMain(null);
+    }
+
+    /**
+     * Opens the main screen with the configuration that the backend gives now. The app asks for it once per process
+     * and keeps what it read (the tests share one process), so it is asked for again here, as a new process would.
+     */
+    private static MainActivity openMain(Intent intent) throws Exception {
+        Object config = AdSdkManager.getInstance().getAdConfig();
+        AdSdkManager.getInstance().reportDeviceInfo(null);
+        assertTrue(Waiter.waitFor(() -> AdSdkManager.getInstance().getAdConfig() != config, 5000));
+        Field template = NavigationManager.class.getDeclaredField("navigationConfig");
+        template.setAccessible(true);
+        template.set(NavigationManager.getInstance(), null);
+        NavigationManager.getInstance().setNavigationList(null);
+
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
         Waiter.waitFor(() -> false, 300);
+        return activity;
+    }
 
-        assertEquals(1, activity.tabManager.getPageSize());
-        assertEquals("native_photo_posture_guide", activity.tabManager.getModuleAt(0).getConfig().getName());
-        assertTrue(activity.getSupportFragmentManager().getFragments().stream()
-                .anyMatch(fragment -> fragment instanceof PhotoGuideFragment));
+    /** Taps each tab in turn: the tab's page is then the one page shown (none for the camera's empty slot). */
+    private static void assertTabsOpen(MainActivity main, Class<?>... pages) throws Exception {
+        assertEquals(pages.length, main.tabManager.getPageSize());
+        ViewGroup bar = main.tabManager.getBottomTabView();
+        for (int i = 0; i < pages.length; i++) {
+            if (pages[i] == null) {
+                assertEquals("tab_placeholder", main.tabManager.getModuleAt(i).getConfig().getName());
+                continue;
+            }
+            bar.getChildAt(i).findViewById(app.ads.ui.R.id.content).performClick();
+            Waiter.waitFor(() -> false, 100);
+            List<Fragment> shown = shownPages(main);
+            assertEquals(1, shown.size());
+            assertEquals(pages[i], shown.get(0).getClass());
+            assertTrue(shown.get(0).requireView().isShown());
+        }
+    }
+
+    private static List<Fragment> shownPages(MainActivity main) {
+        return main.getSupportFragmentManager().getFragments().stream()
+                .filter(fragment -> !fragment.isHidden() && fragment.getId() == R.id.fragment_container)
+                .collect(Collectors.toList());
     }
 }

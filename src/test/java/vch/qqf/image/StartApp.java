@@ -30,6 +30,7 @@ import org.robolectric.shadows.ShadowActivity;
 import app.privacy.MainRouter;
 import app.privacy.PrivacyActivity;
 import backend.StandInServer;
+import vch.qqf.common.dto.QfqModuleConfig;
 
 /**
  * The app's start command (not a test: its name keeps it out of the default test run). Runs the app
@@ -37,7 +38,7 @@ import backend.StandInServer;
  * manifest, starts the launcher activity and follows each activity that it starts, handing results back
  * to the activity that asked for them. Prints each screen's class and visible texts and saves a PNG of
  * it under target/screens/. Where a screen waits for the user, it taps as a user would: it accepts the
- * privacy agreement. It ends once the main screen's intent is reached (after opening that screen); it fails
+ * privacy agreement. On the main screen it taps each tab and shows its page, then ends; it fails
  * when the app ends before, a screen fails to open, or nothing happens for 20 s.
  *
  * <pre>mvn -q test -Dtest=StartApp -Dsurefire.failIfNoSpecifiedTests=false</pre>
@@ -108,7 +109,11 @@ public class StartApp {
                 }
                 Screen next = open(started, forResult != null && forResult.requestCode >= 0 ? screen : null);
                 if (main) {
-                    System.out.println(next != null ? "the main screen is open" : "the main screen could not open");
+                    if (next == null) {
+                        throw new AssertionError("the main screen could not open");
+                    }
+                    System.out.println("the main screen is open");
+                    tapTabs((MainActivity) next.activity());
                     return;
                 }
                 if (next == null) {
@@ -160,6 +165,22 @@ public class StartApp {
             screen.activity().findViewById(R.id.tv_positive).performClick();
         }
         return screen;
+    }
+
+    /** Taps each tab of the main screen as a user would and shows the page in front; prints what the taps start. */
+    private void tapTabs(MainActivity main) {
+        ViewGroup bar = main.tabManager.getBottomTabView();
+        for (int i = 0; i < main.tabManager.getPageSize(); i++) {
+            QfqModuleConfig config = main.tabManager.getModuleAt(i).getConfig();
+            System.out.println("  user taps tab " + i + ": " + config.getName() + " \"" + config.getTitle() + "\"");
+            bar.getChildAt(i).findViewById(app.ads.ui.R.id.content).performClick();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
+            show(main);
+        }
+        Intent started;
+        while ((started = shadowOf(main.getApplication()).getNextStartedActivity()) != null) {
+            System.out.println("  -> the main screen starts " + describe(started));
+        }
     }
 
     /** Closes a finished activity and hands its result to the activity that asked for it. */

@@ -1,6 +1,7 @@
 package vch.qqf.common.module;
 
 import android.content.Context;
+import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
@@ -23,6 +24,16 @@ public abstract class QfqFragmentModule implements IQfqModule {
     private boolean showing;
 
     public abstract Fragment createFragment();
+
+    /**
+     * Hands the page its module's name (the tab's config name) under the key that the page reads it from.
+     */
+    protected <T extends Fragment> T withName(T fragment, String key) {
+        Bundle args = new Bundle();
+        args.putString(key, config.getName());
+        fragment.setArguments(args);
+        return fragment;
+    }
 
     @Override
     public void init(Context context, QfqModuleConfig config) {
