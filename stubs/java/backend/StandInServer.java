@@ -354,6 +354,9 @@ public class StandInServer {
             json.addProperty("token", account.token);
             json.addProperty("coin", account.coin);
             json.addProperty("cash", account.cash);
+            // the profile's names (app.checkin.UserInfo): id and the WeChat binding
+            json.addProperty("id", account.uid);
+            json.addProperty("wechat", account.wechatBound ? 1 : 0);
         }
         json.addProperty("systime", String.valueOf(System.currentTimeMillis()));
         return json;

@@ -1,8 +1,12 @@
 package testsupport;
 
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
 import android.app.Activity;
 import android.app.Application;
 import android.content.ContentProvider;
+import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.content.pm.ProviderInfo;
 
@@ -16,6 +20,8 @@ import org.robolectric.RuntimeEnvironment;
 
 import app.checkin.UserCenter;
 import app.checkin.reward.CheckinConfig;
+import app.privacy.MainRouter;
+import app.privacy.PortraitPrivacyActivity;
 import app.privacy.PrivacyActivity;
 
 /**
@@ -44,6 +50,29 @@ public final class TestApp {
     public static void agreePrivacy() {
         Activity privacy = Robolectric.buildActivity(PrivacyActivity.class).setup().get();
         privacy.findViewById(app.R.id.tv_positive).performClick();
+    }
+
+    /**
+     * The launcher and the privacy agreement, as a new user goes through them: the user agrees, the app logs in and
+     * goes on to its main screen. Returns the main screen's intent.
+     */
+    public static Intent startToMain() throws Exception {
+        Activity splash = Robolectric.buildActivity(PortraitPrivacyActivity.class).setup().get();
+        Intent request = shadowOf(splash).getNextStartedActivityForResult().intent;
+        Activity privacy = Robolectric.buildActivity(PrivacyActivity.class, request).setup().get();
+        privacy.findViewById(app.R.id.tv_positive).performClick();
+        shadowOf(splash).receiveResult(request, shadowOf(privacy).getResultCode(), null);
+
+        Intent[] main = new Intent[1];
+        assertTrue(Waiter.waitFor(() -> {
+            Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            if (next != null && next.getComponent().getClassName()
+                    .equals(next.getComponent().getPackageName() + MainRouter.MAIN_ACTIVITY)) {
+                main[0] = next;
+            }
+            return main[0] != null;
+        }, 20000));
+        return main[0];
     }
 
     /** The check-in status, as the backend's status request gives it to the user centre. */

@@ -1,5 +1,6 @@
 package webbridge;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -8,11 +9,17 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.AlertDialog;
 import android.app.Dialog;
+import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageInfo;
+import android.content.pm.PackageManager;
 import android.content.pm.Signature;
+import android.hardware.Sensor;
+import android.hardware.SensorManager;
 import android.os.Build;
+import android.os.Looper;
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
@@ -30,8 +37,12 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowSensor;
 
+import app.checkin.UserCenter;
 import app.reward.CheckInActivity;
+import app.route.IntentRouter;
+import app.stepcount.StepSensorMonitor;
 import app.reward.NewcomerRewardActivity;
 import app.ui.PermissionActivity;
 import app.ui.SettingsActivity;
@@ -39,6 +50,7 @@ import app.walk.jsbridge.StepJsBridge;
 import app.wechat.WeChatHelper;
 import app.webbridge.RewardJsBridge;
 import backend.StandInServer;
+import testsupport.TestApp;
 import testsupport.Waiter;
 import vch.qqf.common_library.review.toolbox.camera.CameraZoomActivity;
 import vch.qqf.common_library.review.toolbox.font.SetScaleActivity;
@@ -112,6 +124,51 @@ public class WebJsBridgeTest {
         assertEquals(WalkWebActivity.class.getName(), nextStarted().getComponent().getClassName());
         walk.showCommitResultDialog(6000, 30, "detail");
         assertEquals(CommitStepResultDialog.class.getName(), nextStarted().getComponent().getClassName());
+    }
+
+    @Test
+    public void theStepPageAsksForTheStepPermissionAndOnceGrantedCountsSteps() {
+        // as the home menu opens it
+        IntentRouter.getInstance().openWebView(activity, WalkWebActivity.class, "bbyq/6");
+        WalkWebActivity page = Robolectric.buildActivity(WalkWebActivity.class, nextStarted()).setup().get();
+        WalkWebActivity.StepPage fragment = (WalkWebActivity.StepPage) page.getSupportFragmentManager()
+                .findFragmentById(R.id.fl_web_container);
+        StepJsBridge steps = (StepJsBridge) shadowOf((android.webkit.WebView) fragment.getWebView().getView())
+                .getJavascriptInterface("DRQFQ");
+        SensorManager sensors = (SensorManager) page.getSystemService(Context.SENSOR_SERVICE);
+        shadowOf(sensors).addSensor(ShadowSensor.newInstance(Sensor.TYPE_STEP_COUNTER));
+        StepSensorMonitor.getInstance().unregister();
+
+        assertEquals(0, steps.requestPermission("RECOGNITION"));
+        shadowOf(Looper.getMainLooper()).idle();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        // the system's request
+        Intent ask = shadowOf(page).getNextStartedActivityForResult().intent;
+        String[] asked = ask.getStringArrayExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES);
+        assertArrayEquals(new String[]{"android.permission.ACTIVITY_RECOGNITION"}, asked);
+        assertFalse(shadowOf(sensors).hasListener(StepSensorMonitor.getInstance()));
+
+        shadowOf(page).grantPermissions(asked);
+        shadowOf(page).receiveResult(ask, Activity.RESULT_OK, new Intent()
+                .putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES, asked)
+                .putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_RESULTS, new int[]{PackageManager.PERMISSION_GRANTED}));
+        assertTrue(shadowOf(sensors).hasListener(StepSensorMonitor.getInstance()));
+    }
+
+    @Test
+    public void aLoggedInUsersWechatBindingFromThePageStopsWithoutWechat() throws Exception {
+        TestApp.prepare();
+        // the start logs the user in and fetches the account
+        TestApp.startToMain();
+        assertTrue(Waiter.waitFor(() -> UserCenter.getInstance().getUserInfo() != null, 5000));
+        shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
+
+        bridge.bindWechat();
+        Waiter.waitFor(() -> false, 300);
+        // WeChat is not installed: the binding stops before it asks for WeChat's mini program
+        assertFalse(backend.getRequests().contains("GET Share/GetBindWechatConfig"));
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity());
     }
 
     @Test

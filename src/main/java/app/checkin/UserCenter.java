@@ -31,6 +31,8 @@ import org.json.JSONObject;
 
 import codec.StringDecoder;
 
+import vch.qqf.common.utils.QfqStringUtil;
+
 public class UserCenter {
 
     public interface OnMenuClickListener {
@@ -242,6 +244,13 @@ public class UserCenter {
     public void fetchAccount() {
         HttpRequest request = HttpRequest.getRequest(null, StringDecoder.decode(new byte[]{}, new byte[]{}));
         request.execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
+            @Override
+            public void onSuccess(JSONObject account) {
+                if (account != null) {
+                    setUserInfo(QfqStringUtil.fromJson(account.toString(), UserInfo.class));
+                }
+            }
+
             @Override
             public void onExtResponse(app.checkin.reward.UserInfo ext) {
                 updateAccount(ext);

@@ -28,8 +28,6 @@ import org.robolectric.RuntimeEnvironment;
 
 import app.ads2.AdSdkManager;
 import app.navigation.NavigationManager;
-import app.privacy.PortraitPrivacyActivity;
-import app.privacy.PrivacyActivity;
 import app.reward.UserCenterFragment;
 import app.ui2.AppStatus;
 import backend.StandInServer;
@@ -120,21 +118,7 @@ public class MainScreenTest {
 
     /** The launcher, the privacy agreement and the main screen, as a new user goes through them. */
     private static MainActivity start() throws Exception {
-        Activity splash = Robolectric.buildActivity(PortraitPrivacyActivity.class).setup().get();
-        Intent request = shadowOf(splash).getNextStartedActivityForResult().intent;
-        Activity privacy = Robolectric.buildActivity(PrivacyActivity.class, request).setup().get();
-        privacy.findViewById(app.R.id.tv_positive).performClick();
-        shadowOf(splash).receiveResult(request, shadowOf(privacy).getResultCode(), null);
-
-        Intent[] main = new Intent[1];
-        assertTrue(Waiter.waitFor(() -> {
-            Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-            if (next != null && MainActivity.class.getName().equals(next.getComponent().getClassName())) {
-                main[0] = next;
-            }
-            return main[0] != null;
-        }, 20000));
-        return openMain(main[0]);
+        return openMain(TestApp.startToMain());
     }
 
     /** The backend switches to other review tabs, and the app starts again on its main screen. */
