@@ -2,9 +2,9 @@ package app.navigation;
 
 import androidx.fragment.app.Fragment;
 
+import app.reward.UserCenterFragment;
 import router.ModuleRoute;
 import vch.qqf.common.module.QfqFragmentModule;
-import app.reward.UserCenterFragment;
 
 /**
  * The user centre: coins, check-in and withdraw.
