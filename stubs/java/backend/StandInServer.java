@@ -36,6 +36,8 @@ public class StandInServer {
     public static final String KEY_BACKEND = "app.backend";
     /** The setting that makes the backend answer the app's review mode; its value picks the tabs (REVIEW_TABS). */
     public static final String KEY_REVIEW = "app.backend.review";
+    /** The setting that turns the backend's coin switch (isCoinOn) on; off unless it is "true". */
+    public static final String KEY_COIN = "app.backend.coin";
 
     private HttpServer server;
     private final ImageServices imageServices = new ImageServices(this);
@@ -461,10 +463,14 @@ public class StandInServer {
         }
     }
 
-    /** The app's switches, read from the hidden data of its configuration request: membership is needed. */
+    /**
+     * The app's switches, read from the hidden data of its configuration request: membership is needed; coin mode as
+     * KEY_COIN says.
+     */
     private static JsonObject switches() {
         JsonObject switches = new JsonObject();
         switches.addProperty("isNeedVip", true);
+        switches.addProperty("isCoinOn", Boolean.getBoolean(KEY_COIN));
         return switches;
     }
 

@@ -23,10 +23,12 @@ import app.checkin.reward.CheckinConfig;
 import app.privacy.MainRouter;
 import app.privacy.PortraitPrivacyActivity;
 import app.privacy.PrivacyActivity;
+import host.CalendarProvider;
 
 /**
- * Readies the application under test for tests that open its screens directly: the manifest's content providers,
- * and the key-value store that the app otherwise opens with its SDKs once the privacy agreement is in force.
+ * Readies the application under test for tests that open its screens directly: the manifest's content providers, the
+ * phone's calendar provider, and the key-value store that the app otherwise opens with its SDKs once the privacy
+ * agreement is in force.
  * Each test starts the backend stand-in (backend.StandInServer) itself; checkInStatus gives the screens the check-in
  * status that the backend's answer would.
  */
@@ -42,6 +44,8 @@ public final class TestApp {
             Robolectric.buildContentProvider(Class.forName(provider.name).asSubclass(ContentProvider.class))
                     .create(provider);
         }
+        // and the phone's own calendar provider, which Robolectric lacks
+        Robolectric.setupContentProvider(CalendarProvider.class, CalendarProvider.AUTHORITY);
         MMKV.initialize(app);
         return app;
     }

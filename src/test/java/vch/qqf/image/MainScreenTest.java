@@ -3,14 +3,22 @@ package vch.qqf.image;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.DialogInterface;
 import android.content.Intent;
+import android.database.Cursor;
+import android.os.Looper;
+import android.provider.CalendarContract;
 import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
+
+import com.luck.picture.lib.utils.DoubleUtils;
 
 import java.lang.reflect.Field;
 import java.util.List;
@@ -25,14 +33,17 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 import app.ads2.AdSdkManager;
+import app.config3.ConfigCache;
 import app.navigation.NavigationManager;
 import app.reward.UserCenterFragment;
 import app.ui2.AppStatus;
 import backend.StandInServer;
 import testsupport.TestApp;
 import testsupport.Waiter;
+import vch.qqf.common_library.review.toolbox.font.SetScaleActivity;
 import vch.qqf.image.home.MenuFragment;
 import vch.qqf.image.home.video.VideoMixFragment;
 import vch.qqf.image.review.PhotoGuideFragment;
@@ -46,10 +57,12 @@ import vch.qqf.image.review.single.BgReplaceFragment;
 import vch.qqf.image.review.single.SingleSkillFragment;
 import vch.qqf.image.skill.HairStyleChangeActivity;
 import vch.qqf.image.subscribe.SubscribeActivity;
+import vip.image.ImageVipManager;
 
 /**
  * The start reaches the main screen, which builds its tabs from the navigation that the backend configures for the
- * app's mode: the normal mode (the backend's signed ad switch on) or the review mode.
+ * app's mode: the normal mode (the backend's signed ad switch on) or the review mode. The backend's coin switch turns
+ * the normal mode's coin side on once the user picked the font size.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MainScreenTest {
@@ -65,8 +78,16 @@ public class MainScreenTest {
     }
 
     @After
-    public void tearDown() {
+    public void tearDown() throws Exception {
         System.clearProperty(StandInServer.KEY_REVIEW);
+        System.clearProperty(StandInServer.KEY_COIN);
+        // the switches and the coin state stay in memory for the process, which the tests share
+        ConfigCache.setCachedConfig(ConfigCache.getInstance(), null);
+        ImageVipManager.getInstance().setChecked(false);
+        // as does the picker's guard against double taps, while the clock starts again with each test
+        Field lastTap = DoubleUtils.class.getDeclaredField("lastClickTime");
+        lastTap.setAccessible(true);
+        lastTap.set(null, Long.MIN_VALUE / 2);
         backend.stop();
     }
 
@@ -100,7 +121,45 @@ public class MainScreenTest {
 
     @Test
     public void anUnpaidUserWhoOpensASkillFromTheHomeMenuIsSentToTheSubscription() throws Exception {
+        Activity opened = openSkillFromTheHomeMenu(start());
+        Intent subscribe = shadowOf(opened).getNextStartedActivityForResult().intent;
+        assertEquals(SubscribeActivity.class.getName(), subscribe.getComponent().getClassName());
+        assertEquals("功能使用跳转", subscribe.getStringExtra("source"));
+    }
+
+    @Test
+    public void inCoinModeTheFontSizeStepTurnsCoinsOnWithTheFloatPacketRemindersAndFreeSkills() throws Exception {
+        System.setProperty(StandInServer.KEY_COIN, "true");
+        ConfigCache.setCachedConfig(ConfigCache.getInstance(), null);
         MainActivity main = start();
+        Intent fontSize;
+        do {
+            fontSize = Waiter.nextStarted(5000);
+            assertNotNull("the main screen opened the font size page", fontSize);
+        } while (!fontSize.getComponent().getClassName().equals(SetScaleActivity.class.getName()));
+        assertFalse(ImageVipManager.getInstance().isChecked());
+
+        Activity page = Robolectric.buildActivity(SetScaleActivity.class, fontSize).setup().get();
+        page.findViewById(vch.qqf.common_library.R.id.tv_confirm).performClick();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(page.isFinishing());
+        assertTrue(Waiter.waitFor(() -> ImageVipManager.getInstance().isChecked(), 10000));
+        assertTrue(main.findViewById(R.id.float_packet_view).isShown());
+        // the withdraw reminders went into the phone's calendar
+        assertTrue(Waiter.waitFor(() -> {
+            try (Cursor events = main.getContentResolver().query(CalendarContract.Events.CONTENT_URI, null, null,
+                    null, null)) {
+                return events.getCount() > 0;
+            }
+        }, 10000));
+
+        openSkillFromTheHomeMenu(main);
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+    }
+
+    /** The user picks a photo for the home menu's hairstyle skill, which opens its page. */
+    private Activity openSkillFromTheHomeMenu(MainActivity main) throws Exception {
         MenuFragment menu = (MenuFragment) shownPages(main).get(0);
         Waiter.waitFor(() -> false, 700);
         shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
@@ -109,11 +168,7 @@ public class MainScreenTest {
         menu.photoHelper.onResult(TestPictures.pick(TestPictures.portrait(folder.getRoot()).getAbsolutePath()));
         Intent skill = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(HairStyleChangeActivity.class.getName(), skill.getComponent().getClassName());
-
-        Activity opened = Robolectric.buildActivity(HairStyleChangeActivity.class, skill).setup().get();
-        Intent subscribe = shadowOf(opened).getNextStartedActivityForResult().intent;
-        assertEquals(SubscribeActivity.class.getName(), subscribe.getComponent().getClassName());
-        assertEquals("功能使用跳转", subscribe.getStringExtra("source"));
+        return Robolectric.buildActivity(HairStyleChangeActivity.class, skill).setup().get();
     }
 
     /** The launcher, the privacy agreement and the main screen, as a new user goes through them. */

@@ -3,7 +3,9 @@ package vch.qqf.image;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.AlertDialog;
 import android.app.Application;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -26,11 +28,16 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
 
 import app.privacy.MainRouter;
 import app.privacy.PrivacyActivity;
 import backend.StandInServer;
+import host.CalendarProvider;
+import testsupport.Waiter;
 import vch.qqf.common.dto.QfqModuleConfig;
+import vch.qqf.common_library.review.toolbox.font.SetScaleActivity;
+import vip.image.ImageVipManager;
 
 /**
  * The app's start command (not a test: its name keeps it out of the default test run). Runs the app
@@ -38,10 +45,12 @@ import vch.qqf.common.dto.QfqModuleConfig;
  * manifest, starts the launcher activity and follows each activity that it starts, handing results back
  * to the activity that asked for them. Prints each screen's class and visible texts and saves a PNG of
  * it under target/screens/. Where a screen waits for the user, it taps as a user would: it accepts the
- * privacy agreement. On the main screen it taps each tab and shows its page, then ends; it fails
- * when the app ends before, a screen fails to open, or nothing happens for 20 s.
+ * privacy agreement and confirms the font size. On the main screen it taps each tab and shows its page, then ends; it
+ * fails when the app ends before, a screen fails to open, or nothing happens for 20 s. In coin mode (the backend's
+ * coin switch, StandInServer.KEY_COIN) the user goes through the font size page that the main screen opens, opens the
+ * app again and taps the home menu's walk entry.
  *
- * <pre>mvn -q test -Dtest=StartApp -Dsurefire.failIfNoSpecifiedTests=false</pre>
+ * <pre>mvn -q test -Dtest=StartApp -Dsurefire.failIfNoSpecifiedTests=false [-Dapp.backend.coin=true]</pre>
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -85,6 +94,8 @@ public class StartApp {
     private void run() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         System.out.println("application: " + app.getClass().getName());
+        // the phone's calendar provider, which Robolectric lacks
+        Robolectric.setupContentProvider(CalendarProvider.class, CalendarProvider.AUTHORITY);
         screens.mkdirs();
         Intent launcher = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         if (launcher == null) {
@@ -113,7 +124,10 @@ public class StartApp {
                         throw new AssertionError("the main screen could not open");
                     }
                     System.out.println("the main screen is open");
-                    tapTabs((MainActivity) next.activity());
+                    List<Intent> fromMain = tapTabs((MainActivity) next.activity());
+                    if (Boolean.getBoolean(StandInServer.KEY_COIN)) {
+                        coinMode((MainActivity) next.activity(), started, fromMain);
+                    }
                     return;
                 }
                 if (next == null) {
@@ -163,12 +177,21 @@ public class StartApp {
         if (screen.activity() instanceof PrivacyActivity) {
             System.out.println("  user taps: agree");
             screen.activity().findViewById(R.id.tv_positive).performClick();
+        } else if (screen.activity() instanceof SetScaleActivity) {
+            System.out.println("  user taps: confirm, then 确定");
+            screen.activity().findViewById(vch.qqf.common_library.R.id.tv_confirm).performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+            ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+            shadowOf(Looper.getMainLooper()).idle();
         }
         return screen;
     }
 
-    /** Taps each tab of the main screen as a user would and shows the page in front; prints what the taps start. */
-    private void tapTabs(MainActivity main) {
+    /**
+     * Taps each tab of the main screen as a user would and shows the page in front; prints and returns what the main
+     * screen started.
+     */
+    private List<Intent> tapTabs(MainActivity main) {
         ViewGroup bar = main.tabManager.getBottomTabView();
         for (int i = 0; i < main.tabManager.getPageSize(); i++) {
             QfqModuleConfig config = main.tabManager.getModuleAt(i).getConfig();
@@ -177,9 +200,40 @@ public class StartApp {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
             show(main);
         }
-        Intent started;
-        while ((started = shadowOf(main.getApplication()).getNextStartedActivity()) != null) {
-            System.out.println("  -> the main screen starts " + describe(started));
+        List<Intent> started = new ArrayList<>();
+        Intent next;
+        while ((next = shadowOf(main.getApplication()).getNextStartedActivity()) != null) {
+            System.out.println("  -> the main screen starts " + describe(next));
+            started.add(next);
+        }
+        return started;
+    }
+
+    /**
+     * Coin mode: the user goes through the font size page that the main screen opened, which turns the coin state on
+     * (the float red packet shows); then opens the app again, whose home menu shows its coin entries, and taps the walk
+     * entry, which opens the step page.
+     */
+    private void coinMode(MainActivity main, Intent mainIntent, List<Intent> fromMain) throws Exception {
+        Intent fontSize = fromMain.stream().filter(intent -> describe(intent).equals(SetScaleActivity.class.getName()))
+                .findFirst().orElseThrow(() -> new AssertionError("the main screen did not open the font size page"));
+        close(open(fontSize, null));
+        if (!Waiter.waitFor(() -> ImageVipManager.getInstance().isChecked(), QUIET_LIMIT_MS)) {
+            throw new AssertionError("the coin state did not turn on");
+        }
+        Waiter.waitFor(() -> false, 500);
+        show(main);
+        System.out.println("the user opens the app again");
+        Screen again = open(mainIntent, null);
+        if (again == null) {
+            throw new AssertionError("the main screen could not open again");
+        }
+        shadowOf(main.getApplication()).clearNextStartedActivities();
+        System.out.println("  user taps: the walk entry");
+        again.activity().findViewById(R.id.walk_lottie_view).performClick();
+        Intent step = Waiter.nextStarted(QUIET_LIMIT_MS);
+        if (step == null || open(step, null) == null) {
+            throw new AssertionError("the walk entry opened no page");
         }
     }
 
