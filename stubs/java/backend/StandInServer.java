@@ -418,9 +418,13 @@ public class StandInServer {
                 {"native_photo_posture_guide", "拍照姿势"}});
     }
 
+    /** The ad codes that the app's files name in plain text; the codes that the app hides get no position. */
+    private static final String[] AD_CODES = {"camera_function_jili", "camera_vip_quanping", "home_tempo_fullscreen",
+            "np_award_feed", "answer_double_reward"};
+
     /**
-     * The ad configuration: no ad platforms; the ad switch (ft, aft), signed as the app checks it, on in the normal
-     * mode and off in the review mode; the main screen's tabs for both modes.
+     * The ad configuration: a position on the CSJ stand-in for each of AD_CODES; the ad switch (ft, aft), signed as
+     * the app checks it, on in the normal mode and off in the review mode; the main screen's tabs for both modes.
      */
     private static JsonObject adConfig() {
         String review = System.getProperty(KEY_REVIEW);
@@ -436,7 +440,24 @@ public class StandInServer {
         model.addProperty("aft", ft);
         model.addProperty("ftSign", md5(APP_ID + CONFIG_APP_ID + CONFIG_CHANNEL + ft + ft));
         model.add("template", template);
+        model.add("position", adPositions(AD_CODES));
         return model;
+    }
+
+    /** The ad positions, in the form that the app reads: a CSJ code id of its own for each ad code, CSJ first. */
+    public static com.google.gson.JsonArray adPositions(String... codes) {
+        com.google.gson.JsonArray positions = new com.google.gson.JsonArray();
+        for (int i = 0; i < codes.length; i++) {
+            JsonObject position = new JsonObject();
+            position.addProperty("code", codes[i]);
+            // so that no two positions share the SDK's ad cache
+            position.addProperty("csj", String.valueOf(i + 1));
+            JsonObject priority = new JsonObject();
+            priority.addProperty("csj", 1);
+            position.add("priority2020", priority);
+            positions.add(position);
+        }
+        return positions;
     }
 
     private static JsonObject tabs(String[][] modules) {

@@ -21,6 +21,7 @@ import org.robolectric.android.controller.ActivityController;
 import app.ads2.AdSdkManager;
 import app.util.CacheKeyUtils;
 import app.util.JsonUtils;
+import backend.StandInServer;
 import norterex.wguaag7.ecbxmbmvdv7.xedu9.ad.AdConfigResponse;
 import vch.qqf.image.ImageApplication;
 
@@ -41,17 +42,9 @@ public final class StandInAds {
         String channel = "test";
         int appId = 7;
         String sign = CacheKeyUtils.sign(AdSdkManager.getInstance().getAppId() + appId + channel + ft + aft);
-        StringBuilder positions = new StringBuilder();
-        // a CSJ code id of its own for each position, so that no two positions share the SDK's ad cache
-        for (int i = 0; i < codes.length; i++) {
-            if (positions.length() > 0) {
-                positions.append(',');
-            }
-            positions.append("{\"code\":\"").append(codes[i]).append("\",\"csj\":\"").append(i + 1)
-                    .append("\",\"priority2020\":{\"csj\":1}}");
-        }
         String json = "{\"model\":{\"ft\":\"" + ft + "\",\"aft\":\"" + aft + "\",\"ftSign\":\"" + sign
-                + "\",\"appId\":" + appId + ",\"channel\":\"" + channel + "\",\"position\":[" + positions + "]}}";
+                + "\",\"appId\":" + appId + ",\"channel\":\"" + channel + "\",\"position\":"
+                + StandInServer.adPositions(codes) + "}}";
         adConfig().set(AdSdkManager.getInstance(), JsonUtils.fromJson(json, AdConfigResponse.class).getModel());
         assertTrue(AdSdkManager.getInstance().isAftValid());
     }

@@ -15,6 +15,7 @@ import android.database.Cursor;
 import android.os.Looper;
 import android.provider.CalendarContract;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 
@@ -41,6 +42,7 @@ import app.navigation.NavigationManager;
 import app.reward.UserCenterFragment;
 import app.ui2.AppStatus;
 import backend.StandInServer;
+import testsupport.StandInAds;
 import testsupport.TestApp;
 import testsupport.Waiter;
 import vch.qqf.common_library.review.toolbox.font.SetScaleActivity;
@@ -84,6 +86,7 @@ public class MainScreenTest {
         // the switches and the coin state stay in memory for the process, which the tests share
         ConfigCache.setCachedConfig(ConfigCache.getInstance(), null);
         ImageVipManager.getInstance().setChecked(false);
+        ImageVipManager.getInstance().setImageVip(false);
         // as does the picker's guard against double taps, while the clock starts again with each test
         Field lastTap = DoubleUtils.class.getDeclaredField("lastClickTime");
         lastTap.setAccessible(true);
@@ -120,11 +123,21 @@ public class MainScreenTest {
     }
 
     @Test
-    public void anUnpaidUserWhoOpensASkillFromTheHomeMenuIsSentToTheSubscription() throws Exception {
+    public void anUnpaidUserWhomAHomeMenuSkillSendsToTheSubscriptionUnlocksItWithTheFreeTrialVideo() throws Exception {
         Activity opened = openSkillFromTheHomeMenu(start());
         Intent subscribe = shadowOf(opened).getNextStartedActivityForResult().intent;
         assertEquals(SubscribeActivity.class.getName(), subscribe.getComponent().getClassName());
         assertEquals("功能使用跳转", subscribe.getStringExtra("source"));
+
+        // the free trial is a video on the CSJ stand-in, at the position that the backend gives its ad code
+        Activity page = Robolectric.buildActivity(SubscribeActivity.class, subscribe).setup().get();
+        TextView free = page.findViewById(R.id.tv_free);
+        assertTrue(Waiter.waitFor(() -> free.isShown() && "免费体验".contentEquals(free.getText()), 10000));
+        free.performClick();
+        assertFalse(ImageVipManager.getInstance().isImageVip());
+        StandInAds.watchVideo(Waiter.nextStarted(10000));
+        assertTrue(ImageVipManager.getInstance().isImageVip());
+        assertTrue(page.isFinishing());
     }
 
     @Test

@@ -37,6 +37,7 @@ import host.CalendarProvider;
 import testsupport.Waiter;
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common_library.review.toolbox.font.SetScaleActivity;
+import vch.qqf.image.subscribe.SubscribeActivity;
 import vip.image.ImageVipManager;
 
 /**
@@ -45,7 +46,8 @@ import vip.image.ImageVipManager;
  * manifest, starts the launcher activity and follows each activity that it starts, handing results back
  * to the activity that asked for them. Prints each screen's class and visible texts and saves a PNG of
  * it under target/screens/. Where a screen waits for the user, it taps as a user would: it accepts the
- * privacy agreement and confirms the font size. On the main screen it taps each tab and shows its page, then ends; it
+ * privacy agreement and confirms the font size. On the main screen it taps each tab and shows its page, then leaves
+ * the subscription page that the main screen opens for an unpaid user (its launch video plays first), and ends; it
  * fails when the app ends before, a screen fails to open, or nothing happens for 20 s. In coin mode (the backend's
  * coin switch, StandInServer.KEY_COIN) the user goes through the font size page that the main screen opens, opens the
  * app again and taps the home menu's walk entry.
@@ -125,6 +127,7 @@ public class StartApp {
                     }
                     System.out.println("the main screen is open");
                     List<Intent> fromMain = tapTabs((MainActivity) next.activity());
+                    leaveSubscription(fromMain);
                     if (Boolean.getBoolean(StandInServer.KEY_COIN)) {
                         coinMode((MainActivity) next.activity(), started, fromMain);
                     }
@@ -210,14 +213,44 @@ public class StartApp {
     }
 
     /**
+     * The subscription page that the main screen opened for the unpaid user at launch: the user presses back, which
+     * plays the launch video (an ad on the CSJ stand-in) to its end before the page closes.
+     */
+    private void leaveSubscription(List<Intent> fromMain) throws Exception {
+        Screen page = open(opened(fromMain, SubscribeActivity.class), null);
+        if (page == null) {
+            throw new AssertionError("the subscription page could not open");
+        }
+        System.out.println("  user presses back");
+        page.activity().onBackPressed();
+        Intent started = Waiter.nextStarted(QUIET_LIMIT_MS);
+        Screen video = started == null ? null : open(started, null);
+        if (video == null) {
+            throw new AssertionError("no video played");
+        }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4));
+        System.out.println("  the video ends; user taps Close");
+        video.activity().findViewById(android.R.id.closeButton).performClick();
+        close(video);
+        if (!Waiter.waitFor(page.activity()::isFinishing, QUIET_LIMIT_MS)) {
+            throw new AssertionError("the subscription page stayed after its video");
+        }
+        close(page);
+    }
+
+    /** The intent that opened a page of this type, among those given. */
+    private static Intent opened(List<Intent> intents, Class<? extends Activity> type) {
+        return intents.stream().filter(intent -> describe(intent).equals(type.getName())).findFirst()
+                .orElseThrow(() -> new AssertionError("the main screen did not open " + type.getName()));
+    }
+
+    /**
      * Coin mode: the user goes through the font size page that the main screen opened, which turns the coin state on
      * (the float red packet shows); then opens the app again, whose home menu shows its coin entries, and taps the walk
      * entry, which opens the step page.
      */
     private void coinMode(MainActivity main, Intent mainIntent, List<Intent> fromMain) throws Exception {
-        Intent fontSize = fromMain.stream().filter(intent -> describe(intent).equals(SetScaleActivity.class.getName()))
-                .findFirst().orElseThrow(() -> new AssertionError("the main screen did not open the font size page"));
-        close(open(fontSize, null));
+        close(open(opened(fromMain, SetScaleActivity.class), null));
         if (!Waiter.waitFor(() -> ImageVipManager.getInstance().isChecked(), QUIET_LIMIT_MS)) {
             throw new AssertionError("the coin state did not turn on");
         }
