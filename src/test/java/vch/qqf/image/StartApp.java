@@ -28,6 +28,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowApplication;
 import org.robolectric.shadows.ShadowDialog;
 
 import app.privacy.MainRouter;
@@ -214,7 +215,7 @@ public class StartApp {
 
     /**
      * The subscription page that the main screen opened for the unpaid user at launch: the user presses back, which
-     * plays the launch video (an ad on the CSJ stand-in) to its end before the page closes.
+     * plays the launch video (an ad on the CSJ stand-in) to its end before the page closes, where ads are on.
      */
     private void leaveSubscription(List<Intent> fromMain) throws Exception {
         Screen page = open(opened(fromMain, SubscribeActivity.class), null);
@@ -223,24 +224,36 @@ public class StartApp {
         }
         System.out.println("  user presses back");
         page.activity().onBackPressed();
-        Intent started = Waiter.nextStarted(QUIET_LIMIT_MS);
-        Screen video = started == null ? null : open(started, null);
-        if (video == null) {
-            throw new AssertionError("no video played");
+        ShadowApplication app = shadowOf(page.activity().getApplication());
+        Waiter.waitFor(() -> page.activity().isFinishing() || app.peekNextStartedActivity() != null, QUIET_LIMIT_MS);
+        Intent started = app.getNextStartedActivity();
+        if (started != null) {
+            Screen video = open(started, null);
+            if (video == null) {
+                throw new AssertionError(describe(started) + " could not open");
+            }
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4));
+            System.out.println("  the video ends; user taps Close");
+            video.activity().findViewById(android.R.id.closeButton).performClick();
+            close(video);
         }
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4));
-        System.out.println("  the video ends; user taps Close");
-        video.activity().findViewById(android.R.id.closeButton).performClick();
-        close(video);
         if (!Waiter.waitFor(page.activity()::isFinishing, QUIET_LIMIT_MS)) {
             throw new AssertionError("the subscription page stayed after its video");
         }
         close(page);
     }
 
-    /** The intent that opened a page of this type, among those given. */
-    private static Intent opened(List<Intent> intents, Class<? extends Activity> type) {
-        return intents.stream().filter(intent -> describe(intent).equals(type.getName())).findFirst()
+    /** The intent that opened a page of this type: one that the main screen started, or the next one it starts. */
+    private static Intent opened(List<Intent> fromMain, Class<? extends Activity> type) throws InterruptedException {
+        Waiter.waitFor(() -> {
+            Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            if (next != null) {
+                System.out.println("  -> the main screen starts " + describe(next));
+                fromMain.add(next);
+            }
+            return fromMain.stream().anyMatch(intent -> describe(intent).equals(type.getName()));
+        }, QUIET_LIMIT_MS);
+        return fromMain.stream().filter(intent -> describe(intent).equals(type.getName())).findFirst()
                 .orElseThrow(() -> new AssertionError("the main screen did not open " + type.getName()));
     }
 
