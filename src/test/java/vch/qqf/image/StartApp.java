@@ -205,12 +205,20 @@ public class StartApp {
             show(main);
         }
         List<Intent> started = new ArrayList<>();
-        Intent next;
-        while ((next = shadowOf(main.getApplication()).getNextStartedActivity()) != null) {
-            System.out.println("  -> the main screen starts " + describe(next));
-            started.add(next);
+        while (takeStarted(started)) {
+            // each page that the main screen started is printed and kept
         }
         return started;
+    }
+
+    /** Takes the next page that the main screen started, if any, into the list and prints it. */
+    private static boolean takeStarted(List<Intent> fromMain) {
+        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        if (next != null) {
+            System.out.println("  -> the main screen starts " + describe(next));
+            fromMain.add(next);
+        }
+        return next != null;
     }
 
     /**
@@ -246,11 +254,7 @@ public class StartApp {
     /** The intent that opened a page of this type: one that the main screen started, or the next one it starts. */
     private static Intent opened(List<Intent> fromMain, Class<? extends Activity> type) throws InterruptedException {
         Waiter.waitFor(() -> {
-            Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-            if (next != null) {
-                System.out.println("  -> the main screen starts " + describe(next));
-                fromMain.add(next);
-            }
+            takeStarted(fromMain);
             return fromMain.stream().anyMatch(intent -> describe(intent).equals(type.getName()));
         }, QUIET_LIMIT_MS);
         return fromMain.stream().filter(intent -> describe(intent).equals(type.getName())).findFirst()
