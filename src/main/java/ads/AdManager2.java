@@ -2,8 +2,9 @@ package ads;
 
 import android.app.Activity;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.Collections;
+import java.util.Set;
+import java.util.WeakHashMap;
 
 import ads.sdk.AdSdk;
 
@@ -16,7 +17,8 @@ public class AdManager2 {
         void onEnergyChanged(int total);
     }
 
-    private static final List<EnergyListener> energyListeners = new ArrayList<>();
+    private static final Set<EnergyListener> energyListeners =
+            Collections.newSetFromMap(new WeakHashMap<EnergyListener, Boolean>());
 
     /** 以页面类名为广告位弹出插屏广告 */
     public static void showInteraction(Activity activity, boolean showRewardAfter) {

@@ -81,6 +81,8 @@ import vch.qqf.common_library.web.MyCommonWebFragment;
 
 public class WebJsBridge extends WebBridge {
     public final String tag;
+    // held here: AdManager2 keeps its listeners weakly
+    private final AdManager2.EnergyListener energyListener = this::showTotalEnergy;
 
 
     public WebJsBridge(Activity activity) {
@@ -465,7 +467,7 @@ public class WebJsBridge extends WebBridge {
     private void showReceiveEnergy(int energy, Activity activity) {
         final String msg = " receiveEnergy()>>>" + energy;
         cacheFreeMemory();
-        AdManager2.addEnergyListener(energy1 -> showTotalEnergy(energy1));
+        AdManager2.addEnergyListener(energyListener);
         computeTertiaryConstant(false);
         ReceiveEnergyResultDialog.show(activity, energy);
     }
