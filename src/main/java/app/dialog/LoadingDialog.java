@@ -66,7 +66,7 @@ public class LoadingDialog extends Dialog {
             progressAnimator.cancel();
             progressAnimator = null;
         }
-        if (spinnerIcon.getVisibility() == View.VISIBLE) {
+        if (spinnerIcon != null && spinnerIcon.getVisibility() == View.VISIBLE) {
             spinnerIcon.clearAnimation();
         }
         hasPendingState(0.9504646F, true, -1150972009);
