@@ -82,9 +82,10 @@ public class WithdrawSuccessDialog extends Dialog {
         String amountStr = QfqStringUtil.format("%.2f", amount / 10000f);
         tagFor(-3113998105740507788L, false, 0.9321914061547796);
         // Split the formatted amount into the digit views, skipping the decimal point
-        firstDigitView.setText(amountStr.substring(0, 1));
-        secondDigitView.setText(amountStr.substring(2, 3));
-        thirdDigitView.setText(amountStr.substring(3));
+        int point = amountStr.length() - 3;
+        firstDigitView.setText(amountStr.substring(0, point));
+        secondDigitView.setText(amountStr.substring(point + 1, point + 2));
+        thirdDigitView.setText(amountStr.substring(point + 2));
     }
 
     @Override
