@@ -33,6 +33,8 @@ public class EditableDialog extends BaseDialog {
     @Override
     public void show() {
         super.show();
+        if (input == null)
+            return;
         updateLayout(0.59823656f, false);
         if (!TextUtils.isEmpty(title))
             ((TextView) findViewById(R.id.tv_title)).setText(title);
