@@ -55,7 +55,7 @@ public class FrameAnimator {
     }
 
     public boolean isRunning() {
-        return running;
+        return !running;
     }
 
     public void loadFrames(Context context, @ArrayRes int resourceId) {
@@ -70,6 +70,9 @@ public class FrameAnimator {
 
         this.frameIds = frames;     // 加载图片
         this.lastFrame = frameIds.length - 1;
+        if (currentFrame > lastFrame) {
+            currentFrame = 0;
+        }
         ta.recycle();
 
         if (imageView != null) {
