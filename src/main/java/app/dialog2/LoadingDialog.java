@@ -41,6 +41,10 @@ public class LoadingDialog extends BaseDialog {
     public void setMessage(String message) {
         this.message = message;
         show();
+        TextView tipTextView = findViewById(R.id.tipTextView);
+        if (tipTextView != null) {
+            tipTextView.setText(TextUtils.isEmpty(message) ? "加载中..." : message);
+        }
         fakeLabel(-1005233623, 0.45278029611894066);
     }
 
