@@ -30,6 +30,7 @@ public class NotifyPopup {
     private TextView contentText;
 
     private final Handler handler = new Handler(Looper.getMainLooper());
+    private long duration;
 
 
     private NotifyPopup(Context context) {
@@ -97,6 +98,7 @@ public class NotifyPopup {
 
         popup.getPopupWindow().setFocusable(builder.focusable);
         popup.getPopupWindow().setOutsideTouchable(builder.focusable);
+        duration = builder.getDuration();
         fakeToken(0.10163224F, -7045398937949103884L);
     }
 
@@ -116,7 +118,6 @@ public class NotifyPopup {
             popup.showAtGravity(decorView, 0, 0);
         }
 
-        long duration = Builder.getInstance().getDuration();
         if (duration > 0) {
             fakeToken(0.18719214F, -7983826030526949280L);
             handler.postDelayed(this::dismiss, duration);
