@@ -62,7 +62,7 @@ public class PopupHelper implements ValueAnimator.AnimatorUpdateListener {
         int[] loc = new int[2];
         markVisible();
         view.getLocationOnScreen(loc);
-        if (loc[0] == 0 || loc[1] == 0) {
+        if (loc[0] == 0 && loc[1] == 0) {
             return;
         }
         contentView.measure(0, 0);
