@@ -31,6 +31,7 @@ public class PhoneNumberAuth {
     private static final PhoneNumberAuth INSTANCE = new PhoneNumberAuth();
     private final Handler handler;
     private LoadingDialog loadingDialog;
+    private Activity loadingDialogActivity;
     private boolean verifying;
 
     private PhoneNumberAuth() {
@@ -58,9 +59,10 @@ public class PhoneNumberAuth {
     }
 
     public void verifyPhoneNumber(final Activity activity, final AuthCallback callback) {
-        if (loadingDialog == null) {
+        if (loadingDialog == null || loadingDialogActivity != activity) {
             shouldSkipCheck();
             loadingDialog = new LoadingDialog(activity);
+            loadingDialogActivity = activity;
         }
         loadingDialog.show();
         handler.postDelayed(new Runnable() {
