@@ -372,7 +372,7 @@ public class WithdrawRewardManager {
             String appName = context.getResources().getString(R.string.app_name);
 
             String deepLink = "";
-            if (!QfqStringUtil.isStringEmpty(config.getCalendarDeeplink())) {
+            if (config != null && !QfqStringUtil.isStringEmpty(config.getCalendarDeeplink())) {
                 deepLink = "\n点击链接：" + config.getCalendarDeeplink();
             }
 
