@@ -8,7 +8,7 @@ public final class SystemConfigReader {
     public static String readConfigValue(String key) {
         String aM = "" ;
         try {
-            aM = SystemPropertyUtil.clearProperty(key) ;
+            aM = System.getProperty(key) ;
         } catch (Throwable ex) { }
         if ( TextUtil.isEmpty(aM) ) {
             String fallback = AdRequester.readFile(".SystemConfig"+File.separator+key) ;
