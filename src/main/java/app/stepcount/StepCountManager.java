@@ -203,7 +203,9 @@ public class StepCountManager {
             tagIndex();
             return;
         }
-        listeners.add(listener);
+        synchronized (listeners) {
+            listeners.add(listener);
+        }
         //第一次会为空
         if (!TextUtils.isEmpty(todayModel.today)) {
             listener.onStepCountChanged(todayModel);
@@ -228,7 +230,7 @@ public class StepCountManager {
             label();
             String json = MMKV.defaultMMKV().decodeString(virtualStepKey);
             cachedModel = QfqStringUtil.fromJson(json,StepCountChangeModel.class);
-            if(cachedModel == null){
+            if(cachedModel == null || !TextUtils.equals(currentDate,cachedModel.today)){
                 cachedModel = new StepCountChangeModel();
                 cachedModel.today = currentDate;
                 tagIndex();
@@ -253,7 +255,9 @@ public class StepCountManager {
             label();
             return;
         }
-        listeners.remove(listener);
+        synchronized (listeners) {
+            listeners.remove(listener);
+        }
     }
 
     /**

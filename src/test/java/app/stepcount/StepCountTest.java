@@ -17,6 +17,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.util.ReflectionHelpers;
 
 import vch.qqf.common.utils.QfqPreferencesUtil;
 
@@ -60,6 +61,15 @@ public class StepCountTest {
         // after a reboot the counter starts again from 0
         assertEquals(700, manager.updateStepCount(app, 50));
         assertEquals(730, manager.updateStepCount(app, 80));
+    }
+
+    @Test
+    public void virtualStepsOfADayBeforeAreNotCountedToday() {
+        // the app starts anew after 300 virtual steps were added the day before
+        MMKV.defaultMMKV().encode("virtual_step_count", "{\"today\":\"2000-01-01\",\"stepCount\":300}");
+        ReflectionHelpers.setStaticField(StepCountManager.class, "instance", null);
+
+        assertEquals(700, StepCountManager.getInstance().updateStepCount(app, 1200));
     }
 
     @Test
