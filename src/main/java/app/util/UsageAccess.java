@@ -67,6 +67,8 @@ public final class UsageAccess {
                 ((Fragment) provider).startActivityForResult(intent, REQUEST_CODE);
             } else if (provider instanceof Activity) {
                 ((Activity) provider).startActivityForResult(intent, REQUEST_CODE);
+            } else {
+                provider.getCurrentActivity().startActivityForResult(intent, REQUEST_CODE);
             }
         } catch (Exception ignored) {
         }
