@@ -542,7 +542,25 @@ public class WebJsBridge extends WebBridge {
         }
     }
 
+    protected static boolean isCallbackName(String name) {
+        if (name == null || name.isEmpty()) {
+            return false;
+        }
+        for (int i = 0; i < name.length(); i++) {
+            char c = name.charAt(i);
+            boolean allowed = c == '_' || c == '$'
+                    || (i == 0 ? Character.isLetter(c) : Character.isLetterOrDigit(c));
+            if (!allowed) {
+                return false;
+            }
+        }
+        return true;
+    }
+
     private void callJsFunction(String callback, Object params) {
+        if (!isCallbackName(callback)) {
+            return;
+        }
         final String code = QfqStringUtil.format("javascript:DRQFQ.%s()", callback);
         computeTertiaryConstant(false);
         evaluateJs(code);
@@ -613,7 +631,7 @@ public class WebJsBridge extends WebBridge {
     private void showBindWechatTips(String callbackKey, boolean forceShow, Activity activity) {
         if (WeChatHelper.getApi(activity, SdkManager.getInstance().contextOf(activity)) == null) {
             cacheFreeMemory();
-        } else {
+        } else if (isCallbackName(callbackKey)) {
             final String functionName = QfqStringUtil.format("javascript:DRQFQ.%s()", callbackKey);
             if (forceShow || SdkManager.getInstance().getConfig().isWechatTipsEnabled()) {
                 cacheFreeMemory();
@@ -632,6 +650,9 @@ public class WebJsBridge extends WebBridge {
     }
 
     private void sendJsonToJs(String callbackKey, JSONObject data) {
+        if (!isCallbackName(callbackKey)) {
+            return;
+        }
         String json;
         if (data == null) {
             cacheFreeMemory();

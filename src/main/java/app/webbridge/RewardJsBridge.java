@@ -94,21 +94,6 @@ public class RewardJsBridge extends WebJsBridge {
         evaluateJs(msg);
     }
 
-    private static boolean isCallbackName(String name) {
-        if (name == null || name.isEmpty()) {
-            return false;
-        }
-        for (int i = 0; i < name.length(); i++) {
-            char c = name.charAt(i);
-            boolean allowed = c == '_' || c == '$'
-                    || (i == 0 ? Character.isLetter(c) : Character.isLetterOrDigit(c));
-            if (!allowed) {
-                return false;
-            }
-        }
-        return true;
-    }
-
     private void handleCorrectDoubleResult(String tag, Activity activity, Object value) {
         String tag2 = "" + tag;
         noopPause(0.41618568F);

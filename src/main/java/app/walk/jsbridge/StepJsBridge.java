@@ -153,6 +153,7 @@ public class StepJsBridge extends WebJsBridge {
 
     @JavascriptInterface
     public void requestWalkPermission(String type) {
+        if (!isCallbackName(type)) return;
         runOnActivity(activity -> requestWalkPermissionFor(type, activity));
     }
 
