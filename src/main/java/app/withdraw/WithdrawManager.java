@@ -133,20 +133,18 @@ public class WithdrawManager {
         WithdrawPlatform platform = item.withdrawPlatform;
         // 支付宝、微信都开通
         if (platform.wechat && platform.alipay) {
-            if (dialog == null) {
-                dialog = new BaseDialog(activity, R.layout.dialog_withdraw_choice)
-                        .setListener(new BaseDialog.ButtonListener() {
-                            @Override
-                            public void onPositive(View v) {
-                                bindWechat(activity, resultListener);
-                            }
+            dialog = new BaseDialog(activity, R.layout.dialog_withdraw_choice)
+                    .setListener(new BaseDialog.ButtonListener() {
+                        @Override
+                        public void onPositive(View v) {
+                            bindWechat(activity, resultListener);
+                        }
 
-                            @Override
-                            public void onNegative(View v) {
-                                bindAlipay(activity, resultListener);
-                            }
-                        });
-            }
+                        @Override
+                        public void onNegative(View v) {
+                            bindAlipay(activity, resultListener);
+                        }
+                    });
             dialog.show();
         }
         // 仅微信提现
