@@ -101,7 +101,13 @@ public class RequestBuilder extends HttpRequest {
             @Override
             public void onResponse(Call call, Response response) throws IOException {
                 ResponseBody responseBody = response.body();
-                String data = responseBody == null ? null : responseBody.string();
+                String data;
+                try {
+                    data = responseBody == null ? null : responseBody.string();
+                } catch (IOException e) {
+                    onFailure(call, e);
+                    return;
+                }
                 if (response.isSuccessful()) {
                     ThreadUtil.runOnMainThread(() -> callback.onSuccess(data));
                 } else {

@@ -370,7 +370,13 @@ public class HttpRequest {
                 if (callback != null) {
                     if (response.isSuccessful()) {
                         final ResponseBody body = response.body();
-                        final String data = body != null ? body.string() : null;
+                        final String data;
+                        try {
+                            data = body != null ? body.string() : null;
+                        } catch (IOException e) {
+                            onFailure(call, e);
+                            return;
+                        }
                         ThreadUtil.runOnMainThread(() -> callback.onSuccess(data));
                     } else {
                         final String message = response.message();

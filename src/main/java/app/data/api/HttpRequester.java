@@ -95,7 +95,13 @@ public class HttpRequester implements RequestService {
                 if (callback != null) {
                     if (response.isSuccessful()) {
                         // 在后台线程读取响应体
-                        String body = (response.body() != null) ? response.body().string() : null;
+                        String body;
+                        try {
+                            body = (response.body() != null) ? response.body().string() : null;
+                        } catch (IOException e) {
+                            onFailure(call, e);
+                            return;
+                        }
                         ThreadUtil.runOnMainThread(() -> callback.onSuccess(body));
                     } else {
                         // 错误体读取
