@@ -4,6 +4,9 @@ import android.app.Activity;
 import android.app.Application;
 import android.os.Bundle;
 
+import java.util.HashSet;
+import java.util.Set;
+
 import androidx.annotation.NonNull;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
@@ -20,6 +23,7 @@ public class AppLifecycleOwner implements LifecycleOwner {
 
     private final LifecycleRegistry registry = new LifecycleRegistry(this);
     private int startedCount;
+    private final Set<Activity> startedActivities = new HashSet<>();
 
     public static synchronized AppLifecycleOwner get() {
         if (instance == null) {
@@ -37,14 +41,12 @@ public class AppLifecycleOwner implements LifecycleOwner {
         application.registerActivityLifecycleCallbacks(new Application.ActivityLifecycleCallbacks() {
             @Override
             public void onActivityStarted(@NonNull Activity activity) {
-                if (startedCount++ == 0) {
-                    registry.handleLifecycleEvent(Lifecycle.Event.ON_START);
-                }
+                markStarted(activity);
             }
 
             @Override
             public void onActivityStopped(@NonNull Activity activity) {
-                if (startedCount > 0 && --startedCount == 0) {
+                if (startedActivities.remove(activity) && startedCount > 0 && --startedCount == 0) {
                     registry.handleLifecycleEvent(Lifecycle.Event.ON_STOP);
                 }
             }
@@ -55,6 +57,7 @@ public class AppLifecycleOwner implements LifecycleOwner {
 
             @Override
             public void onActivityResumed(@NonNull Activity activity) {
+                markStarted(activity);
             }
 
             @Override
@@ -69,6 +72,12 @@ public class AppLifecycleOwner implements LifecycleOwner {
             public void onActivityDestroyed(@NonNull Activity activity) {
             }
         });
+    }
+
+    private void markStarted(Activity activity) {
+        if (startedActivities.add(activity) && startedCount++ == 0) {
+            registry.handleLifecycleEvent(Lifecycle.Event.ON_START);
+        }
     }
 
     @NonNull
