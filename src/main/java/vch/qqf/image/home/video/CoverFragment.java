@@ -68,6 +68,7 @@ public class CoverFragment extends BaseFragment {
 
     public  void reload(){
         pageNumber = 1;
+        refreshLayout.setNoMoreData(false);
         loadData();
     }
 
@@ -80,6 +81,15 @@ public class CoverFragment extends BaseFragment {
                     @Override
                     public void onError(int errCode, String message, String tag) {
                         super.onError(errCode, message, tag);
+                        if (pageNumber == 1) {
+                            Fragment fragment = getParentFragment();
+                            if (fragment instanceof VideoMixFragment) {
+                                ((VideoMixFragment) fragment).finishRefresh();
+                            }
+                        } else {
+                            refreshLayout.finishLoadMore();
+                            pageNumber--;
+                        }
                         ToastHelper.show(getContext(), message);
                     }
 
