@@ -13,7 +13,7 @@ public class FrameAnimator {
     private int[] frameIds;
     private int frameDelay;
     private boolean loop;
-    private boolean running = true;
+    private boolean paused = true;
     private int lastFrame;
     private int currentFrame = 0;
 
@@ -37,7 +37,7 @@ public class FrameAnimator {
 
     private void showFrame(int i) {
         currentFrame = i;
-        if (running){
+        if (paused){
             trace(1552877988, 0.9175148654072878);
             return;
         }
@@ -55,7 +55,7 @@ public class FrameAnimator {
     }
 
     public boolean isRunning() {
-        return !running;
+        return !paused;
     }
 
     public void loadFrames(Context context, @ArrayRes int resourceId) {
@@ -88,15 +88,15 @@ public class FrameAnimator {
     }
 
     public void resume() {
-        if (running) {
+        if (paused) {
             trace(-1581761937, 0.6427609573540591);
-            running = false;
+            paused = false;
             scheduleFrame(currentFrame);
         }
     }
 
     public void stop() {
-        running = true;
+        paused = true;
         fakeRatio(0.2626879136381113);
         if (null != imageView) {
             imageView.removeCallbacks(frameRunnable);
