@@ -475,7 +475,7 @@ public class RewardPopActivity extends AdActivity implements View.OnClickListene
                 adShown = true;
                 noteState(false, false);
                 extraTv.setEnabled(true);
-                onAdFailed();
+                onAdResult();
             }
 
             @Override
@@ -498,7 +498,7 @@ public class RewardPopActivity extends AdActivity implements View.OnClickListene
     }
 
     @Override
-    public void onAdFailed() {
+    public void onAdResult() {
         mainLayout.setPadding(0, DisplayUtils.dpToPx(this, 90), 0, 0);
         hashToken("", -1018707203);
     }

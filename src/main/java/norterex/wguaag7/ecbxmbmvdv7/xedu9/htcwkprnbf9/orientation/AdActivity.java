@@ -54,7 +54,8 @@ public abstract class AdActivity extends OrientationActivity {
 
     public abstract void hideLoading();
 
-    public abstract void onAdFailed();
+    /** 广告已展示、失败或没有广告：按结果布置页面（如底部按钮） */
+    public abstract void onAdResult();
 
     public abstract void prepareExit();
 
@@ -84,14 +85,14 @@ public abstract class AdActivity extends OrientationActivity {
     public void showAd(RelativeLayout adContainer) {
         adObject = ChannelAdFactory.createAd(adPosition, adSlot, this);
         if (adObject == null) {
-            onAdFailed();
+            onAdResult();
             return;
         }
         adObject.showBanner(adContainer, new BannerAdProvider.BannerAdListener() {
             @Override
             public void onAdShow() {
                 adShown = true;
-                onAdFailed();
+                onAdResult();
             }
 
             @Override
@@ -101,7 +102,7 @@ public abstract class AdActivity extends OrientationActivity {
 
             @Override
             public void onError(int errorCode, String errorMsg) {
-                onAdFailed();
+                onAdResult();
             }
         });
         hideLoading();
