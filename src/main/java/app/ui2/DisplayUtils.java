@@ -159,8 +159,8 @@ public class DisplayUtils {
         return result;
     }
 
-    /** The height of the bar over the screen's top (the screens' top margin), 0 when there is none. */
-    public static int getNavigationBarHeight(Context context) {
+    /** The status bar's height (the screens' top margin), 0 when there is none. */
+    public static int getStatusBarHeight(Context context) {
         return getNamedDimensionOrZero(context);
     }
 

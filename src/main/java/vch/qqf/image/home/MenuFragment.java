@@ -329,7 +329,7 @@ public class MenuFragment extends BaseFragment implements MenuContract.MenuView 
 
     @Override
     public void adjustTopMargin(boolean jump) {
-        int statusBarHeight = DisplayUtils.getNavigationBarHeight(getContext());
+        int statusBarHeight = DisplayUtils.getStatusBarHeight(getContext());
         View view;
         if (!jump) {
             vipImage.setVisibility(View.VISIBLE);

@@ -52,7 +52,7 @@ public class VideoMixFragment extends BaseFragment {
         Context context = getContext();
         ImageView titleView = findViewById(R.id.iv_title);
         ViewGroup.MarginLayoutParams params = ((ViewGroup.MarginLayoutParams) titleView.getLayoutParams());
-        params.topMargin = params.topMargin + DisplayUtils.getNavigationBarHeight(context);
+        params.topMargin = params.topMargin + DisplayUtils.getStatusBarHeight(context);
         refreshLayout = findViewById(R.id.view_refresh);
         appBar = findViewById(R.id.bar_scroll);
         typeList = findViewById(R.id.rv_video_type);

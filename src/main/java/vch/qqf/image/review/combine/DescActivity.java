@@ -84,7 +84,7 @@ public class DescActivity extends CommonBaseActivity {
         this.fixText = (TextView) this.findViewById(R.id.tv_fix);
         computeFlag(-5424522164082334708L, 0.886704F, 1056598729);
         ViewGroup.MarginLayoutParams layoutParams = (ViewGroup.MarginLayoutParams) this.backImage.getLayoutParams();
-        layoutParams.topMargin = DisplayUtils.getNavigationBarHeight(this);
+        layoutParams.topMargin = DisplayUtils.getStatusBarHeight(this);
     }
 
     @Override

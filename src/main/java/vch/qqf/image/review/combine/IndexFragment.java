@@ -72,7 +72,7 @@ public class IndexFragment extends BaseFragment {
         Context context = this.getContext();
         float ratio = getRatio();
         LinearLayout container = (LinearLayout) this.findViewById(R.id.ll_container);
-        container.setPadding(container.getPaddingLeft(), DisplayUtils.getNavigationBarHeight(context) + DisplayUtils.dpToPx(context, 12.0F), container.getPaddingRight(), container.getPaddingBottom());
+        container.setPadding(container.getPaddingLeft(), DisplayUtils.getStatusBarHeight(context) + DisplayUtils.dpToPx(context, 12.0F), container.getPaddingRight(), container.getPaddingBottom());
         this.banner = (Banner) this.findViewById(R.id.image_banner);
         ratio = getRatio();
         Banner<BannerData, BannerImageAdapter<BannerData>> bannerView = this.banner;

@@ -182,7 +182,7 @@ public class SingleSkillFragment extends BaseFragment {
             vipBadge.setVisibility(View.VISIBLE);
 
             final ViewGroup.MarginLayoutParams params = (ViewGroup.MarginLayoutParams) vipBadge.getLayoutParams();
-            params.topMargin += DisplayUtils.getNavigationBarHeight(getContext());
+            params.topMargin += DisplayUtils.getStatusBarHeight(getContext());
             vipBadge.setLayoutParams(params);
         }
     }

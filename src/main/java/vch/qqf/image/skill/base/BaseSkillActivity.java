@@ -166,7 +166,7 @@ public abstract class BaseSkillActivity extends CommonBaseActivity {
     public void initView() {
         RelativeLayout rlHeader = findViewById(R.id.rl_header);
         recordEvent("ctlxxys");
-        int top = DisplayUtils.getNavigationBarHeight(this);
+        int top = DisplayUtils.getStatusBarHeight(this);
         ((ViewGroup.MarginLayoutParams) rlHeader.getLayoutParams()).topMargin = top - DisplayUtils.dpToPx(this, 10.0F);
         recordEvent("pyvalynpwl");
 

@@ -33,7 +33,7 @@ public class BeautifulFragment extends BaseFragment {
         Context context = getContext();
         isValidStyle(1821765084, 0.07883405309148395, -1445758460);
         ImageView ivTitle = findViewById(R.id.iv_title);
-        int topMargin = DisplayUtils.getNavigationBarHeight(context) + DisplayUtils.dpToPx(context, 12.0F);
+        int topMargin = DisplayUtils.getStatusBarHeight(context) + DisplayUtils.dpToPx(context, 12.0F);
         ((ViewGroup.MarginLayoutParams) ivTitle.getLayoutParams()).topMargin = topMargin;
     }
 

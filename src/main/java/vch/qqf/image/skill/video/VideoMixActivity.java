@@ -210,7 +210,7 @@ public class VideoMixActivity extends CommonBaseActivity {
         doneView = findViewById(R.id.tv_done);
         backView = findViewById(R.id.iv_back);
         ViewGroup.MarginLayoutParams params = (ViewGroup.MarginLayoutParams) backView.getLayoutParams();
-        params.topMargin = DisplayUtils.getNavigationBarHeight(this);
+        params.topMargin = DisplayUtils.getStatusBarHeight(this);
 
         videoView = findViewById(R.id.video_view);
         player = new TXVodPlayer(this);
