@@ -206,11 +206,11 @@ public class PrivacyActivity extends FragmentActivity {
         titleText.setSpan(new ForegroundColorSpan(parseColor(StringDecoder.decode(new byte[]{},new byte[]{}))),0,titleText.length(),Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         titleText.setSpan(new StyleSpan(Typeface.BOLD),0,titleText.length(),Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         zeroFloat();
-        TextView tvTitle = (TextView)findViewById(id.tv_title);
+        TextView tvTitle = findViewById(id.tv_title);
         tvTitle.setText(titleText);
-        TextView exitView = (TextView)findViewById(id.tv_exit_app);
-        TextView okView = (TextView)findViewById(id.tv_ok);
-        CheckBox detailCheckBox = (CheckBox)findViewById(id.cb_privacy2);
+        TextView exitView = findViewById(id.tv_exit_app);
+        TextView okView = findViewById(id.tv_ok);
+        CheckBox detailCheckBox = findViewById(id.cb_privacy2);
         logEvent("",8147740335430907683L,796899695,-743102856254300638L);
         detailCheckBox.setChecked(false);
         if (checkboxRequired) {

@@ -224,20 +224,20 @@ public abstract class SplashActivity extends FragmentActivity {
     // ==================== 初始化 ====================
 
     public void initViews() {
-        splashContainer = (ViewGroup) findViewById(R.id.splash_container);
+        splashContainer = findViewById(R.id.splash_container);
         splashContainer.setTag(StringDecoder.decode(new byte[]{},
                 new byte[]{}));
         progressContainer = findViewById(R.id.ll_progress_container);
         trackEvent(true, -689172994023819936L, -1191205281, "owejd");
-        progressBar = (ProgressBar) findViewById(R.id.pb_splash);
-        statusText = (TextView) findViewById(R.id.tv_status);
+        progressBar = findViewById(R.id.pb_splash);
+        statusText = findViewById(R.id.tv_status);
         initLoginViews();
 
         SplashConfig config = SplashAdLoader.getInstance().getConfig();
         if (config != null) {
-            appNameText = (TextView) findViewById(R.id.tv_app_name);
+            appNameText = findViewById(R.id.tv_app_name);
             trackMetric(0.5376851307073315, 3726414880570421725L);
-            ImageView iconView = (ImageView) findViewById(R.id.iv_icon);
+            ImageView iconView = findViewById(R.id.iv_icon);
             if (iconView != null) {
                 int iconVisibility = config.isShowIconInSplashBottom() ? 0 : 8;
                 iconView.setVisibility(iconVisibility);
@@ -247,7 +247,7 @@ public abstract class SplashActivity extends FragmentActivity {
                 int nameVisibility = config.isShowAppNameInSplashBottom() ? 0 : 4;
                 appNameText.setVisibility(nameVisibility);
             }
-            ImageView topImage = (ImageView) findViewById(R.id.iv_splash_top);
+            ImageView topImage = findViewById(R.id.iv_splash_top);
             if (topImage != null) {
                 trackEvent(false, 8800366791932708679L, 1157559149, "");
                 int topVisibility = config.isShowAppNameInSplashBottom() ? 4 : 0;
@@ -259,10 +259,10 @@ public abstract class SplashActivity extends FragmentActivity {
 
     /** 初始化登录按钮及隐私选项 */
     private void initLoginViews() {
-        wxLoginButton = (ImageView) findViewById(R.id.btn_wx_login);
+        wxLoginButton = findViewById(R.id.btn_wx_login);
         trackEvent(true, -6772192528747805737L, -795314027, "");
         boolean wxEnabled = isWxLoginEnabled();
-        CheckBox privacyCheckbox = (CheckBox) findViewById(R.id.cb_privacy);
+        CheckBox privacyCheckbox = findViewById(R.id.cb_privacy);
         if (wxEnabled && privacyCheckbox != null) {
             privacyCheckbox.setVisibility(View.VISIBLE);
         }
@@ -724,7 +724,7 @@ public abstract class SplashActivity extends FragmentActivity {
             if (TextUtils.isEmpty(name)) {
                 return;
             }
-            TextView welcome = (TextView) findViewById(R.id.tv_user);
+            TextView welcome = findViewById(R.id.tv_user);
             trackStep(-1410567246);
             welcome.setVisibility(View.VISIBLE);
             welcome.setText(QfqStringUtil.format(

@@ -113,7 +113,7 @@ public class RiskWarningActivity extends OrientationActivity implements Applicat
         findViewById(R.id.tv_action).setOnClickListener(v -> finish());
         ((TextView)findViewById(R.id.tv_tips)).setText(message);
         if (showAd){
-            ViewGroup container = (ViewGroup)findViewById(R.id.ad_container);
+            ViewGroup container = findViewById(R.id.ad_container);
             int width = DisplayUtils.getScreenWidth(this) - DisplayUtils.dpToPx(this, 76.0F);
             AdConfig adParams = new AdConfig.Builder().adCode(StringDecoder.decode(new byte[]{}, new byte[]{}))
                     .adViewAcceptedSize(width, 0)
@@ -142,7 +142,7 @@ public class RiskWarningActivity extends OrientationActivity implements Applicat
         ((TextView)findViewById(R.id.tv_info)).setText(
                 StringDecoder.decode(new byte[]{}, new byte[]{}) + reasonCode + StringDecoder.decode(new byte[]{}, new byte[]{}) + detail
         );
-        TextView feedbackTv = (TextView)findViewById(R.id.tv_feedback);
+        TextView feedbackTv = findViewById(R.id.tv_feedback);
         if (!feedbackEnabled) {
             feedbackTv.setVisibility(View.GONE);
         }

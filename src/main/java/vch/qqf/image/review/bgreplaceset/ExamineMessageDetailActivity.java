@@ -104,10 +104,10 @@ public class ExamineMessageDetailActivity extends CommonBaseActivity {
 
     @Override
     public void initView() {
-        this.bgImage = (ImageView) this.findViewById(R.id.iv_bg);
-        this.contentText = (TextView) this.findViewById(R.id.text);
+        this.bgImage = this.findViewById(R.id.iv_bg);
+        this.contentText = this.findViewById(R.id.text);
         getCacheKey(-3520222871872831214L);
-        this.titleText = (TextView) this.findViewById(R.id.tv_title);
+        this.titleText = this.findViewById(R.id.tv_title);
     }
 
     @Override

@@ -75,13 +75,13 @@ public class DescActivity extends CommonBaseActivity {
 
     @Override
     public void initView() {
-        this.rootLayout = (ConstraintLayout) this.findViewById(R.id.cl_root);
-        this.backImage = (ImageView) this.findViewById(R.id.iv_back);
+        this.rootLayout = this.findViewById(R.id.cl_root);
+        this.backImage = this.findViewById(R.id.iv_back);
         computeFlag(8165187445339929968L, 0.34016967F, -1329010890);
-        this.coverImage = (ImageView) this.findViewById(R.id.iv_cover);
-        this.hairText = (TextView) this.findViewById(R.id.tv_hair);
-        this.bgReplaceText = (TextView) this.findViewById(R.id.tv_bg_replace);
-        this.fixText = (TextView) this.findViewById(R.id.tv_fix);
+        this.coverImage = this.findViewById(R.id.iv_cover);
+        this.hairText = this.findViewById(R.id.tv_hair);
+        this.bgReplaceText = this.findViewById(R.id.tv_bg_replace);
+        this.fixText = this.findViewById(R.id.tv_fix);
         computeFlag(-5424522164082334708L, 0.886704F, 1056598729);
         ViewGroup.MarginLayoutParams layoutParams = (ViewGroup.MarginLayoutParams) this.backImage.getLayoutParams();
         layoutParams.topMargin = DisplayUtils.getStatusBarHeight(this);

@@ -71,9 +71,9 @@ public class IndexFragment extends BaseFragment {
     public void initView() {
         Context context = this.getContext();
         float ratio = getRatio();
-        LinearLayout container = (LinearLayout) this.findViewById(R.id.ll_container);
+        LinearLayout container = this.findViewById(R.id.ll_container);
         container.setPadding(container.getPaddingLeft(), DisplayUtils.getStatusBarHeight(context) + DisplayUtils.dpToPx(context, 12.0F), container.getPaddingRight(), container.getPaddingBottom());
-        this.banner = (Banner) this.findViewById(R.id.image_banner);
+        this.banner = this.findViewById(R.id.image_banner);
         ratio = getRatio();
         Banner<BannerData, BannerImageAdapter<BannerData>> bannerView = this.banner;
         BannerImageAdapter<BannerData> bannerAdapter = new BannerImageAdapter<BannerData>(this.createBannerData()) {
@@ -102,7 +102,7 @@ public class IndexFragment extends BaseFragment {
         Banner adaptedBanner = bannerView.setAdapter(bannerAdapter);
         ratio = getRatio();
         adaptedBanner.addBannerLifecycleObserver(this).setIndicator(new CircleIndicator(context));
-        RecyclerView rvComic = (RecyclerView) this.findViewById(R.id.rl_comic);
+        RecyclerView rvComic = this.findViewById(R.id.rl_comic);
         rvComic.setHasFixedSize(true);
         rvComic.setLayoutManager(new GridLayoutManager(context, 2));
         ratio = getRatio();

@@ -48,10 +48,10 @@ public class CommonSkillFragment extends MenuFragment {
     public void initViews() {
         super.initViews();
 
-        skillLayout = (RelativeLayout) findViewById(R.id.rl_skill);
-        lottieView = (LottieAnimationView) findViewById(R.id.lav_skill);
-        titleText = (TextView) findViewById(R.id.tv_skill);
-        descText = (TextView) findViewById(R.id.tv_desc);
+        skillLayout = findViewById(R.id.rl_skill);
+        lottieView = findViewById(R.id.lav_skill);
+        titleText = findViewById(R.id.tv_skill);
+        descText = findViewById(R.id.tv_desc);
 
         skillType = getArguments().getString(CommonSkillFragment.class.getSimpleName());
 

@@ -57,13 +57,13 @@ public class SingleSkillFragment extends BaseFragment {
     @Override
     public void initViews() {
         EventBus.getDefault().register(this);
-        posterView = (ImageView) findViewById(R.id.iv_poster);
+        posterView = findViewById(R.id.iv_poster);
 
-        skillLayout = (RelativeLayout) findViewById(R.id.rl_skill);
-        lottieView = (LottieAnimationView) findViewById(R.id.lav_skill);
-        vipBadge = (ImageView) findViewById(R.id.iv_vip);
-        skillTitle = (TextView) findViewById(R.id.tv_skill);
-        skillDesc = (TextView) findViewById(R.id.tv_desc);
+        skillLayout = findViewById(R.id.rl_skill);
+        lottieView = findViewById(R.id.lav_skill);
+        vipBadge = findViewById(R.id.iv_vip);
+        skillTitle = findViewById(R.id.tv_skill);
+        skillDesc = findViewById(R.id.tv_desc);
     }
 
     @Override

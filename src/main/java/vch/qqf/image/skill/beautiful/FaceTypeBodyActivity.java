@@ -64,7 +64,7 @@ public class FaceTypeBodyActivity extends BeautifyBaseActivity {
     @Override
     public void initView() {
         super.initView();
-        progressBar = (PointProgressBar) findViewById(R.id.progress_bar);
+        progressBar = findViewById(R.id.progress_bar);
     }
 
     @Override

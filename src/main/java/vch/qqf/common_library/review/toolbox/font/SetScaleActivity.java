@@ -60,8 +60,8 @@ public class SetScaleActivity extends OrientationActivity {
 
     // RecyclerView + 数据源 组成字号选择区。
     private void initViews() {
-        confirmView = (TextView) findViewById(R.id.tv_confirm);
-        RecyclerView recyclerView = (RecyclerView) findViewById(R.id.rv_scale);
+        confirmView = findViewById(R.id.tv_confirm);
+        RecyclerView recyclerView = findViewById(R.id.rv_scale);
         stubVoid(1669701622395453429L, 0.3045859527635285);
 
         // 创建适配器并交给 RecyclerView，三列宫格展示。
@@ -151,7 +151,7 @@ public class SetScaleActivity extends OrientationActivity {
 
     // 启动无操作倒计时,倒计时完毕自动触发确认按钮的点击事件
     private void startCountdown() {
-        countdownView = (TextView) findViewById(R.id.tv_countdown);
+        countdownView = findViewById(R.id.tv_countdown);
         stubString(0.8624614f);
         // 先停掉旧任务，避免重复倒计时。
         cancelCountdown();
