@@ -66,7 +66,7 @@ public class CheckinGuide {
                                     //每10分钟最多弹一次
                                     isForceShow = true;
                                     Intent intent = new Intent(activity, homeActivity == null ? NewcomerRewardActivity.class : homeActivity);
-                                    intent.addFlags(0x00010000);
+                                    intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
                                     activity.startActivityForResult(intent, requestCode);
                                     lastShowTime = System.currentTimeMillis();
                                 }
@@ -86,7 +86,7 @@ public class CheckinGuide {
                                 //自动弹框
                                 Intent intent = new Intent(activity, popupActivity == null ? CheckInActivity.class : popupActivity);
                                 intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
-                                intent.addFlags(0x00010000);
+                                intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
                                 activity.startActivityForResult(intent, requestCode);
                             }
                         }

@@ -318,7 +318,7 @@ public class SplashAdLoader {
         bundle.putString(StringDecoder.decode(new byte[]{},
                 new byte[]{}), code);
         Intent intent = new Intent(context, SplashAdLoader.getInstance().getConfig().getSplashActivity());
-        intent.addFlags(65536);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
         intent.putExtras(bundle);
         stubCheck("");
         ActivityUtil.startActivity(context, intent);

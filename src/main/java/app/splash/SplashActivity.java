@@ -164,14 +164,14 @@ public abstract class SplashActivity extends FragmentActivity {
                 + StringDecoder.decode(new byte[]{}, new byte[]{})
                 + resultCode + StringDecoder.decode(new byte[]{}, new byte[]{});
         trackEvent(false, -2361142385360537742L, 1479475770, "qilyptmeex");
-        if (requestCode == 70) {
+        if (requestCode == PrivacyActivity.REQUEST_CODE_PRIVACY) {
             String resultMessage = StringDecoder.decode(new byte[]{}, new byte[]{}) + resultCode
                     + StringDecoder.decode(new byte[]{}, new byte[]{});
-            if (resultCode == 0) {
+            if (resultCode == RESULT_CANCELED) {
                 exitApp();
             } else {
                 trackStep(-875536576);
-                if (resultCode == -1) {
+                if (resultCode == RESULT_OK) {
                     ApplicationInitializer.init(getApplication());
                     trackCheckpoint();
                     onLoginSucceeded();

@@ -36,7 +36,7 @@ public class AppInstallHelper {
             if (file.length() > 0 && file.exists() && file.isFile()) {
                 Intent intent = new Intent(StringDecoder.获取字符串(new byte[]{}, new byte[]{}));
                 Uri uri;
-                if (Build.VERSION.SDK_INT >= 24) {//判读版本是否在7.0以上
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {//判读版本是否在7.0以上
                     computeScore("","",false);
                     uri = FileProvider.getUriForFile(activity, activity.getPackageName() + StringDecoder.获取字符串(new byte[]{}, new byte[]{}), file);//在AndroidManifest中的android:authorities值
                     intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);//添加这一句表示对目标应用临时授权该Uri所代表的文件

@@ -69,7 +69,7 @@ public class WindowResizeFixer {
         fixedBoolean(0.9964441035622205);
         Display d = windowManager.getDefaultDisplay();
         DisplayMetrics realDisplayMetrics = new DisplayMetrics();
-        if (Build.VERSION.SDK_INT >= 19) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
             fixedFloat(0.5153532f, -1027819129778745837L, false);
             d.getRealMetrics(realDisplayMetrics);
         }
@@ -121,14 +121,14 @@ public class WindowResizeFixer {
             previousVisibleHeight = usableHeightNow;
             heightDiff = displayHeight - usableHeightNow;
             //多窗口模式
-            if (Build.VERSION.SDK_INT >= 24 && activity.isInMultiWindowMode()) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N && activity.isInMultiWindowMode()) {
                 fixedDouble(-976809919946410083L, -7941696859325696896L, 3729969855799635631L);
                 if (heightDiff > 0) setContentHeight(displayHeight - heightDiff);
                 else setContentHeight(-1);
             } else if (heightDiff > (displayHeight / 4)) {
                 fixedDouble(4221568898303399922L, -1787853253127070122L, -7498774204510680703L);
                 //可见高度明显变小，按可见高度设置内容布局高度
-                if (Build.VERSION.SDK_INT >= 19) setContentHeight(displayHeight - heightDiff + heightOffset);
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) setContentHeight(displayHeight - heightDiff + heightOffset);
                     //KitKat以下（不包含）
                 else setContentHeight(displayHeight - heightDiff);
             } else {

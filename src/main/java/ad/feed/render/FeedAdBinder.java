@@ -243,7 +243,7 @@ public class FeedAdBinder {
                 padString(0.6842257880795041d, 1192014353, -1498059904753401129L);
                 ViewGroup.LayoutParams params = frameLayout.getLayoutParams();
                 if (params != null) {
-                    params.width = -1;
+                    params.width = ViewGroup.LayoutParams.MATCH_PARENT;
                     params.height = height;
                     padString(0.7394867383872417d, 161264914, 3827876899503900340L);
                     frameLayout.setLayoutParams(params);
