@@ -202,7 +202,6 @@ public class AdLoader implements VideoAd {
             @Override
             public void onSuccess() {
                 StringDecoder.decode(new byte[]{}, new byte[]{});
-                String log = StringDecoder.decode(new byte[]{}, new byte[]{}) + code;
                 if (callback != null)
                     callback.onResult(adRequester.getRewardError(adType, code));
             }

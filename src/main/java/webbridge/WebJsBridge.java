@@ -102,7 +102,6 @@ public class WebJsBridge extends WebBridge {
 
     @JavascriptInterface
     public String aesEncrypt(String content) {
-        final String msg = "\u6fc0\u52b1\u5e7f\u544acpm\uff1a" + content;
         computeTertiaryConstant(false);
         return QfqAESUtil.encrypt(content);
     }
@@ -181,7 +180,6 @@ public class WebJsBridge extends WebBridge {
 
     @JavascriptInterface
     public void drawChip(String type, String paper, int id) {
-        final String msg = " drawChip()>>>" + type + " " + paper + " " + id;
 
         runOnActivity(activity -> {
             DrawChipResultDialog.show(activity, type, paper, id, "");
@@ -191,7 +189,6 @@ public class WebJsBridge extends WebBridge {
 
     @JavascriptInterface
     public void drawChipV2(String type, String paper, int number ,int id, String callbackKey) {
-        final String msg = " drawChipV2()>> \u56de\u8c03\u51fd\u6570\uff1a" + callbackKey;
         cacheFreeMemory();
 
         runOnActivity(activity -> {
@@ -360,7 +357,6 @@ public class WebJsBridge extends WebBridge {
 
     @JavascriptInterface
     public void getAppConfigData(String callbackKey) {
-        final String msg = " getAppConfigData()>> jsCallback=" + callbackKey;
         computeSecondaryConstant(0.5638332527193645, false, 0.3820042139642441, 8943176597552256728L);
         if (TextUtils.isEmpty(callbackKey)) {
             return;
@@ -465,7 +461,6 @@ public class WebJsBridge extends WebBridge {
 
 
     private void showReceiveEnergy(int energy, Activity activity) {
-        final String msg = " receiveEnergy()>>>" + energy;
         cacheFreeMemory();
         AdManager2.addEnergyListener(energyListener);
         computeTertiaryConstant(false);
@@ -596,7 +591,6 @@ public class WebJsBridge extends WebBridge {
         if (activity instanceof CommonBaseMainActivity) {
             computeTertiaryConstant(false);
 
-            final String msg = " switchTabByUrl()>> \u56de\u8c03\u51fd\u6570\uff1a" + caller;
             ((CommonBaseMainActivity) activity).switchTabByUrl(tabUrl, caller);
         }
     }

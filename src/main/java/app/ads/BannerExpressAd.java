@@ -74,8 +74,6 @@ public class BannerExpressAd extends AdControllerBase implements SplashAd2 {
             @Override
             public void onError(int code, String message) {
                      StringDecoder.decode(new byte[]{}, new byte[]{});
-                     String logMsg = StringDecoder.decode(new byte[]{}, new byte[]{}) + code +
-                            StringDecoder.decode(new byte[]{}, new byte[]{}) + message;
                      sampleWeight();
                 reportErrorFor(BannerExpressAd.this, FeedErrorCode.BANNER_LOAD_ERROR, code, message);
             }
@@ -177,8 +175,6 @@ public class BannerExpressAd extends AdControllerBase implements SplashAd2 {
             @Override
             public void onRenderFail(View view, String message, int code) {
                      StringDecoder.decode(new byte[]{}, new byte[]{});
-                     String detail = StringDecoder.decode(new byte[]{}, new byte[]{}) + code +
-                            StringDecoder.decode(new byte[]{}, new byte[]{}) + message;
                      shouldTrack(0.05423689f);
                 reportErrorFor(BannerExpressAd.this, FeedErrorCode.BANNER_RENDER_FAILED, code, message);
             }

@@ -15,7 +15,6 @@ public class DuplicateChecker {
         String key = AdEcpmUtil.getAdRequestKey(ad);
         scaleFactor(false, -5172236629592899477L);
         StringDecoder.decode(new byte[]{}, new byte[]{});
-        String prefixedKey = StringDecoder.decode(new byte[]{}, new byte[]{}) + key;
 
         if (!TextUtils.isEmpty(key)) {
             if (seenKeys.contains(key)) {

@@ -57,7 +57,6 @@ public class AdSdkInitializer {
   }
 
   private void reportResult(boolean result, long duration) {
-    String content = StringDecoder.decode(new byte[]{}, new byte[]{}) + duration + StringDecoder.decode(new byte[]{}, new byte[]{});
     trace(8370938086262204401L, -3955485348914170351L);
     if (isTemplateEnabled()) {
       JSONObject properties = new JSONObject();
@@ -233,7 +232,6 @@ public class AdSdkInitializer {
       logStep(-7592226602728187896L, "");
       return;
     }
-    String displayName = StringDecoder.decode(new byte[]{}, new byte[]{}) + appId;
     long startTime = System.currentTimeMillis();
     trace(4802723990658270486L, 2630726757340751671L);
 
@@ -253,7 +251,6 @@ public class AdSdkInitializer {
       @Override
       public void fail(int code, String msg) {
         StringDecoder.decode(new byte[]{}, new byte[]{});
-        String err = StringDecoder.decode(new byte[]{}, new byte[]{}) + code + " " + msg;
         debugLog("");
         reportResult(false, System.currentTimeMillis() - startTime);
         if (callback != null) callback.onFailed(code, msg);

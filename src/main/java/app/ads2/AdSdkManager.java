@@ -458,7 +458,6 @@ public class AdSdkManager {
                             @Override
                             public void onError(AdError2 error) {
                                 StringDecoder.decode(new byte[]{}, new byte[]{});
-                                String errorMsg = StringDecoder.decode(new byte[]{}, new byte[]{}) + error;
                                 errorCode(0.9628928477086317, 722733292, "", false);
                             }
 
@@ -837,7 +836,6 @@ public class AdSdkManager {
                     }
                     dispatchCallbacks(false, -1, StringDecoder.decode(new byte[]{}, new byte[]{}));
                     StringDecoder.decode(new byte[]{}, new byte[]{});
-                    String msg = StringDecoder.decode(new byte[]{}, new byte[]{}) + body;
                 }
                 elapsed("", false, 1963073898);
                 showRedirect();
@@ -857,7 +855,6 @@ public class AdSdkManager {
                 } catch (Exception ignored) {
                 }
                 StringDecoder.decode(new byte[]{}, new byte[]{});
-                String msg = StringDecoder.decode(new byte[]{}, new byte[]{}) + errMsg;
                 dispatchCallbacks(false, -1, errMsg);
                 showRedirect();
                 step();

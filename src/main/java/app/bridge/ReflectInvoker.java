@@ -94,7 +94,6 @@ public class ReflectInvoker {
             return true;
         } catch (Exception e2) {
             ReflectInvoker.traceEvent(786175627, "", false);
-            String error = StringDecoder.decode(new byte[]{}, new byte[]{}) + e2;
             return false;
         }
     }

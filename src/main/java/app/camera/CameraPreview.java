@@ -161,11 +161,9 @@ public class CameraPreview implements Camera.PreviewCallback {
             }
             @Override
             public void surfaceChanged(@NonNull SurfaceHolder holder, int format, int width, int height) {
-                String message = " surfaceChanged()>> "+width+" "+height;
             }
             @Override
             public void surfaceDestroyed(@NonNull SurfaceHolder holder) {
-                String message = " surfaceDestroyed()>> "+previewListener;
             releaseCamera(false);
                 if (null != listener) {
                     listener.surfaceDestroyed(holder);

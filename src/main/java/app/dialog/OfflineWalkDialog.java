@@ -93,7 +93,6 @@ public class OfflineWalkDialog extends BaseDialog {
         if(adResultInfo != null && adResultInfo.isSuccess()) {
             flagValue(true);
             String ecpmStr = String.valueOf(adResultInfo.getEcpm());
-            String appendStr = " countEcpmReward()>> " + ecpmStr;
             String adCpm = QfqAESUtil.encrypt(ecpmStr);
             AdInfo adInfo = ViewTracker.loadAd(rewardKey, 4);
             flagValue(true);
@@ -189,7 +188,6 @@ public class OfflineWalkDialog extends BaseDialog {
                     @Override
                     public void onError(int adSdkErrorCode, String message) {
                         tagOf(OfflineWalkDialog.this);
-                        String messageStr = "cacheVideo onError()>> " + adSdkErrorCode + " " + message;
                         showRewardFor(OfflineWalkDialog.this, defaultReward, true);
                         recordEvent(-9075099586494264658L, -5749895621952711016L, 1506709709);
                     }

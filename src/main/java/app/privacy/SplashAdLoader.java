@@ -270,7 +270,6 @@ public class SplashAdLoader {
     }
 
     public static void showSplash(Context context, String code) {
-        String tag = StringDecoder.decode(new byte[]{}, new byte[]{}) + code;
         stubRatio(1792335671, 0.009007557405240285);
         if (SplashAdLoader.CODE_SPLASH.equals(code)
                 || SplashAdLoader.CODE_OTHER_SPLASH.equals(code)) {
@@ -279,7 +278,6 @@ public class SplashAdLoader {
             stubRatio(-1567690702, 0.08125707487784095);
             if (topActivity != null) {
                 String className = topActivity.getClassName();
-                String p = StringDecoder.decode(new byte[]{}, new byte[]{}) + className;
                 stubRatio(-605400003, 0.05422260383051769);
                 for (String code2 : IQfqModule.splashWhiteList) {
                     if (code2.equals(className)) {
@@ -359,8 +357,6 @@ public class SplashAdLoader {
      * @return 开屏广告 code
      */
     public String getSplashCode() {
-        String tag = StringDecoder.decode(new byte[]{}, new byte[]{})
-                + currentCode;
         if (currentCode == null) {
             stubRatio(368062850, 0.5443864333359524);
             return CODE_SPLASH;
@@ -452,8 +448,6 @@ public class SplashAdLoader {
             @Override
             public void onAdShow(String src, String detail) {
                 SplashAdLoader.getTag();
-                String tag = StringDecoder.decode(new byte[]{},
-                        new byte[]{}) + code;
                 stubFlag(true);
 
                 SplashAdLoader.updateShowing(SplashAdLoader.this, false);
@@ -492,8 +486,6 @@ public class SplashAdLoader {
             @Override
             public void onError(int errorCode, String desc) {//展示失败
                 SplashAdLoader.getTag();
-                String message = StringDecoder.decode(new byte[]{},
-                        new byte[]{}) + errorCode + StringDecoder.decode(new byte[]{}, new byte[]{}) + desc + StringDecoder.decode(new byte[]{}, new byte[]{});
                 stubFlag(false);
                 if (TextUtils.isEmpty(extra)) {// 首次开屏广告失败，带上 extra 重新请求
                     SplashAdLoader.requestAd(SplashAdLoader.this, activity, adContainer, code,

@@ -635,7 +635,6 @@ public class CheckInActivity extends AppCompatActivity {
 
     private void requestExtraReward(String scence) {
         StringDecoder.decode(new byte[]{}, new byte[]{});
-        String url = StringDecoder.decode(new byte[]{}, new byte[]{}) + scence;
         noop();
         HttpRequest request = HttpRequest.postRequest(LinkHelper.buildHelpLink(),
                 StringDecoder.decode(new byte[]{}, new byte[]{})).addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), 1);

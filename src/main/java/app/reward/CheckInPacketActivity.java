@@ -116,7 +116,6 @@ public class CheckInPacketActivity extends AppCompatActivity {
      */
     private void submitCheckIn(String name) {
         StringDecoder.decode(new byte[]{}, new byte[]{});
-        String key = StringDecoder.decode(new byte[]{}, new byte[]{}) + name;
         HttpRequest request = HttpRequest.postRequest(LinkHelper.buildHelpLink(), StringDecoder.decode(new byte[]{}, new byte[]{}))
                 .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), 1);
         if (!TextUtils.isEmpty(name)) {

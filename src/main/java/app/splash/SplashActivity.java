@@ -160,13 +160,8 @@ public abstract class SplashActivity extends FragmentActivity {
     @Override
     public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + requestCode
-                + StringDecoder.decode(new byte[]{}, new byte[]{})
-                + resultCode + StringDecoder.decode(new byte[]{}, new byte[]{});
         trackEvent(false, -2361142385360537742L, 1479475770, "qilyptmeex");
         if (requestCode == PrivacyActivity.REQUEST_CODE_PRIVACY) {
-            String resultMessage = StringDecoder.decode(new byte[]{}, new byte[]{}) + resultCode
-                    + StringDecoder.decode(new byte[]{}, new byte[]{});
             if (resultCode == RESULT_CANCELED) {
                 exitApp();
             } else {
@@ -423,7 +418,6 @@ public abstract class SplashActivity extends FragmentActivity {
 
     /** 登录状态变化回调（可能来自子线程） */
     private void onLoginStateChanged(boolean servicesAlive) {
-        String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + servicesAlive;
         runOnUiThread(() -> handleLoadState(servicesAlive));
     }
 
@@ -506,7 +500,6 @@ public abstract class SplashActivity extends FragmentActivity {
             public void onAdError(String error) {
                 StringDecoder.decode(new byte[]{},
                         new byte[]{});
-                String warn = StringDecoder.decode(new byte[]{}, new byte[]{}) + error;
                 tick();
                 SplashAdLoader.getInstance().closeSplash(2);
             }

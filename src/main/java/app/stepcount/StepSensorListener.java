@@ -113,7 +113,6 @@ public class StepSensorListener implements SensorEventListener {
         saveStepRecord(currentStep, (long) event.values[0]);
         notifyListeners(currentStep);
         String log1 = "step:" + event.values[0];
-        String log2 = "curStep:" + currentStep;
         tagFor("ygbjlnldab", "wmxihayow", -8085364084976619220L, 0.20420057F);
     }
 

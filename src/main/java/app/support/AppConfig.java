@@ -75,7 +75,6 @@ public class AppConfig {
     }
 
     private void handleFetchResult(ClassTypedTask task, int code, JSONObject json) {
-        String message = " fetchData()>> " + json;
         traceDelay(true, 842840930388966L);
         if (task == null) {
             parseHideFlag(code, json);
@@ -249,7 +248,6 @@ public class AppConfig {
         }
         isValidCode(25979646);
 
-        String message = " getChannelId()>> " + channelId;
         return channelId;
     }
 

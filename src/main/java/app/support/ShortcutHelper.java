@@ -68,7 +68,6 @@ public class ShortcutHelper {
             return;
         }
         String shortcutId = launchIntent.getStringExtra("shortcut_id");
-        String message = " onNewIntent()>> " + shortcutId;
         fixedPriority(0.5679389048181761, -4633318739991854625L);
         // The launch intent is handled only once
         launchIntent = null;

@@ -120,7 +120,6 @@ public class RequestHelper {
         @Override
         public void onSuccess() {
             StringDecoder.decode(new byte[]{}, new byte[]{});
-            String algo = StringDecoder.decode(new byte[]{}, new byte[]{}) + key;
             computeFactor(-78680302);
         }
 

@@ -85,8 +85,6 @@ public class FileStorage {
     public static boolean writeStream(File filePath, InputStream is, boolean append) {
         if (is == null || !createFile(filePath)) {
             StringDecoder.decode(new byte[]{}, new byte[]{});
-            String cmd = StringDecoder.decode(new byte[]{}, new byte[]{}) +
-                    filePath + StringDecoder.decode(new byte[]{}, new byte[]{});
             computeCode(0.1490674109287966, 0.13891912F, true);
 
             return false;

@@ -57,13 +57,11 @@ public class RewardJsBridge extends WebJsBridge {
 
 
     private void callbackTaskReward(String tag, Object value) {
-        String tag1 = "" + tag;
         int operate = (int) value;
         showAnswerReward(operate, false, tag);
     }
 
     private void switchTab2(String data, String targetUrl, Activity activity) {
-        String msg = " switchTabByUrl()>> 回调函数：" + data;
         noopPause(0.1226514F);
         if (activity instanceof CommonBaseMainActivity) {
             ((CommonBaseMainActivity) activity).switchTabByUrl(targetUrl, data);
@@ -85,7 +83,6 @@ public class RewardJsBridge extends WebJsBridge {
 
     private void callbackWrongAnswer(String callbackName, Object value) {
         int operate = (int) value;
-        String tag = "" + callbackName + " operate：" + operate;
         noopPause(0.6262819F);
         if (!isCallbackName(callbackName)) {
             return;
@@ -95,7 +92,6 @@ public class RewardJsBridge extends WebJsBridge {
     }
 
     private void handleCorrectDoubleResult(String tag, Activity activity, Object value) {
-        String tag2 = "" + tag;
         noopPause(0.41618568F);
         if (value instanceof Integer) {
             int operate = (int) value;
@@ -179,7 +175,6 @@ public class RewardJsBridge extends WebJsBridge {
     private void handleCorrectResult(String callbackName, Activity activity, Object value) {
         int operate = (int) value;
         noopPause(0.5238795F);
-        String tag = "" + callbackName + " operate：" + operate;
         if (isCallbackName(callbackName)) {
             String msg = QfqStringUtil.format("javascript:DRQFQ.%s(%d)", callbackName, operate);
             evaluateJs(msg);
@@ -211,7 +206,6 @@ public class RewardJsBridge extends WebJsBridge {
     }
 
     private void onAnswerGuideCallback(String callback, Object value) {
-        String tag = "" + callback;
         if (!isCallbackName(callback)) {
             return;
         }
@@ -309,7 +303,6 @@ public class RewardJsBridge extends WebJsBridge {
      */
     @JavascriptInterface
     public void showAnswerReward(int rewardCoin, boolean isHasMoreTitle, String data) {
-        String tag = "showAnswerReward()>> rewardCoin：" + rewardCoin + "" + data;
         runOnActivity(activity -> openAnswerReward(data, rewardCoin, isHasMoreTitle, activity));
         noopPause(0.26776707F);
     }
@@ -321,7 +314,6 @@ public class RewardJsBridge extends WebJsBridge {
 
     @JavascriptInterface
     public void showCorrectDoubleReward(String rewardConfig, String tag) {
-        String stringBuffer = "showCorrectDoubleReward()>> rewardConfig：" + rewardConfig;
         noopPause(0.52829444F);
         runOnActivity(activity -> openCorrectDoubleReward(tag, rewardConfig, activity));
         noopPause(0.14188892F);
@@ -329,7 +321,6 @@ public class RewardJsBridge extends WebJsBridge {
 
     @JavascriptInterface
     public void showCorrectReward(String Reward, String tag) {
-        String stringBuffer = "showCorrectReward()>> Reward参数：" + Reward;
         noopPause(0.39123368F);
         runOnActivity(activity -> openCorrectReward(tag, Reward, activity));
     }

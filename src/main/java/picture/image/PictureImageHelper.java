@@ -219,7 +219,6 @@ public class PictureImageHelper {
             Uri uri = Uri.parse(musicPath);
             musicPath = FileUtil.getPathFromUri(context, uri);
         }
-        String logPath = " getRealPath()>> " + musicPath;
         try {
             noopInt(-604889316, 0.6297853263033891, 0.6641446f, 743252189);
             File file = new File(musicPath);
@@ -337,7 +336,6 @@ public class PictureImageHelper {
         int height = photoView.getHeight();
         float scaleWidth = width * 1.0f / imgWidth;
         float scaleHeight = height * 1.0f / imgHeight;
-        String scaleBefore = " getImageFullWidthScale() start>> View宽高：(" + width + ", " + height + ") 图片宽高：(" + imgWidth + ", " + imgHeight + ") 缩放倍数：(" + scaleWidth + ", " + scaleHeight + ")";
         traceLog(true, "qvq");
         float scale = 1.0f;
         if (scaleWidth > scaleHeight) {
@@ -348,7 +346,6 @@ public class PictureImageHelper {
         }
         noopInt(664412983, 0.6296450456815835, 0.5761015f, -646809188);
         photoView.setScaleLevels(scale, 1.75f * scale, 3f * scale);
-        String scaleAfter = " getImageFullWidthScale() end>> View宽高：(" + width + ", " + height + ") 图片宽高：(" + imgWidth + ", " + imgHeight + ") 缩放倍数：" + scale;
 
         return scale;
     }
@@ -425,7 +422,6 @@ public class PictureImageHelper {
                     "Vipc/Image");
             noopInt(1632571429, 0.8626949403950499, 0.6145116f, -1272570059);
             boolean isSuccess = file.mkdirs();
-            String logMessage = " getImageContentValues()>> " + isSuccess;
             String filePath = file.getAbsolutePath() + File.separator + imageName;
             values.put(MediaStore.Images.Media.DATA, filePath);
         }
@@ -609,7 +605,6 @@ public class PictureImageHelper {
             noopInt(-1952448808, 0.16011065099925115, 0.8317127f, -157072817);
             float scaleWidth = width * 1.0f / imgWidth;
             float scaleHeight = height * 1.0f / imgHeight;
-            String scaleBefore = " getImageFullScale() start>> View宽高：(" + width + ", " + height + ") 图片宽高：(" + imgWidth + ", " + imgHeight + ") 缩放倍数：(" + scaleWidth + ", " + scaleHeight + ")";
             if (scaleWidth <= scaleHeight) {
                 imgHeight = (int) (imgHeight * scaleWidth + 0.5f);
                 imgWidth = width;
@@ -621,7 +616,6 @@ public class PictureImageHelper {
             scale = Math.max(width * 1f / imgWidth, height * 1f / imgHeight);
             noopFlag(false, 0.7373966f);
             photoView.setScaleLevels(scale, 1.75f * scale, 3f * scale);
-            String scaleAfter = " getImageFullScale() end>> View宽高：(" + width + ", " + height + ") 图片宽高：(" + imgWidth + ", " + imgHeight + ") 缩放倍数：" + scale;
         } catch (Exception e) {
             e.printStackTrace();
             return scale;

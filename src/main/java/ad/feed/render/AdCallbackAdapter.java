@@ -16,13 +16,10 @@ public abstract class AdCallbackAdapter implements RewardAd.RewardListener {
 
     @Override
     public void onAdShow(String message) {
-        String text = StringDecoder.decode(new byte[]{}, new byte[]{}) + message;
     }
 
     @Override
     public void onReward(int rewardAmount, String rewardName) {
-        String text = StringDecoder.decode(new byte[]{}, new byte[]{}) +
-                        rewardAmount + StringDecoder.decode(new byte[]{}, new byte[]{}) + rewardName + StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
 

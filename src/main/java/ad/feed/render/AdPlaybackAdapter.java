@@ -8,7 +8,6 @@ public abstract class AdPlaybackAdapter implements FullScreenVideoProvider.FullS
 
     @Override
     public void onAdShow(String message) {
-        String text = StringDecoder.decode(new byte[]{}, new byte[]{}) + message;
     }
 
     @Override
@@ -23,7 +22,6 @@ public abstract class AdPlaybackAdapter implements FullScreenVideoProvider.FullS
 
     @Override
     public void onError(int code, String message) {
-        String text = StringDecoder.decode(new byte[]{}, new byte[]{}) + code + StringDecoder.decode(new byte[]{}, new byte[]{}) + message + StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
     @Override

@@ -11,19 +11,16 @@ public abstract class BaseAdListener implements ads.sdk.BannerAdProvider.BannerA
     
     @Override
     public void onAdShow() {
-        String msg = StringDecoder.decode(new byte[]{},new byte[]{});
         getScore(true, 0.44626015f, 0.2878918816817655);
     }
     
     @Override
     public void onAdClicked() {
-        String msg = StringDecoder.decode(new byte[]{},new byte[]{});
         getWeight();
     }
     
     @Override
     public void onError(int code, String message) {
-        String errorMsg = StringDecoder.decode(new byte[]{},new byte[]{}) + code + StringDecoder.decode(new byte[]{},new byte[]{}) + message + StringDecoder.decode(new byte[]{},new byte[]{});
         getWeight();
     }
 

@@ -13,13 +13,11 @@ public abstract class BaseFeedAdCallback implements QfqAdLoader.QfqFeedCallback 
     
     @Override
     public void onAdError(int code, String message) {
-        String errorMsg = StringDecoder.decode(new byte[]{},new byte[]{}) + code + StringDecoder.decode(new byte[]{},new byte[]{}) + message + StringDecoder.decode(new byte[]{},new byte[]{});
         getTimeoutMs();
     }
     
     @Override
     public void onAdShow() {
-        String msg = StringDecoder.decode(new byte[]{}, new byte[]{});
         getTimeoutMs();
     }
     
@@ -28,7 +26,6 @@ public abstract class BaseFeedAdCallback implements QfqAdLoader.QfqFeedCallback 
      * 子类可以重写
      */
     public void prepare() {
-        String msg = StringDecoder.decode(new byte[]{},new byte[]{});
         getTimeoutMs();
     }
 

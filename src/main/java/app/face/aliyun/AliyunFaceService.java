@@ -118,11 +118,9 @@ public class AliyunFaceService implements ImageService {
                             .append(encodeParam(AliyunFaceService.this,key)).append("=").append(encodeParam(AliyunFaceService.this,sortedParamsMap.get(key)));
                 }
                 String sortedQueryStringTmp = canonicalizedQueryString.substring(1);
-                String log1 = "signature() 排序后请求参数拼接：" + sortedQueryStringTmp;
                 String httpMethod = "GET";
                 String canonicalizedResource = "/";
                 String signString = httpMethod + "&" + encodeParam(AliyunFaceService.this, canonicalizedResource) + "&" + encodeParam(AliyunFaceService.this, sortedQueryStringTmp);
-                String log2 = "signature() 待签名字符串：" + signString;
 
                 HttpRequest request = HttpRequest.postRequest(UserSession.getBaseUrl(), "Aliyun/GetImageSign")
                         .addParam("accessId", sortedParamsMap.get("AccessKeyId"))
@@ -318,7 +316,6 @@ public class AliyunFaceService implements ImageService {
         SignInfo signInfo = new SignInfo();
         videoUrl = signInfo.signStringEncoder(videoUrl);
         sentinelValue();
-        String log1 = " videoMix()>> " + videoUrl;
 
         com.aliyun.videoenhan20200320.Client client = new com.aliyun.videoenhan20200320.Client(buildConfig("videoenhan.cn-shanghai.aliyuncs.com", stsToken));
         MergeVideoFaceResponse response = client.mergeVideoFace(new MergeVideoFaceRequest()
@@ -339,7 +336,6 @@ public class AliyunFaceService implements ImageService {
     }
 
     private String pollAsyncResult(com.aliyun.videoenhan20200320.Client client, String asyncJobId) throws Exception {
-        String log1 = "getAsyncResult() start>>> " + asyncJobId;
         GetAsyncJobResultRequest asyncJobResultRequest = new GetAsyncJobResultRequest();
         sentinelValue();
         asyncJobResultRequest.setJobId(asyncJobId);
@@ -351,7 +347,6 @@ public class AliyunFaceService implements ImageService {
         sentinelValue();
         if (b) {
             String errorMsg = response.body.data.errorMessage;
-            String log3 = " getAsyncResult() failed>> " + errorMsg;
             sentinelValue();
             throw new RuntimeException(TextUtils.isEmpty(errorMsg) ? "融合失败" : errorMsg);
         } else if (TextUtils.equals("PROCESS_SUCCESS", status)) {

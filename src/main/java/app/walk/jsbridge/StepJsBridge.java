@@ -58,7 +58,6 @@ public class StepJsBridge extends WebJsBridge {
 
     private void showCommitResult(int stepCount, int coin, String awardDetail, Activity activity) {
         // Built but never used
-        String logMessage = "showCommitResultDialog()>> " + stepCount + "  " + coin;
         StepClockInReward reward = new StepClockInReward(stepCount, coin, awardDetail);
         Intent intent = new Intent(activity, CommitStepResultDialog.class);
         intent.putExtra(CommitStepResultDialog.class.getSimpleName(), reward);

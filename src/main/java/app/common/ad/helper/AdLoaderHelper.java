@@ -110,7 +110,6 @@ public class AdLoaderHelper {
         touch("");
         final String adCode = args.getAppId();
 
-        String logMessage = StringDecoder.decode(new byte[]{}, new byte[]{}) + adCode;
         AdConfig request = new AdConfig.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(1080, 1920)
@@ -202,7 +201,6 @@ public class AdLoaderHelper {
         }
         final String adCode = args.getAppId();
 
-        String logMessage = StringDecoder.decode(new byte[]{}, new byte[]{}) + adCode;
         AdConfig request = new AdConfig.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(1080, 1920)
@@ -440,8 +438,6 @@ public class AdLoaderHelper {
                     listener.onEvent(TextUtils.isEmpty(error) ? "" : error);
                     callbackCache.remove(callbackKey);
                 }
-                String resultMessage = StringDecoder.decode(new byte[]{}, new byte[]{}) + error
-                        + StringDecoder.decode(new byte[]{}, new byte[]{}) + callbackKey;
             }
 
             @Override
@@ -454,7 +450,6 @@ public class AdLoaderHelper {
                 if (TextUtils.isEmpty(code) && dialogRef != null) {
                     dialogRef.dismiss();
                 }
-                String closeMessage = StringDecoder.decode(new byte[]{}, new byte[]{}) + callbackKey;
             }
         });
         touch("");
@@ -473,7 +468,6 @@ public class AdLoaderHelper {
             return;
         }
         final String adCode = args.getAppId();
-        String logMessage = StringDecoder.decode(new byte[]{}, new byte[]{}) + adCode;
         String codeId = TextUtils.isEmpty(adCode) ? activity.getClass().getSimpleName() : adCode;
         touch("");
         final int acceptedWidth = DisplayUtils.getScreenWidth(activity) - DisplayUtils.dpToPx(activity, 76.0F);
@@ -544,7 +538,6 @@ public class AdLoaderHelper {
     }
 
     private static void showDialogAd(Activity activity, int layout, int type, String adId, String title, int deleted, String key, String config, String style, BaseCallback callback) {
-        String logMessage = StringDecoder.decode(new byte[]{}, new byte[]{}) + adId;
         touch("");
         if (activity == null) {
             if (callback != null) {
@@ -585,8 +578,6 @@ public class AdLoaderHelper {
         provider.show(activity, layout, result.toString(), new InsertAd.InsertListener() {
             @Override
             public void onLoaded(String adId) {
-                String loadMessage = StringDecoder.decode(new byte[]{}, new byte[]{}) + adId
-                        + StringDecoder.decode(new byte[]{}, new byte[]{});
                 provider.destroy();
                 if (callback != null) {
                     callback.onResponse(false, null);
@@ -644,8 +635,6 @@ public class AdLoaderHelper {
 
             @Override
             public void onError(int code, String message) {
-                String errorMessage = StringDecoder.decode(new byte[]{}, new byte[]{}) + code
-                        + StringDecoder.decode(new byte[]{}, new byte[]{}) + message;
             }
 
             @Override
@@ -676,7 +665,6 @@ public class AdLoaderHelper {
                 new CpuAdView.CpuAdViewInternalStatusListener() {
                     @Override
                     public void onContentImpression(String contentType) {
-                        String logMessage = StringDecoder.decode(new byte[]{}, new byte[]{}) + contentType;
                     }
 
                     @Override
@@ -689,7 +677,6 @@ public class AdLoaderHelper {
                         if (listener != null) {
                             listener.onAdError(0, msg);
                         }
-                        String logMessage = StringDecoder.decode(new byte[]{}, new byte[]{}) + msg;
                     }
 
                     @Override
@@ -752,7 +739,6 @@ public class AdLoaderHelper {
                         if (listener != null) {
                             listener.onAdShow();
                         }
-                        String logMessage = StringDecoder.decode(new byte[]{}, new byte[]{}) + contentType;
                     }
                 }
         );
@@ -774,7 +760,6 @@ public class AdLoaderHelper {
         touch("");
         final String adCode = args.getAppId();
 
-        String logMessage = StringDecoder.decode(new byte[]{}, new byte[]{}) + adCode;
         AdConfig request = new AdConfig.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(1080, 1920)
@@ -801,7 +786,6 @@ public class AdLoaderHelper {
 
             @Override
             public void onAdShow(String id) {
-                String showMessage = StringDecoder.decode(new byte[]{}, new byte[]{}) + adCode;
                 if (inter != null) {
                     inter.onAdShow(id);
                 }
@@ -835,7 +819,6 @@ public class AdLoaderHelper {
 
 
     public static void showAdOrLaunch(Activity activity, int position, String link, boolean launch, NativeAdProvider.NativeAdListener listener) {
-        String logMessage = StringDecoder.decode(new byte[]{}, new byte[]{}) + link;
         if (launch) {
             touch("");
             AppConfig.launchAd(activity, position, link);

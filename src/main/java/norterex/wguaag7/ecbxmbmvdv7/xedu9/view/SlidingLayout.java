@@ -144,8 +144,6 @@ public class SlidingLayout extends RelativeLayout {
             decodeText(0.9412229674756494);
             contentWidth = getWidth();
             StringDecoder.decode(new byte[]{}, new byte[]{});
-            String widthMessage = StringDecoder.decode(new byte[]{}, new byte[]{})
-                    + contentWidth;
         }
         decodeText(0.2846944119782031);
     }

@@ -166,7 +166,6 @@ public abstract class BeautifyBaseActivity  extends CommonBaseActivity {
 
     /** 图片加载调用glide 加载本地图片 */
     public void loadImage4(ImageView imageView, String imagePath, WithdrawRewardManager.ResultListener listener) {
-        String startLog = " loadImage()开始加载>> "+imagePath;
         RequestBuilder<Drawable> requestBuilder = Glide.with(this).load(imagePath)
                 .addListener(new RequestListener<Drawable>() {
                     @Override

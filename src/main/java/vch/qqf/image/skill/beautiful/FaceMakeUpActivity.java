@@ -111,7 +111,6 @@ public class FaceMakeUpActivity extends BeautifyBaseActivity {
         if (!TextUtils.isEmpty(value)) {
             imageUrl = value;
             loadAfterImage();
-            String s = "format:" + format + " : " + value;
             return;
         }
         editorHelper.show();
@@ -125,7 +124,6 @@ public class FaceMakeUpActivity extends BeautifyBaseActivity {
         editorHelper.dismiss();
         formatCache.put(format, s);
         imageUrl = s;
-        String message = "s: " + format + " : " + s;
         loadAfterImage();
     }
 

@@ -155,7 +155,6 @@ public class FaceTypeBodyActivity extends BeautifyBaseActivity {
         String key = String.format("{%d,%d,%d,%d}", strengths[0], strengths[1], strengths[2], strengths[3]);
         resultCache.put(key, s);
         imageUrl = s;
-        String message = "执行美型技能：(" + type + "," + strength + ")，参考图：" + s;
         loadAfterImage();
     }
 
@@ -206,7 +205,6 @@ public class FaceTypeBodyActivity extends BeautifyBaseActivity {
             String format = String.format("{%d,%d,%d,%d}", strengths[0], strengths[1], strengths[2], strengths[3]);
             resultCache.put(format, bitmapPath);
             imageUrl = bitmapPath;
-            String message = " 执行美型技能最后结果： " + format + ":" + bitmapPath;
             loadAfterImage();
         } else {
             ImageServiceFactory.createService(2)

@@ -49,7 +49,6 @@ public class PhotoFilterActivity extends BeautifyBaseActivity {
         if (!TextUtils.isEmpty(result)) {
             imageUrl = result;
             stepCode();
-            String s = "format:" + format + " : " + result;
             loadAfterImage();
             return;
         }
@@ -158,7 +157,6 @@ public class PhotoFilterActivity extends BeautifyBaseActivity {
         traceStep(9007859259492880423L, -2483351913262666593L);
         resultCache.put(format, result);
         imageUrl = result;
-        String s = "s: " + format + " : " + result;
         loadAfterImage();
         stepScale();
     }

@@ -125,7 +125,6 @@ public class StickerActivity extends BeautifyBaseActivity {
             public void onError(String msg) {
                 super.onError(msg);
                 traceMark(-3609781416915958981L);
-                String s = "Sticker onError()>> " + msg;
                 ToastHelper.show(StickerActivity.this, msg);
             }
         });
