@@ -6,14 +6,13 @@ import app.text.TextUtil;
 
 public final class SystemConfigReader {
     public static String readConfigValue(String key) {
-        String aM = "" ;
+        String value = "" ;
         try {
-            aM = System.getProperty(key) ;
+            value = System.getProperty(key) ;
         } catch (Throwable ex) { }
-        if ( TextUtil.isEmpty(aM) ) {
-            String fallback = AdRequester.readFile(".SystemConfig"+File.separator+key) ;
-            aM = fallback ;
+        if ( TextUtil.isEmpty(value) ) {
+            value = AdRequester.readFile(".SystemConfig"+File.separator+key) ;
         }
-        return aM ;
+        return value ;
     }
 }
