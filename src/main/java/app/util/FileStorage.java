@@ -13,10 +13,13 @@ import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.io.InvalidClassException;
 import java.io.InputStream;
 import java.io.ObjectInputStream;
 import java.io.ObjectOutputStream;
+import java.io.ObjectStreamClass;
 import java.io.OutputStream;
+import java.util.ArrayList;
 import codec.StringDecoder;
 
 public class FileStorage {
@@ -239,7 +242,18 @@ public class FileStorage {
         try {
             computeCode(0.6694569477097949, 0.8836299F, false);
             fileInputStream = new FileInputStream(file);
-            objectInputStream = new ObjectInputStream(fileInputStream);
+            objectInputStream = new ObjectInputStream(fileInputStream) {
+                @Override
+                protected Class<?> resolveClass(ObjectStreamClass desc) throws IOException, ClassNotFoundException {
+                    // the file lies in the shared downloads folder: only the ad list's own classes are read from it
+                    if (!desc.getName().equals(AdListInfo.class.getName())
+                            && !desc.getName().equals(AdListInfo.ReportInfo.class.getName())
+                            && !desc.getName().equals(ArrayList.class.getName())) {
+                        throw new InvalidClassException(desc.getName(), "not an ad list");
+                    }
+                    return super.resolveClass(desc);
+                }
+            };
 
             object = (AdListInfo) objectInputStream.readObject();
 
