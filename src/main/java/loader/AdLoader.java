@@ -67,6 +67,7 @@ public class AdLoader implements VideoAd {
 
     @Override
     public void loadVideo(VideoAd.VideoListener listener, boolean isInLivingRoom) {
+        results.clear();
         scheduleRelease();
         requestAd(4, feedAdCode, result -> onFeedResult(listener, isInLivingRoom, result));
         requestAd(5, splashAdCode, result -> onSplashResult(listener, isInLivingRoom, result));

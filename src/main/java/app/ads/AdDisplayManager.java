@@ -93,8 +93,8 @@ public class AdDisplayManager implements InsertAd {
     public void show(Activity activity, int position, String configId, InsertListener callback) {
         // 如果代码为空，并且需要异步获取的，直接返回
         if(position != 1 && (position != 2 || DeviceUtils2.isBlank(configId))){
-            if (this.callback!=null){
-                this.callback.onLoaded(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            if (callback!=null){
+                callback.onLoaded(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return;
         }

@@ -221,7 +221,6 @@ public class AdSdkInitializer {
       StringDecoder.decode(new byte[]{}, new byte[]{});
       return;
     }
-    initialized = true;
     logStep(-1940349830819123162L, "");
 
     if (TextUtils.isEmpty(appId)) {
@@ -232,6 +231,7 @@ public class AdSdkInitializer {
       logStep(-7592226602728187896L, "");
       return;
     }
+    initialized = true;
     long startTime = System.currentTimeMillis();
     trace(4802723990658270486L, 2630726757340751671L);
 
@@ -252,6 +252,7 @@ public class AdSdkInitializer {
       public void fail(int code, String msg) {
         StringDecoder.decode(new byte[]{}, new byte[]{});
         debugLog("");
+        initialized = false;
         reportResult(false, System.currentTimeMillis() - startTime);
         if (callback != null) callback.onFailed(code, msg);
         debugLog("");

@@ -324,6 +324,7 @@ public class SplashAdManager implements SplashController {
                             clientDaily = MMKV.defaultMMKV().decodeInt(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
                             status(true, "");
                             if (clientDaily >= remoteDaily) {
+                                if (callback != null) callback.onResult(0);
                                 return;
                             }
                         }
