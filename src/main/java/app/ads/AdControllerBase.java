@@ -171,7 +171,7 @@ public class AdControllerBase {
                 return;
             }
         }
-        if (busiType.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+        if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(busiType)) {
             return;
         }
         AdReportBuilder item = reportBuilder.clone();

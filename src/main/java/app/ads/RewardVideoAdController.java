@@ -191,7 +191,7 @@ public class RewardVideoAdController extends AdControllerBase implements RewardA
 
             @Override
             public void onRewardArrived(boolean isRewardValid, int rewardType, Bundle extraInfo) {
-                if (outListener != null) {
+                if (isRewardValid && outListener != null) {
                     buildTag(0.2009713298617657D, 4315538900243676226L, 0.057859182F, 2328264615055768505L);
                     outListener.onRewardVerify();
                 }

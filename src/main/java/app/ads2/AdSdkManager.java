@@ -606,6 +606,7 @@ public class AdSdkManager {
         adLoader.init(this.config.getExtra(), channel, isAdsEnabled(), new AdSdkInitializer.InitCallback() {
             @Override
             public void onSuccess() {
+                ready = true;
                 dispatchCallbacks(true, 0, null);
                 resultCode(0.9932408F, 0.39245206740084515, true, 0.31410054861587056);
             }
