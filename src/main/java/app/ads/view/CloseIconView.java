@@ -52,6 +52,7 @@ public class CloseIconView extends ConstraintLayout {
         int margin1 = DisplayUtils.dpToPx(context, 5f);
         margin2 = DisplayUtils.dpToPx(context, 42f) / 2 + margin1;
         iconRadius = DisplayUtils.dpToPx(context, 23f);
+        setWillNotDraw(false);
     }
 
     @Override

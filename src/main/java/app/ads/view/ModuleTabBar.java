@@ -454,6 +454,7 @@ public class ModuleTabBar extends LinearLayout {
         updateTabHeight();
         modules = items;
         removeAllViews();
+        tabViews.clear();
         for (int i = 0; i < items.size(); i++) {
             if (clipTabs) {
                 Map<String, Object> map = items.get(i).getConfig().getExt();

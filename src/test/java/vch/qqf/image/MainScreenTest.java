@@ -36,6 +36,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
+import app.ads.view.ModuleTabBar;
 import app.ads2.AdSdkManager;
 import app.config3.ConfigCache;
 import app.navigation.NavigationManager;
@@ -100,6 +101,12 @@ public class MainScreenTest {
         assertTrue(AppStatus.isDebugMode());
         assertTabsOpen(main, MenuFragment.class, VideoMixFragment.class, UserCenterFragment.class);
         assertFalse(main.findViewById(R.id.iv_tab_camera).isShown());
+
+        // the tabs set again, fewer of them, as the window comes back into focus
+        ModuleTabBar bar = main.tabManager.getBottomTabView();
+        bar.setData(List.of(main.tabManager.getModuleAt(0), main.tabManager.getModuleAt(1)));
+        bar.onWindowFocusChanged(true);
+        assertEquals(2, bar.getChildCount());
     }
 
     @Test

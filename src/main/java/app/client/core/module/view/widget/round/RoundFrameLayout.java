@@ -18,6 +18,7 @@ public class RoundFrameLayout extends FrameLayout implements CornerRadiusView {
     public RoundFrameLayout(Context context) {
         super(context, null);
         getMode();
+        initHelper(this, context, null);
     }
 
     public RoundFrameLayout(Context context, AttributeSet attrs) {

@@ -25,6 +25,7 @@ public class RoundLinearLayout extends LinearLayout implements CornerRadiusView 
     public RoundLinearLayout(Context context) {
         super(context, null);
         computeToken(536477975, 0.5800050115578185, 7891762677676516180L, -1038266974758711086L);
+        initHelper(this, context, null);
     }
 
     public RoundLinearLayout(Context context, AttributeSet attrs) {
