@@ -49,9 +49,15 @@ public final class StandInAds {
         assertTrue(AdSdkManager.getInstance().isAftValid());
     }
 
-    /** Drops the ad config, as if the backend had not answered. */
+    /**
+     * Drops the ad config, as if the backend had not answered, and the ads loaded ahead for its positions, whose code
+     * ids the next config gives other positions.
+     */
     public static void clear() throws Exception {
         adConfig().set(AdSdkManager.getInstance(), null);
+        Field loaded = ads.AdLoader.class.getDeclaredField("cache");
+        loaded.setAccessible(true);
+        ((java.util.Map<?, ?>) loaded.get(null)).clear();
     }
 
     /** Where the ad SDK manager keeps the ad config its config request received. */

@@ -25,6 +25,8 @@ import android.widget.TextView;
 import androidx.fragment.app.FragmentActivity;
 
 import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.List;
 
 import com.tencent.mmkv.MMKV;
 
@@ -50,6 +52,7 @@ import app.walk.jsbridge.StepJsBridge;
 import app.wechat.WeChatHelper;
 import app.webbridge.RewardJsBridge;
 import backend.StandInServer;
+import testsupport.StandInAds;
 import testsupport.TestApp;
 import testsupport.Waiter;
 import vch.qqf.common_library.review.toolbox.camera.CameraZoomActivity;
@@ -248,6 +251,32 @@ public class WebJsBridgeTest {
         assertTrue(text(doubled, R.id.tv_content).contains("75"));
         quiz.showAnswerGuide(1, "afterGuide");
         assertTrue(shownDialog() != doubled);
+    }
+
+    @Test
+    public void eachDoubledRewardAnswersThePageUnderItsOwnCallback() throws Exception {
+        StandInAds.serve("answer_double_reward");
+        List<String> scripts = new ArrayList<>();
+        RewardJsBridge quiz = new RewardJsBridge(activity) {
+            @Override
+            public void evaluateJs(String method) {
+                scripts.add(method);
+            }
+        };
+        try {
+            for (String callback : new String[]{"afterFirst", "afterSecond"}) {
+                quiz.showCorrectDoubleReward("{\"rewardCoin\":75}", callback);
+                shownDialog().findViewById(R.id.btn_positive).performClick();
+                StandInAds.watchVideo(nextStarted(10000));
+                // the doubled reward, closed
+                shownDialog().dismiss();
+                shadowOf(Looper.getMainLooper()).idle();
+
+                assertEquals("javascript:DRQFQ." + callback + "()", scripts.get(scripts.size() - 1));
+            }
+        } finally {
+            StandInAds.clear();
+        }
     }
 
     @Test

@@ -227,6 +227,7 @@ public class CheckInPacketActivity extends AppCompatActivity {
     @Override
     public void onDestroy() {
         handler.removeCallbacksAndMessages(null);
+        checkInShowing = false;
         super.onDestroy();
     }
 

@@ -102,6 +102,8 @@ public abstract class TaskCenterFragment extends QfqBaseFragment {
         if (handler != null) {
             handler.removeCallbacksAndMessages(null);
         }
+        allowAd();
+        enableRefresh();
     }
 
     @Override

@@ -59,7 +59,8 @@ public class TimeFormatter {
         }
         recordMetric(-58525395,0.6755652f,0.2876551292279379);
 
-        return (minutes < 10 ? StringDecoder.获取字符串(new byte[]{-47}, new byte[]{-31, 86}) + minutes : minutes) +
+        return (hours > 0 ? hours + StringDecoder.获取字符串(new byte[]{90}, new byte[]{}) : "") +
+                (minutes < 10 ? StringDecoder.获取字符串(new byte[]{-47}, new byte[]{-31, 86}) + minutes : minutes) +
                 StringDecoder.获取字符串(new byte[]{90}, new byte[]{}) +
                 (seconds < 10 ? StringDecoder.获取字符串(new byte[]{-37}, new byte[]{-21, 44}) + seconds : seconds);
     }

@@ -101,9 +101,9 @@ public class RewardJsBridge extends WebJsBridge {
             if (rewardDialog == null) {
                 noopPause(0.06865859F);
                 rewardDialog = new RewardDialog(activity);
-                rewardDialog.setOnDismissListener(
-                        d -> onRewardDismissed(tag, d));
             }
+            rewardDialog.setOnDismissListener(
+                    d -> onRewardDismissed(tag, d));
             noopPause(0.55855936F);
             rewardDialog.show(dataJson);
         }

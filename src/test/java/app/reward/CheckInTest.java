@@ -1,16 +1,21 @@
 package app.reward;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
 
 import com.tencent.mmkv.MMKV;
 
 import java.text.SimpleDateFormat;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
@@ -28,6 +33,7 @@ import org.robolectric.shadows.ShadowChoreographer;
 
 import app.reward.checkin.R;
 import app.reward.dialog.RewardResultDialog;
+import app.ui2.TimeFormatter;
 import backend.StandInServer;
 import testsupport.TestApp;
 import testsupport.Waiter;
@@ -103,5 +109,27 @@ public class CheckInTest {
 
         assertTrue(activity.isFinishing());
         assertNull(backend.getAccount());
+    }
+
+    @Test
+    public void theRewardWithItsButtonCanBeClosedOnlyOnceItsCountdownOfSecondsEnds() {
+        // RewardResultDialog.start()'s request: the reward with its button, under their (hidden) names
+        Intent intent = new Intent(app, RewardResultDialog.class).putExtra("", "{\"\":{}}");
+        View close = Robolectric.buildActivity(RewardResultDialog.class, intent).setup().get()
+                .findViewById(R.id.iv_close);
+        // its first frame
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertEquals(View.GONE, close.getVisibility());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        assertEquals(View.VISIBLE, close.getVisibility());
+    }
+
+    @Test
+    public void theCountdownToTheNextCheckInKeepsItsHours() {
+        TimeFormatter formatter = TimeFormatter.getInstance(app);
+
+        assertNotEquals(formatter.formatDuration(2 * 60 + 5), formatter.formatDuration(3600 + 2 * 60 + 5));
     }
 }

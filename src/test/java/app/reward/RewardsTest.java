@@ -11,6 +11,12 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
+import androidx.lifecycle.MutableLiveData;
 
 import com.tencent.mmkv.MMKV;
 
@@ -23,10 +29,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowChoreographer;
 
 import app.R;
+import app.checkin.UserCenter;
+import app.checkin.reward.CheckinConfig;
 import backend.StandInServer;
 import testsupport.StandInAds;
 import testsupport.TestApp;
@@ -66,6 +75,34 @@ public class RewardsTest {
         assertTrue(Waiter.waitFor(packet::isFinishing, 5000));
         Waiter.waitFor(() -> false, 500);
         assertNull(backend.getAccount());
+    }
+
+    @Test
+    public void aRedPacketWithoutTheCheckInStatusClosesAndIsNoLongerShowing() {
+        ((MutableLiveData<CheckinConfig>) UserCenter.getInstance().getTaskLiveData()).setValue(null);
+        ActivityController<CheckInPacketActivity> packet = Robolectric.buildActivity(CheckInPacketActivity.class)
+                .setup();
+
+        assertTrue(packet.get().isFinishing());
+        packet.destroy();
+        assertFalse(CheckInPacketActivity.checkInShowing);
+    }
+
+    @Test
+    public void theUserCentreShowsItsBannerAgainWhenTheUserComesBackToIt() throws Exception {
+        StandInAds.serve("");
+        FragmentManager pages = Robolectric.buildActivity(FragmentActivity.class).setup().get()
+                .getSupportFragmentManager();
+        UserCenterFragment centre = new UserCenterFragment();
+        pages.beginTransaction().add(android.R.id.content, centre).commitNow();
+        assertEquals(View.VISIBLE, centre.findViewById(R.id.advertIv).getVisibility());
+
+        // another page over it, then back
+        pages.beginTransaction().replace(android.R.id.content, new Fragment()).addToBackStack(null).commit();
+        pages.executePendingTransactions();
+        pages.popBackStackImmediate();
+
+        assertEquals(View.VISIBLE, centre.findViewById(R.id.advertIv).getVisibility());
     }
 
     @Test

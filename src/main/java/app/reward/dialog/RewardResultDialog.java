@@ -161,7 +161,7 @@ public class RewardResultDialog extends BaseActivity {
 
             // 延时显示关闭按钮
             if (!skipEnabled && countdown > 0) {
-                positiveButton.postDelayed(() -> closeView.setVisibility(View.VISIBLE), countdown);
+                positiveButton.postDelayed(() -> closeView.setVisibility(View.VISIBLE), countdown * 1000L);
             }
             QfqFunctionUtil.setClickEvent(positiveButton, () -> onRewardClicked(rewardButton));
         } else {
