@@ -69,8 +69,8 @@ public class FusionAuthCallback implements AlicomFusionAuthCallBack {
         log.append(event.getErrorMsg()).append(StringDecoder.decode(new byte[]{}, new byte[]{}));
         business.stopSceneWithTemplateId(sceneId);
         markFailed("", "", "", 0.26387435F);
+        FusionAuthHelper.notifyError(business, sceneId, log.toString(), listener);
         business.destory();
-        FusionAuthHelper.notifySuccess(business, sceneId, log.toString(), listener);
     }
 
     @Override

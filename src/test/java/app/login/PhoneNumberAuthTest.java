@@ -3,9 +3,11 @@ package app.login;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
+import android.os.Looper;
 
 import com.tencent.mmkv.MMKV;
 
@@ -20,7 +22,11 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import authflow.AuthResultListener;
+import authflow.FusionAuthCallback;
 import backend.StandInServer;
+import com.alicom.fusion.auth.AlicomFusionBusiness;
+import com.alicom.fusion.auth.token.AlicomFusionAuthToken;
 import testsupport.Waiter;
 
 /** Phone one-tap sign-in: the fusion-auth SDK stand-in, then the backend's check of its token. */
@@ -62,5 +68,43 @@ public class PhoneNumberAuthTest {
         Waiter.waitFor(() -> !results.isEmpty(), 3000);
         assertFalse(results.contains(Boolean.TRUE));
         assertFalse(MMKV.defaultMMKV().contains("phoneNumber"));
+    }
+
+    @Test
+    public void aSchemeTokenTheSdkRefusesEndsInAnError() {
+        List<String> outcome = new ArrayList<>();
+        AlicomFusionBusiness business = new AlicomFusionBusiness();
+        business.initWithToken(activity, "scheme", new AlicomFusionAuthToken());
+        business.setAlicomFusionAuthCallBack(new FusionAuthCallback(business, activity, "template", null,
+                new AuthResultListener() {
+                    @Override
+                    public void onSuccess(String message) {
+                        outcome.add("success");
+                    }
+
+                    @Override
+                    public void onError(String message) {
+                        outcome.add("error");
+                    }
+
+                    @Override
+                    public boolean shouldRetry() {
+                        return false;
+                    }
+
+                    @Override
+                    public boolean onCancel() {
+                        return true;
+                    }
+
+                    @Override
+                    public void onContinue(String accessToken) {
+                        outcome.add("continue");
+                    }
+                }));
+
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(List.of("error"), outcome);
     }
 }
