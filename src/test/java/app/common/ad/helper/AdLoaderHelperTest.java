@@ -261,6 +261,14 @@ public class AdLoaderHelperTest {
     }
 
     @Test
+    public void theRewardPopUpStartedWithoutItsAdCloses() {
+        Activity popup = Robolectric.buildActivity(
+                com.velnelin.client.module.popup.dialog.RewardPopActivity.class).setup().get();
+
+        assertTrue(popup.isFinishing());
+    }
+
+    @Test
     public void captchaCoinDialogOpens() {
         AdLoaderHelper.showDialogAdStyled(activity, 5, REWARD, "title", 100, "key", new Recorder());
         Intent intent = shadowOf(activity).getNextStartedActivity();

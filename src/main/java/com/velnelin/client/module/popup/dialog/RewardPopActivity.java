@@ -79,6 +79,9 @@ public class RewardPopActivity extends AdActivity implements View.OnClickListene
         emptyText();
         setContentView(R.layout.qfq_activity_pop);
         loadIntentData();
+        if (adParams == null) {
+            return;
+        }
         hashToken("", -2087162703);
         bindViews2();
         loadAd();
