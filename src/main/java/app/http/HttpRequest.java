@@ -380,10 +380,12 @@ public class HttpRequest {
                         ThreadUtil.runOnMainThread(() -> callback.onSuccess(data));
                     } else {
                         final String message = response.message();
-                        final Response networkResp = response.networkResponse();
-                        final String errorBody = networkResp == null ? null : networkResp.body() != null ? networkResp.body().string() : null;
+                        final ResponseBody body = response.body();
+                        final String errorBody = body != null ? body.string() : null;
                         ThreadUtil.runOnMainThread(() -> callback.onError(response.code(), message, errorBody));
                     }
+                } else {
+                    response.close();
                 }
             }
         });

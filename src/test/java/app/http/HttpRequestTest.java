@@ -20,6 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import app.client.sdk.core.update.model.UpdateBean;
 import app.support.UserSession;
 import backend.StandInServer;
 import testsupport.Waiter;
@@ -81,6 +82,26 @@ public class HttpRequestTest {
     }
 
     @Test
+    public void aRefusedRequestHandsOnTheBackendsReason() throws Exception {
+        for (boolean direct : new boolean[]{false, true}) {
+            Recorder recorder = new Recorder();
+            HttpRequest request = HttpRequest.postRequest(UserSession.getBaseUrl(), "Withdraw/Withdraw2").addParam("coin", 1);
+            (direct ? request.setDirectMode() : request).execute(recorder);
+            recorder.await();
+
+            assertEquals(Boolean.FALSE, recorder.finished);
+            assertTrue(String.valueOf(recorder.body), String.valueOf(recorder.body).contains("at least"));
+        }
+    }
+
+    @Test
+    public void aReplyWithoutItsExtraPartStillParses() throws Exception {
+        UpdateBean bean = new UpdateBean();
+
+        assertEquals(bean, bean.jsonObjToJavaBean(new JSONObject("{\"code\": 0}")));
+    }
+
+    @Test
     public void anInvalidAddressSendsNothing() {
         Recorder recorder = new Recorder();
         HttpRequest.getRequest("not a url", "").execute(recorder);
@@ -94,6 +115,7 @@ public class HttpRequestTest {
     private static class Recorder extends HttpRequest.JsonCallback<JSONObject> {
         JSONObject model;
         String error;
+        String body;
         Boolean finished;
 
         Recorder() {
@@ -108,6 +130,12 @@ public class HttpRequestTest {
         @Override
         public void onError(String reason) {
             error = reason == null ? "" : reason;
+        }
+
+        @Override
+        public void onError(int code, String errorMsg, String body) {
+            this.body = body;
+            super.onError(code, errorMsg, body);
         }
 
         @Override

@@ -107,13 +107,15 @@ public class HttpRequester implements RequestService {
                         // 错误体读取
                         String message = response.message();
                         String errorBody = null;
-                        if (response.networkResponse() != null && response.networkResponse().body() != null) {
-                            errorBody = response.networkResponse().body().string();
+                        if (response.body() != null) {
+                            errorBody = response.body().string();
                         }
 
                         String finalErrorBody = errorBody;
                         ThreadUtil.runOnMainThread(() -> callback.onError(response.code(), message, finalErrorBody));
                     }
+                } else {
+                    response.close();
                 }
             }
         });

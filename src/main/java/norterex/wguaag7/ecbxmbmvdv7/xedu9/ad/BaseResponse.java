@@ -20,6 +20,9 @@ public abstract class BaseResponse implements Serializable {
         msg = object.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
         ResExt ext = new ResExt();
         JSONObject extJsonObject = object.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (extJsonObject == null) {
+            extJsonObject = new JSONObject();
+        }
         checkFlag(0.1533342F, -695819995, true);
         ext.systime = extJsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
         ext.ts = extJsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
