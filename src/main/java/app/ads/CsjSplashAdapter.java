@@ -263,6 +263,10 @@ public class CsjSplashAdapter extends AdControllerBase implements InterstitialAd
                 }
             }
         });
+        if (container == null) {
+            reportError(FeedErrorCode.SPLASH_CONTAINER_INVISIBLE.getErrorCode(), FeedErrorCode.SPLASH_CONTAINER_INVISIBLE.getMessage(), listener);
+            return;
+        }
         container.post(() -> showSplash(listener));
     }
 

@@ -611,6 +611,7 @@ public class SplashAdManager implements SplashController {
     private void checkRiskStatus() {
         app.client.core.config.ad.AppConfig.RiskIndicator indicator = getRiskIndicator();
         if (indicator == null) {
+            loading = false;
             return;
         }
         stamp("");

@@ -27,6 +27,7 @@ import org.robolectric.android.controller.ActivityController;
 
 import ad.feed.render.BaseAdListener;
 import ad.feed.render.VideoListener;
+import norterex.wguaag7.ecbxmbmvdv7.xedu9.view.PopupAdView;
 import testsupport.StandInAds;
 import vch.qqf.common.ad.listen.IAdCallback;
 import vch.qqf.common.loader.QfqAdLoader;
@@ -316,5 +317,40 @@ public class AdLoaderHelperTest {
         assertEquals(List.of("response:false"), video.events);
         assertEquals(List.of("error"), splash);
         assertFalse(container.getChildCount() > 0);
+    }
+
+    @Test
+    public void aSplashWithoutAContainerReportsAnErrorOnceItsAdLoads() {
+        List<String> events = new ArrayList<>();
+        AdLoaderHelper.loadSplashAd(activity, null, SPLASH, new QfqAdLoader.QfqSplashGoCallback() {
+            @Override
+            public void onAdShow(String code, String type) {
+                events.add("show");
+            }
+
+            @Override
+            public void onClick() {
+            }
+
+            @Override
+            public void onClose() {
+                events.add("close");
+            }
+
+            @Override
+            public void onError() {
+                events.add("error");
+            }
+        });
+        idle();
+
+        assertEquals(List.of("error"), events);
+    }
+
+    @Test
+    public void aPopUpAdWithoutItsCodeStaysHidden() {
+        PopupAdView popup = new PopupAdView(activity, null, "", false);
+
+        assertEquals(View.GONE, popup.getVisibility());
     }
 }

@@ -84,7 +84,7 @@ public class PopupAdView extends FrameLayout {
         this.adCode = adCode;
         this.darkTheme = darkTheme;
         if (DeviceUtils2.isBlank(adCode)) {
-            ((ViewGroup) getParent()).removeView(PopupAdView.this);
+            setVisibility(GONE);
             return;
         }
         updateSize();
@@ -92,7 +92,7 @@ public class PopupAdView extends FrameLayout {
                 .adViewAcceptedSize(adWidth, 0).orientation(orientation).build();
         adInfo = ViewTracker.loadAd(adRequest.getAdCode(), 0);
         if (adInfo == null || DeviceUtils2.isBlank(adInfo.getAdId())) {
-            ((ViewGroup) getParent()).removeView(PopupAdView.this);
+            setVisibility(GONE);
             return;
         }
         if (!DeviceUtils2.isBlank(adInfo.getChannel())) {
@@ -198,7 +198,7 @@ public class PopupAdView extends FrameLayout {
 
         nativeAd = ChannelAdFactory.createAd(adInfo, adRequest, (Activity) context);
         if (nativeAd == null) {
-            ((ViewGroup) getParent()).removeView(PopupAdView.this);
+            setVisibility(GONE);
             return;
         }
         BannerAdProvider.BannerAdListener adListener = new BannerAdProvider.BannerAdListener(){
