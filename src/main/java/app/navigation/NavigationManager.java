@@ -312,7 +312,7 @@ public class NavigationManager {
                     }
 
                     if (config.isSupportPreloading()) {
-                        boolean hidden = selectedIndex != i;
+                        boolean hidden = defaultSelectedHash != System.identityHashCode(config);
                         item.attachFragment(context, hidden);
                     }
                 }

@@ -463,8 +463,12 @@ public class ModuleTabBar extends LinearLayout {
                     if (val != null && !val) {
                         clipTabs = false;
                         ((ViewGroup) getParent()).setClipChildren(false);
-                        setBackgroundColor(Color.parseColor(String.valueOf(map.get(StringDecoder.decode(new byte[]{},
-                                new byte[]{})))));
+                        try {
+                            setBackgroundColor(Color.parseColor(String.valueOf(map.get(StringDecoder.decode(new byte[]{},
+                                    new byte[]{})))));
+                        } catch (IllegalArgumentException e) {
+                            e.printStackTrace();
+                        }
                     }
                 }
             }

@@ -19,6 +19,7 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 
+import com.google.gson.Gson;
 import com.luck.picture.lib.utils.DoubleUtils;
 
 import java.lang.reflect.Field;
@@ -38,6 +39,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import app.ads.view.ModuleTabBar;
 import app.ads2.AdSdkManager;
+import app.client.core.config.ad.AppConfig;
 import app.config3.ConfigCache;
 import app.navigation.NavigationManager;
 import app.reward.UserCenterFragment;
@@ -107,6 +109,28 @@ public class MainScreenTest {
         bar.setData(List.of(main.tabManager.getModuleAt(0), main.tabManager.getModuleAt(1)));
         bar.onWindowFocusChanged(true);
         assertEquals(2, bar.getChildCount());
+    }
+
+    @Test
+    public void aLaterDefaultTabOpensAloneAndABarThatDrawsBeyondItselfKeepsItsColour() throws Exception {
+        start();
+        // the backend's tabs: the second is the default, the first two are made ahead, the first lets the bar
+        // draw beyond itself but gives no colour for it
+        NavigationManager.getInstance().setNavigationList(new Gson().fromJson("{\"defaultIndex\": 1, \"list\": ["
+                + "{\"name\": \"native_home_menu\", \"supportPreloading\": true, \"ext\": {\"\": false}},"
+                + "{\"name\": \"native_face_video\", \"supportPreloading\": true},"
+                + "{\"name\": \"native_user_center\"}]}", AppConfig.BottomNavigationList.class));
+        try {
+            MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+            Waiter.waitFor(() -> false, 300);
+
+            assertEquals(3, main.tabManager.getBottomTabView().getChildCount());
+            List<Fragment> shown = shownPages(main);
+            assertEquals(1, shown.size());
+            assertEquals(VideoMixFragment.class, shown.get(0).getClass());
+        } finally {
+            NavigationManager.getInstance().setNavigationList(null);
+        }
     }
 
     @Test
