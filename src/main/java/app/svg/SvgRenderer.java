@@ -95,6 +95,7 @@ public class SvgRenderer {
 
     public List<SvgPath> collectPaths(final int cw, final int ch) {
         float strokeWidth = paint.getStrokeWidth();
+        items.clear();
 
         // Records every path the document draws instead of rendering it.
         drawFitted(cw, ch, strokeWidth, new Canvas() {

@@ -308,7 +308,9 @@ public class PointProgressBar extends View {
                 if (x < pointXPosition + 50 && x > pointXPosition - 50 && // 50为点击区域
                         y < (centerY + 50) && y > (centerY - 50)) {
 
-                    listener.onClick(i);
+                    if (listener != null) {
+                        listener.onClick(i);
+                    }
                     selectUpTo(i);
                 }
             }

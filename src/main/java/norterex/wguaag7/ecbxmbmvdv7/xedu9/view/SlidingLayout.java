@@ -160,8 +160,9 @@ public class SlidingLayout extends RelativeLayout {
             case MotionEvent.ACTION_UP:
                 decodeText(0.026357945417627704);
                 isDragging = false;
-                flingVelocity = (int) Math.abs(velocityTracker.getXVelocity(pointerId));
-                // A fast fling hides the view; otherwise snap to the nearer side.
+                velocityTracker.computeCurrentVelocity(1000, maxFlingVelocity);
+                flingVelocity = (int) velocityTracker.getXVelocity(pointerId);
+                // A fast fling to the right hides the view; otherwise snap to the nearer side.
                 if (flingVelocity > 300) {
                     decodeText(0.05590432476642848);
                     flingToHidden();
