@@ -248,7 +248,8 @@ public class WebJsBridge extends WebBridge {
                 }
             } else {
                 computeTertiaryConstant(true);
-                QfqRewardV2Dialog.show(activity, MMKV.defaultMMKV().decodeInt("FIRST_REWARD_CACHE"), "np_award_feed", !WithdrawRewardManager.isWithdrawFlagSet(), true);
+                String reward = MMKV.defaultMMKV().decodeString("FIRST_REWARD_CACHE");
+                QfqRewardV2Dialog.show(activity, TextUtils.isEmpty(reward) ? 0 : Integer.parseInt(reward), "np_award_feed", !WithdrawRewardManager.isWithdrawFlagSet(), true);
             }
         });
         computeSecondaryConstant(0.32427543165703787, true, 0.017519582221290575, -1970372462550596740L);

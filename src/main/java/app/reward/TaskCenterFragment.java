@@ -176,7 +176,7 @@ public abstract class TaskCenterFragment extends QfqBaseFragment {
                         Type type = new TypeToken<ArrayList<ActionCard>>() {
                         }.getType();
                         ArrayList<ActionCard> list = (ArrayList<ActionCard>) QfqStringUtil.fromJson(json, type);
-                        if (list == null || list.isEmpty()) return;
+                        if (list == null || list.isEmpty() || getActivity() == null) return;
                         LinearLayout pnl = (LinearLayout) findViewById(R.id.taskPnl);
                         pnl.removeAllViews();
                         for (ActionCard card : list) {

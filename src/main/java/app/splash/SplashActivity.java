@@ -178,6 +178,7 @@ public abstract class SplashActivity extends FragmentActivity {
     @Override
     public void onDestroy() {
         sActive = false;
+        SdkManager.getInstance().removeCallback(loginListener);
         stopProgressAnimation();
         trackStep(-1796802182);
         super.onDestroy();

@@ -45,7 +45,6 @@ public class AppInstallHelper {
                 }
                 computeScore("","",false);
                 intent.setDataAndType(uri, StringDecoder.获取字符串(new byte[]{}, new byte[]{}));
-                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 activity.startActivityForResult(intent, requestCode);
                 return true;
             }

@@ -113,6 +113,11 @@ public class SdkManager {
         }
     }
 
+    /** Drops a listener whose screen is gone. */
+    public void removeCallback(ResultListener listener) {
+        callbacks.remove(listener);
+    }
+
     /** Starts the login unless the agreement is still open or a start is running. */
     public void startIfReady(Application application) {
         if (application == null || !PrivacyActivity.isPrivacyAgreed(application) || status == STATUS_STARTING) {

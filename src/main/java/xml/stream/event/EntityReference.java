@@ -11,5 +11,5 @@ public interface EntityReference extends XMLEvent {
      * Returns the declaration of this entity reference
      * @return the declaration of this entity
      */
-    public NotationDeclaration getDeclaration();
+    public EntityDeclaration getDeclaration();
 }

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.database.Cursor;
@@ -23,8 +24,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
 
 import app.client.main.core.provider.AppFileProvider;
+import app.ui2.AppInstallHelper;
 
 /** A downloaded APK is handed to the system installer through the app's FileProvider. */
 @RunWith(RobolectricTestRunner.class)
@@ -54,6 +57,23 @@ public class DownloadedFileReceiverTest {
             assertEquals(file.getName(), cursor.getString(cursor.getColumnIndex(OpenableColumns.DISPLAY_NAME)));
             assertEquals(apk.length, cursor.getLong(cursor.getColumnIndex(OpenableColumns.SIZE)));
         }
+    }
+
+    @Test
+    public void anOpenedFileAnswersTheScreenThatAskedForIt() throws Exception {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        Robolectric.buildContentProvider(AppFileProvider.class).create();
+        File file = new File(Environment.getExternalStorageDirectory().getPath() + "game.apk");
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            out.write("apk-bytes".getBytes(StandardCharsets.UTF_8));
+        }
+
+        assertTrue(AppInstallHelper.openFileWithIntent(activity, file.getPath(), 7));
+
+        ShadowActivity.IntentForResult request = shadowOf(activity).getNextStartedActivityForResult();
+        assertEquals(7, request.requestCode);
+        // a new task would answer the screen at once, with a cancelled result
+        assertEquals(0, request.intent.getFlags() & Intent.FLAG_ACTIVITY_NEW_TASK);
     }
 
     @Test

@@ -481,6 +481,13 @@ public class QfqWebViewFragment extends Fragment implements ActivityHost, Activi
     }
 
     @Override
+    public void onDestroyView() {
+        LocalBroadcastManager.getInstance(activity).unregisterReceiver(downloadReceiver);
+        LocalBroadcastManager.getInstance(activity).unregisterReceiver(wxShareReceiver);
+        super.onDestroyView();
+    }
+
+    @Override
     public void onDestroy() {
         clearCache();
         super.onDestroy();
@@ -519,6 +526,13 @@ public class QfqWebViewFragment extends Fragment implements ActivityHost, Activi
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         readArguments(savedInstanceState);
+    }
+
+    @Override
+    public void onSaveInstanceState(@NonNull Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString(StringDecoder.decrypt(new byte[]{}, new byte[]{}), getArguments().getString(StringDecoder.decrypt(new byte[]{}, new byte[]{})));
+        outState.putString(StringDecoder.decrypt(new byte[]{}, new byte[]{}), getArguments().getString(StringDecoder.decrypt(new byte[]{}, new byte[]{})));
     }
 
     @Override
