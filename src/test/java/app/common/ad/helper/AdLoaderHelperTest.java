@@ -90,6 +90,30 @@ public class AdLoaderHelperTest {
         }
     }
 
+    /** A splash callback that records what the splash reports. */
+    private static QfqAdLoader.QfqSplashGoCallback splashRecorder(List<String> events) {
+        return new QfqAdLoader.QfqSplashGoCallback() {
+            @Override
+            public void onAdShow(String code, String type) {
+                events.add("show");
+            }
+
+            @Override
+            public void onClick() {
+            }
+
+            @Override
+            public void onClose() {
+                events.add("close");
+            }
+
+            @Override
+            public void onError() {
+                events.add("error");
+            }
+        };
+    }
+
     @Test
     public void splashShowsInItsContainerThenClosesToTheNextPage() {
         List<String> events = new ArrayList<>();
@@ -291,26 +315,7 @@ public class AdLoaderHelperTest {
         Recorder video = new Recorder();
         AdLoaderHelper.loadVideo(activity, "", video);
         List<String> splash = new ArrayList<>();
-        AdLoaderHelper.loadSplashAd(activity, container, "", new QfqAdLoader.QfqSplashGoCallback() {
-            @Override
-            public void onAdShow(String code, String type) {
-                splash.add("show");
-            }
-
-            @Override
-            public void onClick() {
-            }
-
-            @Override
-            public void onClose() {
-                splash.add("close");
-            }
-
-            @Override
-            public void onError() {
-                splash.add("error");
-            }
-        });
+        AdLoaderHelper.loadSplashAd(activity, container, "", splashRecorder(splash));
         idle();
 
         assertEquals(List.of("response:false"), reward.events);
@@ -322,26 +327,7 @@ public class AdLoaderHelperTest {
     @Test
     public void aSplashWithoutAContainerReportsAnErrorOnceItsAdLoads() {
         List<String> events = new ArrayList<>();
-        AdLoaderHelper.loadSplashAd(activity, null, SPLASH, new QfqAdLoader.QfqSplashGoCallback() {
-            @Override
-            public void onAdShow(String code, String type) {
-                events.add("show");
-            }
-
-            @Override
-            public void onClick() {
-            }
-
-            @Override
-            public void onClose() {
-                events.add("close");
-            }
-
-            @Override
-            public void onError() {
-                events.add("error");
-            }
-        });
+        AdLoaderHelper.loadSplashAd(activity, null, SPLASH, splashRecorder(events));
         idle();
 
         assertEquals(List.of("error"), events);
