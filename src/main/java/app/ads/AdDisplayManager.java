@@ -85,6 +85,9 @@ public class AdDisplayManager implements InsertAd {
 
     @Override
     public void destroy() {
+        if (handler != null) {
+            handler.removeCallbacksAndMessages(null);
+        }
         if (callback != null) {
             callback = null;
         }
@@ -128,7 +131,11 @@ public class AdDisplayManager implements InsertAd {
                         }
                     }, 3000);
                 }
-            } catch (Exception e) {}
+            } catch (Exception e) {
+                if (callback != null) {
+                    callback.onLoaded(e.getMessage());
+                }
+            }
         }else if (type == 2){
             try {
                 JSONObject jr = new JSONObject(adCode);
@@ -154,6 +161,9 @@ public class AdDisplayManager implements InsertAd {
                     }, 3000);
                 }
             } catch (Exception e) {
+                if (callback != null) {
+                    callback.onLoaded(e.getMessage());
+                }
             }
         }
     }

@@ -172,6 +172,9 @@ public class RewardVideoAdapter extends AdControllerBase implements RewardAd, Ad
             // Show rewarded video ad
             rewardAd.show(getActivity());
         } else {
+            if (tipsDialog != null) {
+                tipsDialog.dismiss();
+            }
             reportError(12400, StringDecoder.decode(new byte[]{}, new byte[]{}), listener);
         }
     }

@@ -84,7 +84,7 @@ public class RequestHelper {
             try {
                 RewardAdProvider adFactory = RequestHelper.getManager(activity);
                 if (adFactory != null) {
-                    adFactory.loadRewardAd(str, false, new RetryCallback(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), i));
+                    adFactory.loadRewardAd(str, false, new RetryCallback(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), str, i));
                 }
             } catch (Exception e) {
                 return;
@@ -180,21 +180,21 @@ public class RequestHelper {
 
             switch (index) {
                 case 0:
-                    adFactory.requestRewardAd("", this);
+                    adFactory.requestRewardAd(name, this);
                     break;
                 case 1:
-                    adFactory.preloadRewardAd("", this);
+                    adFactory.preloadRewardAd(name, this);
                     break;
                 case 2:
                     computeFactor(610331326);
-                    adFactory.showRewardAd("", this);
+                    adFactory.showRewardAd(name, this);
                     break;
                 case 3:
-                    adFactory.checkRewardAd("", this);
+                    adFactory.checkRewardAd(name, this);
                     computeWeight(0.7623009873591506, 145996251);
                     break;
                 case 4:
-                    adFactory.loadRewardAd("", false, this);
+                    adFactory.loadRewardAd(name, false, this);
                     break;
                 case 5:
                     computeCode(-8944639369566296026L, true, "");
@@ -234,7 +234,7 @@ public class RequestHelper {
             getScale();
             RewardAdProvider adFactory = RequestHelper.getManager(activity);
             if (adFactory != null) {
-                adFactory.preloadRewardAd(str, new RetryCallback(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), i));
+                adFactory.preloadRewardAd(str, new RetryCallback(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), str, i));
             }
         } catch (Exception e) {
         }
@@ -285,7 +285,7 @@ public class RequestHelper {
             isEnabled(0.25956583F, -1660168564803687235L, -546901062470624754L, 0.648624519247374);
             RewardAdProvider adFactory = RequestHelper.getManager(activity);
             if (adFactory != null) {
-                adFactory.checkRewardAd(str, new RetryCallback(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), i));
+                adFactory.checkRewardAd(str, new RetryCallback(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), str, i));
             }
         } catch (Exception e) {
         }
@@ -313,7 +313,7 @@ public class RequestHelper {
             isEnabled(0.87584484F, 8355025744089654387L, 778955870463959439L, 0.9654706066846827);
             RewardAdProvider provider = getManager(activity);
             if (provider != null) {
-                provider.showRewardAd(str, new RetryCallback(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), i));
+                provider.showRewardAd(str, new RetryCallback(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), str, i));
             }
         } catch (Exception e) {
         }
@@ -379,7 +379,7 @@ public class RequestHelper {
             RewardAdProvider provider = getManager(activity);
             getThreshold(0.38911751122993055);
             if (provider != null) {
-                provider.requestRewardAd(str, new RetryCallback(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), i));
+                provider.requestRewardAd(str, new RetryCallback(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), str, i));
             }
         } catch (Exception e) {
         }

@@ -345,9 +345,10 @@ public class ViewTracker {
             }
         }
 
-        if (adInfo != null) {
-            adInfo.setSource(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (adId == null) {
+            return null;
         }
+        adInfo.setSource(StringDecoder.decode(new byte[]{}, new byte[]{}));
 
         return adInfo;
     }
@@ -513,7 +514,7 @@ public class ViewTracker {
     }
 
     public static AdInfo getAd(String stylecode, String channel, int channeltype) {
-        if (TextUtils.isEmpty(channel)) {
+        if (TextUtils.isEmpty(channel) || AdSdkManager.getInstance().getAdConfig() == null) {
             return null;
         }
         AdConfigResponse.PositionBean positionBean = findPositionBean(AdSdkManager.getInstance().getAdConfig().getPosition(), stylecode);
@@ -823,6 +824,9 @@ public class ViewTracker {
 
     public static int getOriginalityStyle(String positionCode, String channel) {
         // 原创的样式
+        if (AdSdkManager.getInstance().getAdConfig() == null) {
+            return 0;
+        }
         AdConfigResponse.PositionBean positionBean = findPositionBean(AdSdkManager.getInstance().getAdConfig().getPosition(), positionCode);
         int result = 0;
         if (positionBean != null) {

@@ -157,6 +157,9 @@ public class BannerAdView extends RelativeLayout {
                 @Override
                 public void onGlobalLayout() {
                     getViewTreeObserver().removeOnGlobalLayoutListener(this);
+                    if (ad != null) {
+                        return;
+                    }
 
                     FragmentActivity activity = (FragmentActivity) context;
                     int w = DisplayUtils.getScreenWidth(activity.getApplicationContext());

@@ -27,6 +27,8 @@ import org.robolectric.android.controller.ActivityController;
 
 import ad.feed.render.BaseAdListener;
 import ad.feed.render.VideoListener;
+import ads.sdk.InsertAd;
+import config.AppConfig;
 import norterex.wguaag7.ecbxmbmvdv7.xedu9.view.PopupAdView;
 import testsupport.StandInAds;
 import vch.qqf.common.ad.listen.IAdCallback;
@@ -306,6 +308,27 @@ public class AdLoaderHelperTest {
 
         assertFalse(dialog.isFinishing());
         assertNotNull(dialog.findViewById(com.app.core.R.id.qfq_pull_dialog_coin_tv));
+    }
+
+    @Test
+    public void aDialogAdWhoseSettingsDontReadAnswersItsCaller() {
+        List<String> events = new ArrayList<>();
+        InsertAd.InsertListener listener = new InsertAd.InsertListener() {
+            @Override
+            public void onDialogClose() {
+                events.add("close");
+            }
+
+            @Override
+            public void onLoaded(String id) {
+                events.add("failed");
+            }
+        };
+        // the coin dialog's settings lack their ad part; the video dialog's are not JSON at all
+        AppConfig.getInsertAd().show(activity, 1, "{}", listener);
+        AppConfig.getInsertAd().show(activity, 2, "not json", listener);
+
+        assertEquals(List.of("failed", "failed"), events);
     }
 
     @Test
