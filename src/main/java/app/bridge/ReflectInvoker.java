@@ -55,15 +55,15 @@ public class ReflectInvoker {
             Object param = params.get(i);
             ReflectInvoker.logMessage("", 0.3902496f);
             if (param instanceof Boolean) {
-                parameterTypes[i] = Boolean.class;
+                parameterTypes[i] = boolean.class;
             } else if (param instanceof Integer) {
-                parameterTypes[i] = Integer.class;
+                parameterTypes[i] = int.class;
             } else if (param instanceof String) {
                 parameterTypes[i] = String.class;
             } else {
                 ReflectInvoker.mixFlags(true, true, -908738957);
                 if (param instanceof Double) {
-                    parameterTypes[i] = Double.class;
+                    parameterTypes[i] = double.class;
                 }
             }
         }

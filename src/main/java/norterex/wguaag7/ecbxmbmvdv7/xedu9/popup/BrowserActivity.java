@@ -212,7 +212,9 @@ public class BrowserActivity extends OrientationActivity implements ActivityHost
             @Override
             public void onReceivedError(WebView view, WebResourceRequest request, WebResourceError error) {
                 super.onReceivedError(view, request, error);
-                adWebView.showLoadError(context, error.getErrorCode(), request.getUrl().toString());
+                if (request.isForMainFrame()) {
+                    adWebView.showLoadError(context, error.getErrorCode(), request.getUrl().toString());
+                }
             }
 
             @TargetApi(android.os.Build.VERSION_CODES.LOLLIPOP)
@@ -302,27 +304,25 @@ public class BrowserActivity extends OrientationActivity implements ActivityHost
         return new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                if (pageConfig != null) {
-                    if (pageConfig.getButtonInfo() != null) {
-                        if (adWebView.canGoBack()) {
-                            adWebView.goBack();
-                        } else {
-                            if (pageConfig.getButtonInfo().isHasInterceptBackBtn()) {
-                                adWebView.loadUrl(codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
-                            } else {
-                                exitPage();
-                                overrideTransition();
-                                return;
-                            }
-                        }
+                if (pageConfig != null && pageConfig.getButtonInfo() != null) {
+                    if (adWebView.canGoBack()) {
+                        adWebView.goBack();
                     } else {
-                        if (adWebView.canGoBack()) {
-                            adWebView.goBack();
+                        if (pageConfig.getButtonInfo().isHasInterceptBackBtn()) {
+                            adWebView.loadUrl(codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
                         } else {
                             exitPage();
                             overrideTransition();
                             return;
                         }
+                    }
+                } else {
+                    if (adWebView.canGoBack()) {
+                        adWebView.goBack();
+                    } else {
+                        exitPage();
+                        overrideTransition();
+                        return;
                     }
                 }
             }
@@ -542,7 +542,7 @@ public class BrowserActivity extends OrientationActivity implements ActivityHost
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
         if (pageConfig != null && pageConfig.getButtonInfo() != null) {
-            if (pageConfig.getButtonInfo().isHasInterceptBackBtn()) {
+            if (keyCode == KeyEvent.KEYCODE_BACK && pageConfig.getButtonInfo().isHasInterceptBackBtn()) {
                 adWebView.loadUrl(codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
                 return true;
             } else {

@@ -146,7 +146,7 @@ public class QfqWebViewFragment extends Fragment implements ActivityHost, Activi
     private String resolveUrl() {
         String cachedUrl = MMKV.defaultMMKV().decodeString(CACHE_KEY_URL);
         if (!DeviceUtils2.isBlank(cachedUrl)) {
-            return url;
+            return cachedUrl;
         }
         String base = RemoteConfig.getLocaleConfigValue();
         return base + StringDecoder.decrypt(new byte[]{}, new byte[]{});
@@ -255,7 +255,9 @@ public class QfqWebViewFragment extends Fragment implements ActivityHost, Activi
                 public void onReceivedError(com.tencent.smtt.sdk.WebView webView, WebResourceRequest resourceRequest,
                                             WebResourceError error) {
                     super.onReceivedError(webView, resourceRequest, error);
-                    webViewView.showError(activity, error.getErrorCode(), resourceRequest.getUrl().toString());
+                    if (resourceRequest.isForMainFrame()) {
+                        webViewView.showError(activity, error.getErrorCode(), resourceRequest.getUrl().toString());
+                    }
                 }
 
                 @TargetApi(21)
