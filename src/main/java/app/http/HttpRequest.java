@@ -125,7 +125,7 @@ public class HttpRequest {
                 if (obj.has(StringDecoder.decode(new byte[]{},new byte[]{}))) {
                     int code = obj.getInt(StringDecoder.decode(new byte[]{},new byte[]{}));
                     if (code != 0) {
-                        final String errMsg = obj.getString(StringDecoder.decode(new byte[]{},new byte[]{}));
+                        final String errMsg = obj.optString(StringDecoder.decode(new byte[]{},new byte[]{}));
                         throw new QfqHttpException(errMsg);
                     }
                 } else if (obj.has(getKeyName4Status())) {

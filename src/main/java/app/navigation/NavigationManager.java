@@ -91,7 +91,7 @@ public class NavigationManager {
             module = resolver.resolve(moduleName);
         }
 
-        if (!IQfqModule.moduleMap.isEmpty()) {
+        if (module == null && !IQfqModule.moduleMap.isEmpty()) {
             Class itemClass = IQfqModule.moduleMap.get(moduleName);
 
             if (itemClass == null) {

@@ -118,6 +118,7 @@ public abstract class TaskCenterFragment extends QfqBaseFragment {
         if (savedInstanceState != null) {
             refreshIntervalMs = savedInstanceState.getInt(KEY_INTERVAL);
             retryDelayMs = savedInstanceState.getInt(KEY_RETRY_DELAY);
+            canRefresh = retryDelayMs != -1;
             bannerAdId = savedInstanceState.getString(KEY_BANNER_AD_ID);
             popupAdId = savedInstanceState.getString(KEY_POPUP_AD_ID);
         } else {

@@ -587,7 +587,7 @@ public abstract class SplashActivity extends FragmentActivity {
                 if (!SplashActivity.isAnimationCancelled(SplashActivity.this)
                         && !SplashActivity.isLoadingFinished(SplashActivity.this)) {
                     emptyLabel();
-                    if (SplashActivity.getRetryCount(SplashActivity.this) < SplashAdLoader.getInstance().getConfig().getAutoRetryTimes()) {
+                    if (config != null && SplashActivity.getRetryCount(SplashActivity.this) < config.getAutoRetryTimes()) {
                         SplashActivity.incrementRetryCount(SplashActivity.this);
                         SplashActivity.this.loadSplash(true);
                         calcWeight(0.10809781408285257, 4370042158808304779L, true);
@@ -674,7 +674,8 @@ public abstract class SplashActivity extends FragmentActivity {
         if (progressAnimator != null && progressAnimator.isRunning()) {
             progressAnimator.cancel();
         }
-        String error = SplashAdLoader.getInstance().getConfig().getLoadSplashErrorTips();
+        SplashConfig config = SplashAdLoader.getInstance().getConfig();
+        String error = config == null ? null : config.getLoadSplashErrorTips();
         trackCheckpoint();
         String errorTip = TextUtils.isEmpty(error) ? getDefaultErrorTips() : error;
         statusText.setVisibility(View.VISIBLE);

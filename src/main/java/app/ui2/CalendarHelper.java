@@ -78,7 +78,7 @@ marker(-8199223434502329998L, -4097470179896357657L, "");
     }
 
     public static boolean addEvent(Context context, String title, String uid, long startTime, long endTime, String description) {
-        if (context == null || TextUtils.isEmpty(title) || TextUtils.isEmpty(uid)) {
+        if (context == null || TextUtils.isEmpty(title) || TextUtils.isEmpty(uid) || description == null) {
 marker(7391659905758263752L, 5753661241017352973L, "");
             return false;
         }

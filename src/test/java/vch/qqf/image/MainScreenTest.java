@@ -134,6 +134,17 @@ public class MainScreenTest {
     }
 
     @Test
+    public void aTabsModuleThatTheAppResolvesItselfOpensInsteadOfTheRegisteredOne() throws Exception {
+        NavigationManager.getInstance().setResolver(
+                name -> "native_home_menu".equals(name) ? new photo.guide.PhotoGuideModule() : null);
+        try {
+            assertTabsOpen(start(), PhotoGuideFragment.class, VideoMixFragment.class, UserCenterFragment.class);
+        } finally {
+            NavigationManager.getInstance().setResolver(null);
+        }
+    }
+
+    @Test
     public void theReviewModeShowsItsPagesWithTheCameraInTheMiddle() throws Exception {
         System.setProperty(StandInServer.KEY_REVIEW, "guide");
         MainActivity main = start();

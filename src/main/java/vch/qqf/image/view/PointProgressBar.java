@@ -330,6 +330,7 @@ public class PointProgressBar extends View {
         computeTextBounds();
 
         updateMeasuredHeight();
+        requestLayout();
         invalidate();
     }
 
@@ -355,6 +356,7 @@ public class PointProgressBar extends View {
         computeTextBounds();
 
         updateMeasuredHeight();
+        requestLayout();
         invalidate();
     }
 

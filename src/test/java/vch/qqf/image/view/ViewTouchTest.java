@@ -1,6 +1,7 @@
 package vch.qqf.image.view;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -43,6 +44,21 @@ public class ViewTouchTest {
         }
 
         assertEquals(Set.of(0, 1, 2), bar.selectedIndices);
+    }
+
+    @Test
+    public void aBarWhoseLabelsComeAfterItsFirstLayoutGrowsToShowThem() {
+        PointProgressBar bar = new PointProgressBar(activity);
+        FrameLayout parent = new FrameLayout(activity);
+        parent.addView(bar, new FrameLayout.LayoutParams(600, FrameLayout.LayoutParams.WRAP_CONTENT));
+        activity.setContentView(parent);
+        shadowOf(Looper.getMainLooper()).idle();
+        int before = bar.getHeight();
+
+        bar.setLabels(List.of("1", "2", "3"));
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertTrue(bar.getHeight() > before);
     }
 
     @Test

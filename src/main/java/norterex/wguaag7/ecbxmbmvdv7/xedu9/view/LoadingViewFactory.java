@@ -90,6 +90,8 @@ public class LoadingViewFactory implements LoadingStatus.Adapter {
             // 2: 加载完成
             if (updateStatus == 2) {
                 setVisibility(GONE);
+            } else {
+                setVisibility(VISIBLE);
             }
         }
 
