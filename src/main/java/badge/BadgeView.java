@@ -30,7 +30,8 @@ public class BadgeView extends AppCompatImageView {
     }
 
     /**
-     * Shows the badge over {@code target}'s top end corner (inside it when it is a layout).
+     * Shows the badge inside {@code target}'s top end corner; the target is a layout (a tab's view), else
+     * nothing is shown.
      */
     public void attachTo(View target) {
         detach();

@@ -43,7 +43,15 @@ public class ViewTracker {
      */
     public void download(String url, String name, boolean isImage, OnResultCallbackListener<String> listener) {
         release();
-        disposable = Observable.fromCallable(() -> save(url, name, isImage))
+        disposable = Observable.<String>create(emitter -> {
+                    try {
+                        emitter.onNext(save(url, name, isImage));
+                        emitter.onComplete();
+                    } catch (Exception e) {
+                        // a download that release() has cancelled has no one left to tell
+                        emitter.tryOnError(e);
+                    }
+                })
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(path -> {
@@ -87,6 +95,10 @@ public class ViewTracker {
                     out.write(buffer, 0, n);
                 }
             }
+        } catch (Exception e) {
+            // a failed or cancelled download leaves no entry in the album
+            resolver.delete(uri, null, null);
+            throw e;
         }
         return FileUtil.getPathFromUri(context, uri);
     }
